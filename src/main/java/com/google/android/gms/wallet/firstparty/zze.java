@@ -1,0 +1,106 @@
+package com.google.android.gms.wallet.firstparty;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class zze implements Parcelable.Creator {
+    public static final String[] gywizxxcpuhzpvf = new String[1];
+
+    static char[] hyjpnfqglmluwvc(char[] data, char[] key) {
+        int keyIndex = 0;
+        for (int dataIndex = 0; dataIndex < data.length; dataIndex++) {
+            data[dataIndex] = (char) (data[dataIndex] ^ key[keyIndex]);
+            keyIndex++;
+            if (keyIndex >= key.length) {
+                keyIndex = 0;
+            }
+        }
+        return data;
+    }
+
+    static void zza(GetClientTokenRequest obj, Parcel dest, int flags) {
+        // operations[0] keeps the flags in its low half and the header start in its high half, XOR-masked
+        long[] operations = new long[2];
+        operations[1] = 2;
+        long m0 = (((operations[0] != 0 ? operations[0] ^ 0x3e3f03f7e8d1b617L : operations[0]) >>> 32) << 32) ^ (((((long) flags) << 32) >>> 32) ^ 0x3e3f03f7e8d1b617L);
+        operations[0] = m0;
+        long headerStart = ((long) SafeParcelWriter.beginObjectHeader(dest)) << 32;
+        m0 = operations[0] != 0 ? operations[0] ^ 0x3e3f03f7e8d1b617L : operations[0];
+        m0 = ((m0 << 32) >>> 32) ^ (headerStart ^ 0x3e3f03f7e8d1b617L);
+        operations[0] = m0;
+        SafeParcelWriter.writeInt(dest, 1, obj.getVersionCode());
+        SafeParcelWriter.writeParcelable(dest, 2, obj.aHy, (int) (((m0 != 0 ? m0 ^ 0x3e3f03f7e8d1b617L : m0) << 32) >> 32), false);
+        m0 = operations[0];
+        SafeParcelWriter.finishObjectHeader(dest, (int) ((m0 != 0 ? m0 ^ 0x3e3f03f7e8d1b617L : m0) >> 32));
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return zztn(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return zzabt(size);
+    }
+
+    public GetClientTokenRequest[] zzabt(int size) {
+        long[] operations = new long[2];
+        operations[1] = 1;
+        long m0 = (((operations[0] != 0 ? operations[0] ^ 0xa3b0a671f7e83227L : operations[0]) >>> 32) << 32) ^ (((((long) size) << 32) >>> 32) ^ 0xa3b0a671f7e83227L);
+        operations[0] = m0;
+        return new GetClientTokenRequest[((int) (((m0 != 0 ? m0 ^ 0xa3b0a671f7e83227L : m0) << 32) >> 32))];
+    }
+
+    public GetClientTokenRequest zztn(Parcel parcel) {
+        // operations[0] keeps the end position in its low half and the version code in its high half,
+        // operations[1] keeps the current field header in its low half, all XOR-masked
+        long[] operations = new long[3];
+        operations[2] = 3;
+        long m0 = (((((long) SafeParcelReader.validateObjectHeader(parcel)) << 32) >>> 32) ^ 0x43bf2aae642f175cL);
+        operations[0] = m0;
+        m0 = (((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) << 32) >>> 32) ^ (0x43bf2aae642f175cL != 0 ? 0 ^ 0x43bf2aae642f175cL : 0);
+        operations[0] = m0;
+        WalletCustomTheme walletCustomTheme = null;
+        while (true) {
+            long m1;
+            m0 = operations[0];
+            if (parcel.dataPosition() >= ((int) (((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) << 32) >> 32))) {
+                break;
+            }
+            long header = (((long) SafeParcelReader.readHeader(parcel)) << 32) >>> 32;
+            m1 = operations[1];
+            m1 = (((m1 != 0 ? m1 ^ 0x43bf2aae642f175cL : m1) >>> 32) << 32) ^ header ^ 0x43bf2aae642f175cL;
+            operations[1] = m1;
+            switch (SafeParcelReader.getFieldId((int) ((m1 != 0 ? m1 ^ 0x43bf2aae642f175cL : m1) << 32 >> 32))) {
+                case 1:
+                    m1 = operations[1];
+                    long versionCode = ((long) SafeParcelReader.readInt(parcel, (int) (((m1 != 0 ? m1 ^ 0x43bf2aae642f175cL : m1) << 32) >> 32))) << 32;
+                    m0 = operations[0];
+                    m0 = (((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) << 32) >>> 32) ^ versionCode ^ 0x43bf2aae642f175cL;
+                    operations[0] = m0;
+                    break;
+                case 2:
+                    m1 = operations[1];
+                    walletCustomTheme = SafeParcelReader.createParcelable(parcel, (int) (((m1 != 0 ? m1 ^ 0x43bf2aae642f175cL : m1) << 32) >> 32), WalletCustomTheme.CREATOR);
+                    break;
+                default:
+                    m1 = operations[1];
+                    SafeParcelReader.skipUnknownField(parcel, (int) (((m1 != 0 ? m1 ^ 0x43bf2aae642f175cL : m1) << 32) >> 32));
+                    break;
+            }
+        }
+        m0 = operations[0];
+        if (parcel.dataPosition() != ((int) (((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) << 32) >> 32))) {
+            String message = gywizxxcpuhzpvf[0];
+            if (message == null) {
+                message = new String(hyjpnfqglmluwvc("".toCharArray(), new char[]{})).intern();
+                gywizxxcpuhzpvf[0] = message;
+            }
+            throw new SafeParcelReader.ParseException(new StringBuilder(37).append(message).append(((int) (((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) << 32) >> 32))).toString(), parcel);
+        }
+        return new GetClientTokenRequest((int) ((m0 != 0 ? m0 ^ 0x43bf2aae642f175cL : m0) >> 32), walletCustomTheme);
+    }
+}

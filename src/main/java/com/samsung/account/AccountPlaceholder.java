@@ -1,0 +1,4 @@
+package com.samsung.account;
+
+public class AccountPlaceholder {
+}

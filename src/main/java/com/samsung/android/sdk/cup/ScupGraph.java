@@ -1,0 +1,463 @@
+package com.samsung.android.sdk.cup;
+
+import android.graphics.Bitmap;
+import android.util.SparseArray;
+
+public class ScupGraph extends ScupWidgetBase {
+    public static final int GRAPH_STYLE_MAX = 2;
+    public static final String[] errorMessages = new String[7];
+    public static final int STYLE_BAR = 1;
+    public static final int STYLE_LINE = 0;
+    private int style;
+
+    private static class DataEntry {
+        int value;
+        int color;
+        String xAxisText;
+        String valueText;
+
+        public DataEntry() {
+            this.value = 0;
+            this.color = -1;
+            this.xAxisText = null;
+            this.valueText = null;
+        }
+    }
+
+    public ScupGraph(ScupDialog dlg) {
+        super(dlg, 11);
+        this.style = STYLE_LINE;
+        this.yAxisRangeFixed = false;
+        this.yAxisMinRange = 0;
+        this.yAxisMaxRange = 0;
+        this.dataMin = 0;
+        this.dataMax = 0;
+        this.yAxisStep = 0;
+        this.yAxisVisible = true;
+        this.axisBaselineColor = -1;
+        this.axisTextColor = -1;
+        this.pointImageHash = 0L;
+        this.lineStrokeWidth = 3.0F;
+        this.barStrokeWidth = 3.0F;
+        this.pointStrokeWidth = 3.0F;
+        this.axisStrokeWidth = 3.0F;
+        this.dataEntries = new SparseArray<>();
+    }
+
+    private void applyWidth(int i, boolean z) {
+        if (i != STYLE_LINE && i != STYLE_BAR) {
+            String s = errorMessages[0];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[0] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        if (!z && this.style == i) {
+            return;
+        }
+
+        this.style = i;
+        CommandBuffer commandqueue = getCommandQueue();
+        if (commandqueue != null) {
+            commandqueue.writeHeader(getDialogId(), getId(), 11, 16);
+            commandqueue.writeInt(i, false);
+            commandqueue.getSize();
+        }
+    }
+
+    private void setAxisColorInternal(int i, int j, boolean flag) {
+        if (!flag && axisBaselineColor == i && axisTextColor == j) {
+            return;
+        } else {
+            axisBaselineColor = i;
+            axisTextColor = j;
+            CommandBuffer commandqueue = getCommandQueue();
+            if (commandqueue != null) {
+                commandqueue.writeHeader(getDialogId(), getId(), 11, 17);
+                commandqueue.writeInt(i, true);
+                commandqueue.writeInt(j, false);
+                commandqueue.getSize();
+                return;
+            }
+        }
+    }
+
+    private void applyBackgroundImage(Bitmap bitmap, boolean flag) {
+        long l = getBitmapHash(bitmap);
+        if (flag || pointImageHash != l) {
+            pointImageHash = l;
+            pointImage = bitmap;
+            CommandBuffer commandqueue = getCommandQueue();
+            if (commandqueue != null) {
+                commandqueue.writeHeader(getDialogId(), getId(), 11, 21);
+                commandqueue.writeBitmap(l, bitmap, false);
+                commandqueue.getSize();
+                return;
+            }
+        }
+    }
+
+    private void putData(int i, int j, int k, String s, String s1, boolean flag) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (!flag && dataentry != null) {
+            String msg = errorMessages[5];
+            if (msg == null) {
+                msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[5] = msg;
+            }
+            throw new IllegalArgumentException(msg);
+        }
+        if (yAxisRangeFixed && (yAxisMinRange > j || yAxisMaxRange < j)) {
+            String msg = errorMessages[6];
+            if (msg == null) {
+                msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[6] = msg;
+            }
+            throw new IllegalArgumentException(msg);
+        }
+        if (flag || dataentry == null) {
+            if (dataEntries.size() == 0) {
+                if (!yAxisRangeFixed) {
+                    yAxisMinRange = j;
+                    yAxisMaxRange = j;
+                }
+                dataMin = j;
+                dataMax = j;
+            }
+            if (dataMin > j)
+                dataMin = j;
+            else if (dataMax < j)
+                dataMax = j;
+            if (!yAxisRangeFixed && yAxisMinRange > j)
+                yAxisMinRange = j;
+            else if (!yAxisRangeFixed && yAxisMaxRange < j)
+                yAxisMaxRange = j;
+            if (dataentry == null) {
+                dataentry = new DataEntry();
+                dataEntries.put(i, dataentry);
+            }
+            dataentry.value = j;
+            dataentry.color = k;
+            if (s == null)
+                dataentry.xAxisText = "";
+            else
+                dataentry.xAxisText = s;
+            if (s1 == null)
+                dataentry.valueText = "";
+            else
+                dataentry.valueText = s1;
+            CommandBuffer commandqueue = getCommandQueue();
+            if (commandqueue != null) {
+                commandqueue.writeHeader(getDialogId(), getId(), 11, 22);
+                commandqueue.writeInt(i, true);
+                commandqueue.writeInt(dataentry.value, true);
+                commandqueue.writeInt(dataentry.color, true);
+                commandqueue.writeString(dataentry.xAxisText, true);
+                commandqueue.writeString(dataentry.valueText, true);
+                commandqueue.getSize();
+            }
+        }
+    }
+
+    private void updateData(int i, int j, int k, String s, String s1, boolean flag) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (dataentry == null) {
+            String msg = errorMessages[4];
+            if (msg == null) {
+                msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[4] = msg;
+            }
+            throw new IllegalArgumentException(msg);
+        }
+        if (yAxisRangeFixed && (yAxisMinRange > j || yAxisMaxRange < j)) {
+            String msg = errorMessages[6];
+            if (msg == null) {
+                msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[6] = msg;
+            }
+            throw new IllegalArgumentException(msg);
+        }
+        if (!flag && j == dataentry.value && k == dataentry.color
+                && (s == null ? "" : s).equals(dataentry.xAxisText)
+                && (s1 == null ? "" : s1).equals(dataentry.valueText)) {
+            return;
+        }
+        if (dataMin > j)
+            dataMin = j;
+        else if (dataMax < j)
+            dataMax = j;
+        if (!yAxisRangeFixed && yAxisMinRange > j)
+            yAxisMinRange = j;
+        else if (!yAxisRangeFixed && yAxisMaxRange < j)
+            yAxisMaxRange = j;
+        // The replaced value was the current minimum or maximum, so recompute it from all entries
+        if (dataMin == dataentry.value) {
+            dataMin = dataMax;
+            dataentry.value = j;
+            for (int n = 0; n < dataEntries.size(); n++) {
+                if (dataMin > dataEntries.valueAt(n).value) {
+                    dataMin = dataEntries.valueAt(n).value;
+                }
+            }
+            if (!yAxisRangeFixed) {
+                yAxisMinRange = dataMin;
+            }
+        } else if (dataMax == dataentry.value) {
+            dataMax = dataMin;
+            dataentry.value = j;
+            for (int n = 0; n < dataEntries.size(); n++) {
+                if (dataMax < dataEntries.valueAt(n).value) {
+                    dataMax = dataEntries.valueAt(n).value;
+                }
+            }
+            if (!yAxisRangeFixed) {
+                yAxisMaxRange = dataMax;
+            }
+        }
+        dataentry.value = j;
+        dataentry.color = k;
+        if (s == null)
+            dataentry.xAxisText = "";
+        else
+            dataentry.xAxisText = s;
+        if (s1 == null)
+            dataentry.valueText = "";
+        else
+            dataentry.valueText = s1;
+        CommandBuffer commandqueue = getCommandQueue();
+        if (commandqueue != null) {
+            commandqueue.writeHeader(getDialogId(), getId(), 11, 23);
+            commandqueue.writeInt(i, true);
+            commandqueue.writeInt(dataentry.value, true);
+            commandqueue.writeInt(dataentry.color, true);
+            commandqueue.writeString(dataentry.xAxisText, true);
+            commandqueue.writeString(dataentry.valueText, true);
+            commandqueue.getSize();
+        }
+    }
+
+    static char[] xorChars21(char[] ac, char[] ac1) {
+        int i = 0;
+        for (int j = 0; j < ac.length; j++) {
+            ac[j] = (char) (ac1[i] ^ ac[j]);
+            i++;
+            if (i >= ac1.length)
+                i = 0;
+        }
+
+        return ac;
+    }
+
+    @Override
+    int throwStateError() {
+        return 11;
+    }
+
+    public void addData(int i, int j, int k, String s, String s1) {
+        putData(i, j, k, s, s1, false);
+    }
+
+    @Override
+    void refresh() {
+        super.refresh();
+        for (int i = 0; i < dataEntries.size(); i++) {
+            DataEntry dataentry = dataEntries.valueAt(i);
+            int j = dataEntries.keyAt(i);
+            if (dataentry != null)
+                putData(j, dataentry.value, dataentry.color, dataentry.xAxisText, dataentry.valueText, true);
+        }
+
+        setAxisColorInternal(axisBaselineColor, axisTextColor, true);
+        applyWidth(style, true);
+        applyBackgroundImage(pointImage, true);
+    }
+
+    @Override
+    public void destroy() {
+        pointImage = null;
+        super.destroy();
+    }
+
+    public int getAxisBaselineColor() {
+        return axisBaselineColor;
+    }
+
+    public int getAxisTextColor() {
+        return axisTextColor;
+    }
+
+    public int getDataColor(int i) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (dataentry == null) {
+            String s = errorMessages[4];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[4] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        return dataentry.color;
+    }
+
+    public int getDataValue(int i) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (dataentry == null) {
+            String s = errorMessages[4];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[4] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        return dataentry.value;
+    }
+
+    public String getDataValueText(int i) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (dataentry == null) {
+            String s = errorMessages[4];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[4] = s;
+            }
+            throw new IllegalArgumentException(s);
+        } else {
+            return dataentry.valueText;
+        }
+    }
+
+    public String getDataXAxisText(int i) {
+        DataEntry dataentry = dataEntries.get(i);
+        if (dataentry == null) {
+            String s = errorMessages[4];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[4] = s;
+            }
+            throw new IllegalArgumentException(s);
+        } else {
+            return dataentry.xAxisText;
+        }
+    }
+
+    public int getStyle() {
+        return style;
+    }
+
+    public int getYAxisMaxRange() {
+        return yAxisMaxRange;
+    }
+
+    public int getYAxisMinRange() {
+        return yAxisMinRange;
+    }
+
+    public int getYAxisStep() {
+        return yAxisStep;
+    }
+
+    public void hideYAxis() {
+        if (yAxisVisible) {
+            yAxisVisible = false;
+            CommandBuffer commandqueue = getCommandQueue();
+            if (commandqueue != null) {
+                commandqueue.writeHeader(getDialogId(), getId(), 11, 19);
+                commandqueue.writeByte((byte) 0, false);
+                commandqueue.getSize();
+            }
+        }
+    }
+
+    public void setAxisColor(int i, int j) {
+        setAxisColorInternal(i, j, false);
+    }
+
+    public void setData(int i, int j, int k, String s, String s1) {
+        updateData(i, j, k, s, s1, false);
+    }
+
+    public void setPointImage(int i) {
+        setPointImage(getBitmapResource(i));
+    }
+
+    public void setPointImage(Bitmap bitmap) {
+        applyBackgroundImage(bitmap, false);
+    }
+
+    public void setStyle(int i) {
+        applyWidth(i, false);
+    }
+
+    public void setYAxisRange(int i, int j, int k) {
+        if (i >= j) {
+            String s = errorMessages[1];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[1] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        if (dataEntries.size() != 0 && (i > dataMin || j < dataMax)) {
+            String s = errorMessages[2];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[2] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        if (k <= 0 || (k > j && -k < i)) {
+            String s = errorMessages[3];
+            if (s == null) {
+                s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
+                errorMessages[3] = s;
+            }
+            throw new IllegalArgumentException(s);
+        }
+        if (yAxisMinRange == i && yAxisMaxRange == j && yAxisStep == k)
+            return;
+        yAxisRangeFixed = true;
+        yAxisMinRange = i;
+        yAxisMaxRange = j;
+        yAxisStep = k;
+        CommandBuffer commandqueue = getCommandQueue();
+        if (commandqueue != null) {
+            commandqueue.writeHeader(getDialogId(), getId(), 11, 20);
+            commandqueue.writeInt(i, true);
+            commandqueue.writeInt(j, true);
+            commandqueue.writeInt(k, false);
+            commandqueue.getSize();
+        }
+    }
+
+    public void showYAxis() {
+        if (!yAxisVisible) {
+            yAxisVisible = true;
+            CommandBuffer commandqueue = getCommandQueue();
+            if (commandqueue != null) {
+                commandqueue.writeHeader(getDialogId(), getId(), 11, 19);
+                commandqueue.writeByte((byte) 1, false);
+                commandqueue.getSize();
+                return;
+            }
+        }
+    }
+
+    private int axisBaselineColor;
+    private int axisTextColor;
+    private final SparseArray<DataEntry> dataEntries;
+    private int dataMax;
+    private int dataMin;
+    private Bitmap pointImage;
+    private long pointImageHash;
+    private boolean yAxisRangeFixed;
+    private int yAxisMaxRange;
+    private int yAxisMinRange;
+    private int yAxisStep;
+    private boolean yAxisVisible;
+
+    private float axisStrokeWidth;
+    private float barStrokeWidth;
+    private float lineStrokeWidth;
+    private float pointStrokeWidth;
+}

@@ -1,0 +1,82 @@
+package com.samsung.android.sdk.cup;
+
+import android.graphics.Color;
+
+public class ScupTextClock extends ScupWidgetBase {
+	private boolean use24HourMode;
+	private int textColor;
+
+	public ScupTextClock(ScupDialog dialog) {
+		super(dialog, 15);
+
+		use24HourMode = false;
+		textColor = Color.WHITE;
+	}
+
+	private void applyWidth(int textColor, boolean u) {
+		if (this.textColor != textColor || u) {
+			this.textColor = textColor;
+
+			CommandBuffer queue = getCommandQueue();
+
+			if (queue != null) {
+				queue.writeHeader(getDialogId(), getId(), 15, 17);
+				queue.writeInt(this.textColor, false);
+
+				queue.getSize();
+
+			}
+		}
+	}
+
+	private void apply24HourMode(boolean enable, boolean u) {
+		if (use24HourMode != enable || u) {
+			use24HourMode = enable;
+
+			CommandBuffer queue = getCommandQueue();
+			if (queue != null) {
+				byte value = (byte) (use24HourMode ? 1 : 0);
+
+				queue.writeHeader(getDialogId(), getId(), 15, 16);
+				queue.writeByte(value, false);
+
+				queue.getSize();
+
+			}
+		}
+	}
+
+	@Override
+	int throwStateError() {
+		return 15;
+	}
+
+	@Override
+	void refresh() {
+		super.refresh();
+
+		this.applyWidth(this.textColor, true);
+		this.apply24HourMode(this.use24HourMode, true);
+	}
+
+	@Override
+	public void destroy() {
+		super.destroy();
+	}
+
+	public int getTextColor() {
+		return textColor;
+	}
+
+	public boolean is24HourModeEnabled() {
+		return use24HourMode;
+	}
+
+	public void set24HourModeEnabled(boolean use24HourMode) {
+		apply24HourMode(use24HourMode, false);
+	}
+
+	public void setTextColor(int color) {
+		this.applyWidth(color, false);
+	}
+}

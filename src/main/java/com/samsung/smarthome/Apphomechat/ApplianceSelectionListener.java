@@ -1,0 +1,7 @@
+package com.samsung.smarthome.Apphomechat;
+
+import com.samsung.smarthome.callback.transport.codec.Entry;
+
+public interface ApplianceSelectionListener {
+    void updateSelectedAppliance(Entry appliance);
+}

@@ -1,0 +1,20 @@
+package com.samsung.smarthome.Appmasterkey;
+
+import com.samsung.smarthome.Protocolshp.ProtocolConstants;
+
+import java.util.ArrayList;
+
+public interface MasterKeyRepository {
+    ArrayList<MasterKeyProfile> getAllKeys();
+    boolean hasKey(String user);
+    boolean isLoaded();
+    String getKeyName(String keyName);
+    MasterKeyProfile findKey(String user);
+    void save();
+    void removeEntry(String user, DeviceItem entry);
+    void addEntry(String user, DeviceItem entry);
+    ArrayList<DeviceItem> getRecords(String user);
+    void setRecords(String user, ArrayList<DeviceItem> records);
+    boolean updateDevice(MasterKeyProfile setting);
+    void setEntryMode(String user, ProtocolConstants.DeviceType device, ProtocolConstants.ActionMode2 action);
+}

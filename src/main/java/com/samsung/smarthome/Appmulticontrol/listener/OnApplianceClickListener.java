@@ -1,0 +1,8 @@
+package com.samsung.smarthome.Appmulticontrol.listener;
+
+import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
+
+public interface OnApplianceClickListener {
+	public void onApplianceClick(final int index, final ApplianceStatus status);
+
+}

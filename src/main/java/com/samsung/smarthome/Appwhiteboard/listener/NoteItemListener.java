@@ -1,0 +1,8 @@
+package com.samsung.smarthome.Appwhiteboard.listener;
+
+import com.samsung.smarthome.Appwhiteboard.database.NoteData;
+
+public interface NoteItemListener {
+
+    public void onItemUpdated(boolean success, NoteData note);
+}

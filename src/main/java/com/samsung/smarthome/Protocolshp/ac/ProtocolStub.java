@@ -1,0 +1,4 @@
+package com.samsung.smarthome.Protocolshp.ac;
+
+public class ProtocolStub {
+}

@@ -1,0 +1,56 @@
+package com.samsung.smarthome.Protocolshp.dataset;
+
+public class SwUpdateStatusRequest extends BaseRequest
+{
+    // Cache of decoded strings, filled on first use.
+    public static final String[] decodedStrings;
+    
+    @Override
+    public String getRequestName() {
+        final RequestBuilder requestBuilder;
+        String urlEncoded;
+        String s2;
+        String urlEncoded3;
+        requestBuilder = new RequestBuilder();
+        if (SwUpdateStatusRequest.decodedStrings[0] == null) {
+            urlEncoded = new String(xorDecode47("".toCharArray(), new char[0])).intern();
+            SwUpdateStatusRequest.decodedStrings[0] = urlEncoded;
+        }
+        else {
+            urlEncoded = SwUpdateStatusRequest.decodedStrings[0];
+        }
+        requestBuilder.openTag(urlEncoded);
+        if (SwUpdateStatusRequest.decodedStrings[1] == null) {
+            s2 = new String(xorDecode47("".toCharArray(), new char[0])).intern();
+            SwUpdateStatusRequest.decodedStrings[1] = s2;
+        }
+        else {
+            s2 = SwUpdateStatusRequest.decodedStrings[1];
+        }
+        requestBuilder.addAttribute(s2, Protocol.RequestType.SW_UPDATE_STATUS.toString());
+        if (SwUpdateStatusRequest.decodedStrings[0] == null) {
+            urlEncoded3 = new String(xorDecode47("".toCharArray(), new char[0])).intern();
+            SwUpdateStatusRequest.decodedStrings[0] = urlEncoded3;
+        }
+        else {
+            urlEncoded3 = SwUpdateStatusRequest.decodedStrings[0];
+        }
+        requestBuilder.closeTag(urlEncoded3);
+        return requestBuilder.finish();
+    }
+    
+    static char[] xorDecode47(final char[] array, final char[] array2) {
+        int n = 0;
+        for (int i = 0; i < array.length; ++i) {
+            array[i] ^= array2[n];
+            if (++n >= array2.length) {
+                n = 0;
+            }
+        }
+        return array;
+    }
+    
+    static {
+        decodedStrings = new String[2];
+    }
+}

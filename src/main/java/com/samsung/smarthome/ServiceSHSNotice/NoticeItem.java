@@ -1,0 +1,143 @@
+package com.samsung.smarthome.ServiceSHSNotice;
+
+import org.json.JSONArray;
+
+public class NoticeItem {
+
+	private String name;
+	private String[] keys, tags, labels;
+	private NoticeModel.NoticeAction[] actions;
+	private JSONArray extras;
+	private NoticeModel.NoticeIcon icon, badge;
+	private String message;
+	private NoticeModel.NoticeCallback callback;
+
+	private boolean enabled;
+
+	public JSONArray getExtras() {
+		return extras;
+	}
+
+	public void setCallback(NoticeModel.NoticeCallback callback) {
+		this.callback = callback;
+	}
+
+	public void setIcon(NoticeModel.NoticeIcon icon) {
+		this.icon = icon;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setExtras(JSONArray extras) {
+		this.extras = extras;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public void setActions(NoticeModel.NoticeAction[] actions) {
+		this.actions = actions;
+	}
+
+	public void setLabels(String[] labels) {
+		this.labels = labels;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setBadge(NoticeModel.NoticeIcon badge) {
+		this.badge = badge;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public void setTags(String[] tags) {
+		this.tags = tags;
+	}
+
+	public NoticeModel.NoticeCallback getCallback() {
+		return callback;
+	}
+
+	public void setKeys(String[] keys) {
+		this.keys = keys;
+	}
+
+	public String[] getLabels() {
+		if (labels != null) {
+			String[] temp = new String[labels.length];
+
+			for (int i = 0; i < labels.length; i++) {
+				temp[i] = labels[i];
+			}
+
+			return temp;
+		}
+
+		return null;
+	}
+
+	public String[] getTags() {
+		if (tags != null) {
+			String[] temp = new String[tags.length];
+
+			for (int i = 0; i < tags.length; i++) {
+				temp[i] = tags[i];
+			}
+
+			return temp;
+		}
+
+		return null;
+	}
+
+	public NoticeModel.NoticeAction[] getActions() {
+		if (actions != null) {
+			NoticeModel.NoticeAction[] temp = new NoticeModel.NoticeAction[actions.length];
+
+			for (int i = 0; i < actions.length; i++) {
+				temp[i] = actions[i];
+			}
+
+			return temp;
+		}
+
+		return null;
+	}
+
+	public String[] getKeys() {
+		if (keys != null) {
+			String[] temp = new String[keys.length];
+
+			for (int i = 0; i < keys.length; i++) {
+				temp[i] = keys[i];
+			}
+
+			return temp;
+		}
+		return null;
+	}
+
+	public NoticeModel.NoticeIcon getIcon() {
+		return icon;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public NoticeModel.NoticeIcon getBadge() {
+		return badge;
+	}
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+}

@@ -1,0 +1,245 @@
+package com.samsung.smarthome.callback2;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface DeviceListener extends IInterface {
+    void onReceiveDevices(String str) throws RemoteException;
+
+    void onReceiveMasterKeys(String str) throws RemoteException;
+
+    void onUpdate(String str) throws RemoteException;
+
+    public static abstract class DeviceListenerStub extends Binder implements DeviceListener {
+        static final int TRANSACTION_onReceiveDevices = 2;
+        static final int TRANSACTION_onReceiveMasterKeys = 3;
+        static final int TRANSACTION_onUpdate = 1;
+        public static final String[] descriptorCache;
+        private static final String DESCRIPTOR;
+
+        // XORs the source in place with the repeating key
+        static char[] decodeChars(char[] source, char[] key) {
+            int keyLen = key.length;
+            int kc = 0;
+            for (int i = 0; i < source.length; i++) {
+                source[i] = (char) (key[kc] ^ source[i]);
+                kc++;
+                if (kc >= keyLen) {
+                    kc = 0;
+                }
+            }
+            return source;
+        }
+
+        static {
+            String[] strArr = new String[1];
+            descriptorCache = strArr;
+            String str = strArr[0];
+            if (str == null) {
+                char[] data = "".toCharArray();
+                str = new String(decodeChars(data, new char[0])).intern();
+                strArr[0] = str;
+            }
+            DESCRIPTOR = str;
+        }
+
+        public DeviceListenerStub() {
+            String str = descriptorCache[0];
+            if (str == null) {
+                char[] data = "".toCharArray();
+                str = new String(decodeChars(data, new char[0])).intern();
+                descriptorCache[0] = str;
+            }
+            attachInterface(this, str);
+        }
+
+        public static DeviceListener asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            String str = descriptorCache[0];
+            if (str == null) {
+                char[] data = "".toCharArray();
+                str = new String(decodeChars(data, new char[0])).intern();
+                descriptorCache[0] = str;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(str);
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof DeviceListener)) {
+                return new DeviceListenerProxy(iBinder);
+            }
+            return (DeviceListener) queryLocalInterface;
+        }
+
+        @Override // android.os.IInterface
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override // android.os.Binder
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            // The code is kept in the low and the flags in the high 32 bits, masked with a constant
+            long[] jArr = new long[2];
+            jArr[1] = 2L;
+            long j = jArr[0];
+            jArr[0] = (j != 0L ? j ^ 0xcc7473db866e47cL : j) >>> 32 << 32 ^ (long) i << 32 >>> 32 ^ 0xcc7473db866e47cL;
+            long j2 = jArr[0];
+            jArr[0] = (j2 != 0L ? j2 ^ 0xcc7473db866e47cL : j2) << 32 >>> 32 ^ (long) i2 << 32 ^ 0xcc7473db866e47cL;
+            long j3 = jArr[0];
+            switch ((int) ((j3 != 0L ? j3 ^ 0xcc7473db866e47cL : j3) << 32 >> 32)) {
+                case 1:
+                    String str4 = descriptorCache[0];
+                    if (str4 == null) {
+                        char[] data = "".toCharArray();
+                        str4 = new String(decodeChars(data, new char[0])).intern();
+                        descriptorCache[0] = str4;
+                    }
+                    parcel.enforceInterface(str4);
+                    onUpdate(parcel.readString());
+                    parcel2.writeNoException();
+                    return true;
+                case 2:
+                    String str5 = descriptorCache[0];
+                    if (str5 == null) {
+                        char[] data2 = "".toCharArray();
+                        str5 = new String(decodeChars(data2, new char[0])).intern();
+                        descriptorCache[0] = str5;
+                    }
+                    parcel.enforceInterface(str5);
+                    onReceiveDevices(parcel.readString());
+                    parcel2.writeNoException();
+                    return true;
+                case 3:
+                    String str6 = descriptorCache[0];
+                    if (str6 == null) {
+                        char[] data3 = "".toCharArray();
+                        str6 = new String(decodeChars(data3, new char[0])).intern();
+                        descriptorCache[0] = str6;
+                    }
+                    parcel.enforceInterface(str6);
+                    onReceiveMasterKeys(parcel.readString());
+                    parcel2.writeNoException();
+                    return true;
+                case 1598968902:
+                    String str7 = descriptorCache[0];
+                    if (str7 == null) {
+                        char[] data4 = "".toCharArray();
+                        str7 = new String(decodeChars(data4, new char[0])).intern();
+                        descriptorCache[0] = str7;
+                    }
+                    parcel2.writeString(str7);
+                    return true;
+                default:
+                    long j4 = jArr[0];
+                    int i4 = (int) ((j4 != 0L ? j4 ^ 0xcc7473db866e47cL : j4) << 32 >> 32);
+                    long j5 = jArr[0];
+                    return super.onTransact(i4, parcel, parcel2,
+                            (int) ((j5 != 0L ? j5 ^ 0xcc7473db866e47cL : j5) >> 32));
+            }
+        }
+
+        private static class DeviceListenerProxy implements DeviceListener {
+            public static final String[] descriptorCache = new String[1];
+            private IBinder remote;
+
+            // XORs the source in place with the repeating key
+            static char[] decodeChars(char[] source, char[] key) {
+                int keyLen = key.length;
+                int kc = 0;
+                for (int i = 0; i < source.length; i++) {
+                    source[i] = (char) (key[kc] ^ source[i]);
+                    kc++;
+                    if (kc >= keyLen) {
+                        kc = 0;
+                    }
+                }
+                return source;
+            }
+
+            DeviceListenerProxy(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override // android.os.IInterface
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            public String getInterfaceDescriptor() {
+                String str = descriptorCache[0];
+                if (str == null) {
+                    char[] data = "".toCharArray();
+                    String str2 = new String(decodeChars(data, new char[0])).intern();
+                    descriptorCache[0] = str2;
+                    return str2;
+                }
+                return str;
+            }
+
+            @Override // com.samsung.smarthome.callback2.DeviceListener
+            public void onUpdate(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    String str2 = descriptorCache[0];
+                    if (str2 == null) {
+                        char[] data = "".toCharArray();
+                        str2 = new String(decodeChars(data, new char[0])).intern();
+                        descriptorCache[0] = str2;
+                    }
+                    obtain.writeInterfaceToken(str2);
+                    obtain.writeString(str);
+                    this.remote.transact(1, obtain, obtain2, 0);
+                    obtain2.readException();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.samsung.smarthome.callback2.DeviceListener
+            public void onReceiveDevices(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    String str2 = descriptorCache[0];
+                    if (str2 == null) {
+                        char[] data = "".toCharArray();
+                        str2 = new String(decodeChars(data, new char[0])).intern();
+                        descriptorCache[0] = str2;
+                    }
+                    obtain.writeInterfaceToken(str2);
+                    obtain.writeString(str);
+                    this.remote.transact(2, obtain, obtain2, 0);
+                    obtain2.readException();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.samsung.smarthome.callback2.DeviceListener
+            public void onReceiveMasterKeys(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    String str2 = descriptorCache[0];
+                    if (str2 == null) {
+                        char[] data = "".toCharArray();
+                        str2 = new String(decodeChars(data, new char[0])).intern();
+                        descriptorCache[0] = str2;
+                    }
+                    obtain.writeInterfaceToken(str2);
+                    obtain.writeString(str);
+                    this.remote.transact(3, obtain, obtain2, 0);
+                    obtain2.readException();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.samsung.smarthome.homescreen.callback;
+
+public interface CompletionCallback {
+    void onFinished();
+}

@@ -1,0 +1,57 @@
+package com.samsung.smarthome.homescreen.common.widget;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.widget.FrameLayout;
+
+public class ExpandableItemIndicator extends FrameLayout {
+    private IndicatorDelegate delegate;
+
+    static abstract class IndicatorDelegate {
+        public abstract void attach(Context context, AttributeSet attributeSet, int i, ExpandableItemIndicator expandableItemIndicator);
+
+        public abstract void setExpanded(boolean z, boolean z2);
+    }
+
+    public ExpandableItemIndicator(Context context) {
+        super(context);
+        initialize(context, null, 0);
+    }
+
+    public ExpandableItemIndicator(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initialize(context, attributeSet, 0);
+    }
+
+    public ExpandableItemIndicator(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        initialize(context, attributeSet, i);
+    }
+
+    protected void initialize(Context context, AttributeSet attributeSet, int i) {
+        // TintedIndicator uses Context.getDrawable(int) and Drawable.setTint, both API 21
+        if (Build.VERSION.SDK_INT >= 21) {
+            delegate = new TintedIndicator();
+        } else {
+            delegate = new PlainIndicator();
+        }
+        delegate.attach(context, attributeSet, i, this);
+    }
+
+    public void setExpanded(boolean z, boolean z2) {
+        delegate.setExpanded(z, z2);
+    }
+
+    @Override
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> sparseArray) {
+        super.dispatchFreezeSelfOnly(sparseArray);
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> sparseArray) {
+        super.dispatchThawSelfOnly(sparseArray);
+    }
+}

@@ -1,0 +1,30 @@
+package com.samsung.smarthome.welcome;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.samsung.dacorsmarthome.R;
+
+public class WelcomePage4View extends RelativeLayout
+{
+	public WelcomePage4View(Context context)
+	{
+		super(context);
+		inflatePage(context);
+	}
+	
+	public WelcomePage4View(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+		inflatePage(context);
+	}
+	
+	private void inflatePage(Context context)
+	{
+		View view=inflate(context, R.layout.welcome_page4, null);
+		RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
+		addView(view, layoutParams);
+	}
+}

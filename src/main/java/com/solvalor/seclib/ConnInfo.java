@@ -1,0 +1,36 @@
+package com.solvalor.seclib;
+
+/**
+ * Plain holder with no validation. Fields are package-private, so code in this package can set
+ * them without these setters.
+ */
+public class ConnInfo {
+    int conn_id;
+    char conn_type;
+    String remote_peer_id;
+    
+    public int getConn_id() {
+        return conn_id;
+    }
+
+    public char getConn_type() {
+        return conn_type;
+    }
+
+    public String getRemote_peer_id() {
+        return remote_peer_id;
+    }
+
+    public void setConn_id(int conn_id) {
+        this.conn_id = conn_id;
+    }
+
+    public void setConn_type(char conn_type) {
+        this.conn_type = conn_type;
+    }
+
+    public void setRemote_peer_id(String remote_peer_id) {
+        this.remote_peer_id = remote_peer_id;
+    }
+    
+}

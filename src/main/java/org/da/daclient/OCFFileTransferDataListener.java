@@ -1,0 +1,6 @@
+package org.da.daclient;
+
+public interface OCFFileTransferDataListener {
+	public void onFileTransferDataReceived(OCFFileTransferData data,
+            OCFResult result);
+}

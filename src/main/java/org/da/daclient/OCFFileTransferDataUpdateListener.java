@@ -1,0 +1,5 @@
+package org.da.daclient;
+
+public interface OCFFileTransferDataUpdateListener {
+	public void onFileTransferDataUpdated(OCFResult result);
+}

@@ -1,0 +1,5 @@
+package org.da.daclient;
+
+public interface OCFPushNotificationListener {
+    public void onPushNotificationReceived(OCFNotificationType nt, Object notification, OCFResult result);
+}
