@@ -1,5 +1,8 @@
 package com.nimbusds.jose.proc;
 
+import com.nimbusds.jose.crypto.factories.DefaultJWEDecrypterFactory;
+import com.nimbusds.jose.crypto.factories.DefaultJWSVerifierFactory;
+
 public abstract class BaseJOSEProcessor<C extends SecurityContext> {
     private JWEDecrypterFactory jweDecrypterFactory = new DefaultJWEDecrypterFactory();
     private JWEKeySelector<C> jweKeySelector;
