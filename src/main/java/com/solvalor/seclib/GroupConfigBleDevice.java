@@ -553,4 +553,13 @@ public final class GroupConfigBleDevice {
         }
         return str;
     }
+
+    public static String washerDeviceType() {
+        String str = OCFOvenRemoteCtrlDataHttpProtocolParams.runWithIgnorableProperties[6219];
+        if (str == null) {
+            str = new String("".toCharArray()).intern();
+            OCFOvenRemoteCtrlDataHttpProtocolParams.runWithIgnorableProperties[6219] = str;
+        }
+        return str;
+    }
 }

@@ -91,7 +91,7 @@ class CupClient extends CommandBuffer{
 		return result;
 	}
 	
-	IcupIPCCallback.Stub callback = new IcupIPCCallback.Stub() {
+	IcupIPCCallback.CallbackStub callback = new IcupIPCCallback.CallbackStub() {
 		
 		@Override
 		public ScupMessage exchangeData(ScupMessage msg) throws RemoteException {

@@ -6,10 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.samsung.android.sdk.a_2;
-import com.samsung.android.sdk.b_2;
+import com.samsung.android.sdk.SdkCapabilities;
+import com.samsung.android.sdk.SdkException;
 
-public class Scup implements a_2
+public class Scup implements SdkCapabilities
 {
 
     public static final String[] $stringCache = new String[24];
@@ -68,12 +68,12 @@ public class Scup implements a_2
     }
 
     @Override
-    public void initialize(Context context) throws b_2
+    public void initialize(Context context) throws SdkException
     {
         initialize(context, false);
     }
 
-    public void initialize(Context context, boolean useNative64) throws b_2
+    public void initialize(Context context, boolean useNative64) throws SdkException
     {
         String value = $stringCache[1];
         if(value == null) $stringCache[1] = value = new String(decodeChars("".toCharArray(), new char[]{})).intern();
@@ -97,7 +97,7 @@ public class Scup implements a_2
                 (0 != brand.compareToIgnoreCase($stringCache[5] == null ? $stringCache[5] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[5]) &&
                         0 != manufacturer.compareToIgnoreCase($stringCache[5])))
         {
-            throw new b_2($stringCache[4] == null ? $stringCache[4] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[4], 0);
+            throw new SdkException($stringCache[4] == null ? $stringCache[4] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[4], 0);
         }
 
         PackageManager pm = context.getPackageManager();
@@ -122,13 +122,13 @@ public class Scup implements a_2
                     if(null == packageInfo || null == packageInfo.signatures)
                     {
                         android.util.Log.d(logTag, $stringCache[7] == null ? $stringCache[7] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[7]);
-                        throw new b_2($stringCache[8] == null ? $stringCache[8] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[8], 2);
+                        throw new SdkException($stringCache[8] == null ? $stringCache[8] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[8], 2);
                     }
                 }
                 catch(PackageManager.NameNotFoundException e)
                 {
                     android.util.Log.d(logTag, $stringCache[9] == null ? $stringCache[9] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[9]);
-                    throw new b_2($stringCache[10] == null ? $stringCache[10] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[10], 2);
+                    throw new SdkException($stringCache[10] == null ? $stringCache[10] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[10], 2);
                 }
 
                 if(packageInfo.signatures.length > 0 && packageInfo.signatures[0].hashCode() == -1283921572)
@@ -150,7 +150,7 @@ public class Scup implements a_2
                     if((int) ((cHash[0] != 0L ? cHash[0] ^ 0xc9dd63cd4c4900abL : cHash[0]) >> 32) <= 1045)
                     {
                         android.util.Log.d(logTag, $stringCache[13] == null ? $stringCache[13] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[13]);
-                        throw new b_2($stringCache[14] == null ? $stringCache[14] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[14], 3);
+                        throw new SdkException($stringCache[14] == null ? $stringCache[14] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[14], 3);
                     }
 
                     // mark the package as found
@@ -192,7 +192,7 @@ public class Scup implements a_2
 
                 android.util.Log.d(logTag, $stringCache[11] == null ? $stringCache[11] = new String(decodeChars("".toCharArray(), new char[]{}))
                         .intern() : $stringCache[11]);
-                throw new b_2($stringCache[12] == null ? $stringCache[12] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[12], 2);
+                throw new SdkException($stringCache[12] == null ? $stringCache[12] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[12], 2);
             }
         }
 
@@ -202,12 +202,12 @@ public class Scup implements a_2
             {
                 pm.getPackageInfo($stringCache[21] == null ? $stringCache[21] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[21], 0);
                 android.util.Log.d(logTag, $stringCache[13] == null ? $stringCache[13] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[13]);
-                throw new b_2($stringCache[14] == null ? $stringCache[14] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[14], 3);
+                throw new SdkException($stringCache[14] == null ? $stringCache[14] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[14], 3);
             }
             catch(PackageManager.NameNotFoundException e)
             {
                 android.util.Log.d(logTag, $stringCache[22] == null ? $stringCache[22] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[22]);
-                throw new b_2($stringCache[23] == null ? $stringCache[23] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[23], 2);
+                throw new SdkException($stringCache[23] == null ? $stringCache[23] = new String(decodeChars("".toCharArray(), new char[]{})).intern() : $stringCache[23], 2);
             }
         }
 

@@ -70,7 +70,7 @@ public class ScupDevice {
 		this.context = context;
 
 		this.session = ScupSessionFactory.getSession(this.context);
-		this.session.setStateListener(this.connectionCallback);
+		this.session.setSecondaryStateListener(this.connectionCallback);
 
 		this.listener = listener;
 

@@ -84,7 +84,7 @@ public class ScupGraph extends ScupWidgetBase {
     }
 
     private void applyBackgroundImage(Bitmap bitmap, boolean flag) {
-        long l = getBitmapHash(bitmap);
+        long l = registerBitmap(bitmap);
         if (flag || pointImageHash != l) {
             pointImageHash = l;
             pointImage = bitmap;

@@ -47,12 +47,12 @@ public class ScupLabel extends ScupWidgetBase {
         this.alignment = 240;
         this.iconHash = 0L;
         this.singleLineMode = false;
-        if(this.getVersion() < 2) {
-            this.applyLegacyDefaults();
+        if(this.getProtocolVersion() < 2) {
+            this.refreshMargins();
         }
 
         this.applySingleLineMode(true, true);
-        super.setMode(0);
+        super.storeBackgroundColor(0);
     }
 
     public void setAlignment(int alignment) {
@@ -60,7 +60,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setText(int resId) {
-        String resourceText = this.getResourceString(resId);
+        String resourceText = this.getStringResource(resId);
         this.setText(resourceText);
     }
 
@@ -73,7 +73,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setIcon(int resId) {
-        Bitmap resourceBitmap = this.getResourceBitmap(resId);
+        Bitmap resourceBitmap = this.getBitmapResource(resId);
         this.setIcon(resourceBitmap);
     }
 
@@ -155,16 +155,16 @@ public class ScupLabel extends ScupWidgetBase {
 
     public void setTapListener(ScupLabel.TapListener listener) {
         this.tapListener = listener;
-        CommandBuffer commandBuffer = this.getCommandBuffer();
+        CommandBuffer commandBuffer = this.getCommandQueue();
         if(commandBuffer != null) {
-            commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 25);
+            commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 25);
             int listenerHash = 0;
             if(listener != null) {
                 listenerHash = listener.hashCode();
             }
 
-            commandBuffer.write(listenerHash, false);
-            commandBuffer.send();
+            commandBuffer.writeInt(listenerHash, false);
+            commandBuffer.getSize();
         }
 
     }
@@ -453,25 +453,25 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     @Override
-    void applyLegacyDefaults() {
-        super.applyLegacyDefaults();
-        CommandBuffer commandBuffer = this.getCommandBuffer();
+    void refreshMargins() {
+        super.refreshMargins();
+        CommandBuffer commandBuffer = this.getCommandQueue();
         if(commandBuffer != null) {
             if(this.paddingLeft != 0.0F || this.paddingTop != 0.0F || this.paddingRight != 0.0F || this.paddingBottom != 0.0F) {
-                commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 26);
-                commandBuffer.write(this.toLegacyUnits(this.paddingLeft), true);
-                commandBuffer.write(this.toLegacyUnits(this.paddingTop), true);
-                commandBuffer.write(this.toLegacyUnits(this.paddingRight), true);
-                commandBuffer.write(this.toLegacyUnits(this.paddingBottom), false);
-                commandBuffer.send();
+                commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 26);
+                commandBuffer.writeFloat(this.convertFloat(this.paddingLeft), true);
+                commandBuffer.writeFloat(this.convertFloat(this.paddingTop), true);
+                commandBuffer.writeFloat(this.convertFloat(this.paddingRight), true);
+                commandBuffer.writeFloat(this.convertFloat(this.paddingBottom), false);
+                commandBuffer.getSize();
             }
         }
 
     }
 
     @Override
-    void resendAttributes() {
-        super.resendAttributes();
+    void refresh() {
+        super.refresh();
         this.applyText(this.text, true);
         this.applyBackgroundImage(this.icon, true);
         this.applyWidth(this.alignment, true);
@@ -493,23 +493,23 @@ public class ScupLabel extends ScupWidgetBase {
                     this.paddingTop = top;
                     this.paddingRight = right;
                     this.paddingBottom = bottom;
-                    CommandBuffer commandBuffer = this.getCommandBuffer();
+                    CommandBuffer commandBuffer = this.getCommandQueue();
                     if(commandBuffer != null) {
-                        if(this.getVersion() < 2) {
-                            commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 26);
-                            commandBuffer.write(this.toLegacyUnits(this.paddingLeft), true);
-                            commandBuffer.write(this.toLegacyUnits(this.paddingTop), true);
-                            commandBuffer.write(this.toLegacyUnits(this.paddingRight), true);
-                            commandBuffer.write(this.toLegacyUnits(this.paddingBottom), false);
+                        if(this.getProtocolVersion() < 2) {
+                            commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 26);
+                            commandBuffer.writeFloat(this.convertFloat(this.paddingLeft), true);
+                            commandBuffer.writeFloat(this.convertFloat(this.paddingTop), true);
+                            commandBuffer.writeFloat(this.convertFloat(this.paddingRight), true);
+                            commandBuffer.writeFloat(this.convertFloat(this.paddingBottom), false);
                         } else {
-                            commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 30);
-                            commandBuffer.write(this.paddingLeft, true);
-                            commandBuffer.write(this.paddingTop, true);
-                            commandBuffer.write(this.paddingRight, true);
-                            commandBuffer.write(this.paddingBottom, false);
+                            commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 30);
+                            commandBuffer.writeFloat(this.paddingLeft, true);
+                            commandBuffer.writeFloat(this.paddingTop, true);
+                            commandBuffer.writeFloat(this.paddingRight, true);
+                            commandBuffer.writeFloat(this.paddingBottom, false);
                         }
 
-                        commandBuffer.send();
+                        commandBuffer.getSize();
                     }
 
                 }
@@ -543,17 +543,17 @@ public class ScupLabel extends ScupWidgetBase {
         if(!(size <= 0.0F) && !(size > 70.0F)) {
             if(force || this.textSize != size) {
                 this.textSize = size;
-                CommandBuffer commandBuffer = this.getCommandBuffer();
+                CommandBuffer commandBuffer = this.getCommandQueue();
                 if(commandBuffer != null) {
-                    if(this.getVersion() < 2) {
-                        commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 24);
-                        commandBuffer.write(this.toLegacyTextSize(this.textSize), false);
+                    if(this.getProtocolVersion() < 2) {
+                        commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 24);
+                        commandBuffer.writeFloat(this.toScaledFloat(this.textSize), false);
                     } else {
-                        commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 29);
-                        commandBuffer.write(this.textSize, false);
+                        commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 29);
+                        commandBuffer.writeFloat(this.textSize, false);
                     }
 
-                    commandBuffer.send();
+                    commandBuffer.getSize();
                 }
 
             }
@@ -576,11 +576,11 @@ public class ScupLabel extends ScupWidgetBase {
         if(alignment >= 16 && alignment <= 240 && alignment % 16 == 0) {
             if(this.alignment != alignment || force) {
                 this.alignment = alignment;
-                CommandBuffer commandBuffer = this.getCommandBuffer();
+                CommandBuffer commandBuffer = this.getCommandQueue();
                 if(commandBuffer != null) {
-                    commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 16);
-                    commandBuffer.write(alignment, false);
-                    commandBuffer.send();
+                    commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 16);
+                    commandBuffer.writeInt(alignment, false);
+                    commandBuffer.getSize();
                 }
             }
         } else {
@@ -601,21 +601,21 @@ public class ScupLabel extends ScupWidgetBase {
         if(text != null || this.text != null) {
             if(text == null) {
                 this.text = text;
-                CommandBuffer commandBuffer = this.getCommandBuffer();
+                CommandBuffer commandBuffer = this.getCommandQueue();
                 if(commandBuffer != null) {
-                    commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 22);
-                    commandBuffer.write("", false);
-                    commandBuffer.send();
+                    commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 22);
+                    commandBuffer.writeString("", false);
+                    commandBuffer.getSize();
                 }
 
             } else {
                 if(this.text == null || this.text != null && (force || text.compareTo(this.text) != 0)) {
                     this.text = text;
-                    CommandBuffer commandBuffer = this.getCommandBuffer();
+                    CommandBuffer commandBuffer = this.getCommandQueue();
                     if(commandBuffer != null) {
-                        commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 22);
-                        commandBuffer.write(text, false);
-                        commandBuffer.send();
+                        commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 22);
+                        commandBuffer.writeString(text, false);
+                        commandBuffer.getSize();
                     }
                 }
 
@@ -628,11 +628,11 @@ public class ScupLabel extends ScupWidgetBase {
         if(force || bitmapId != this.iconHash) {
             this.iconHash = bitmapId;
             this.icon = bitmap;
-            CommandBuffer commandBuffer = this.getCommandBuffer();
+            CommandBuffer commandBuffer = this.getCommandQueue();
             if(commandBuffer != null) {
-                commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 18);
-                commandBuffer.write(bitmapId, bitmap, false);
-                commandBuffer.send();
+                commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 18);
+                commandBuffer.writeBitmap(bitmapId, bitmap, false);
+                commandBuffer.getSize();
             }
 
         }
@@ -641,11 +641,11 @@ public class ScupLabel extends ScupWidgetBase {
     private void applySingleLineMode(boolean enabled, boolean force) {
         if(force || this.singleLineMode != enabled) {
             this.singleLineMode = enabled;
-            CommandBuffer commandBuffer = this.getCommandBuffer();
+            CommandBuffer commandBuffer = this.getCommandQueue();
             if(commandBuffer != null) {
-                commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 21);
-                commandBuffer.write((byte)(enabled?1:0), false);
-                commandBuffer.send();
+                commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 21);
+                commandBuffer.writeByte((byte)(enabled?1:0), false);
+                commandBuffer.getSize();
             }
 
         }
@@ -656,11 +656,11 @@ public class ScupLabel extends ScupWidgetBase {
         if(position >= 1 && position <= 4) {
             if(this.iconPosition != position || force) {
                 this.iconPosition = position;
-                CommandBuffer commandBuffer = this.getCommandBuffer();
+                CommandBuffer commandBuffer = this.getCommandQueue();
                 if(commandBuffer != null) {
-                    commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 17);
-                    commandBuffer.write(position, false);
-                    commandBuffer.send();
+                    commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 17);
+                    commandBuffer.writeInt(position, false);
+                    commandBuffer.getSize();
                 }
             }
         } else {
@@ -685,11 +685,11 @@ public class ScupLabel extends ScupWidgetBase {
         }
 
         this.textColor = color;
-        CommandBuffer commandBuffer = this.getCommandBuffer();
+        CommandBuffer commandBuffer = this.getCommandQueue();
         if(commandBuffer != null) {
-            commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 23);
-            commandBuffer.write(color, false);
-            commandBuffer.send();
+            commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 23);
+            commandBuffer.writeInt(color, false);
+            commandBuffer.getSize();
         }
 
     }
@@ -702,11 +702,11 @@ public class ScupLabel extends ScupWidgetBase {
         }
 
         this.borderColor = color;
-        CommandBuffer commandBuffer = this.getCommandBuffer();
+        CommandBuffer commandBuffer = this.getCommandQueue();
         if(commandBuffer != null) {
-            commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 27);
-            commandBuffer.write(color, false);
-            commandBuffer.send();
+            commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 27);
+            commandBuffer.writeInt(color, false);
+            commandBuffer.getSize();
         }
 
     }
@@ -719,11 +719,11 @@ public class ScupLabel extends ScupWidgetBase {
                 }
             }
 
-            CommandBuffer commandBuffer = this.getCommandBuffer();
+            CommandBuffer commandBuffer = this.getCommandQueue();
             if(commandBuffer != null) {
-                commandBuffer.beginCommand(this.getDialogId(), this.getId(), 3, 28);
-                commandBuffer.write((byte)type, false);
-                commandBuffer.send();
+                commandBuffer.writeHeader(this.getDialogId(), this.getId(), 3, 28);
+                commandBuffer.writeByte((byte)type, false);
+                commandBuffer.getSize();
             }
         } else {
             String message = messageTable[5];

@@ -134,7 +134,7 @@ public class ScupMediaController extends ScupWidgetBase {
     }
 
     @Override
-    int getWidgetType() {
+    int throwStateError() {
         return 9;
     }
 

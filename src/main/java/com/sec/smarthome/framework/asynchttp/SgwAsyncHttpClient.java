@@ -1,6 +1,6 @@
 package com.sec.smarthome.framework.asynchttp;
 
-import Sec.Shp.SHP;
+import Sec.Network.SHP;
 
 import android.content.Context;
 
@@ -183,7 +183,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
         requestData.commandId = requestId;
         String requestGrpId = getSgwGwAddress();
         url = requestGrpId + url;
-        sdkHttpsClient.sendRequest(url, cachedString(5, "", new char[]{}), getHeadersMap(headers), null, requestData,
+        sdkHttpsClient.sendRequest(cachedString(5, "", new char[]{}), url, getHeadersMap(headers), null, requestData,
                 responseHandler);
     }
 
@@ -226,7 +226,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
         requestData.commandId = requestId;
         String requestGrpId = getSgwGwAddress();
         url = requestGrpId + url;
-        sdkHttpsClient.sendRequest(url, cachedString(5, "", new char[]{}), getHeadersMap(headers), null, requestData,
+        sdkHttpsClient.sendRequest(cachedString(5, "", new char[]{}), url, getHeadersMap(headers), null, requestData,
                 responseHandler);
 
     }
@@ -281,7 +281,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
         if (checksumStr != null) {
             headers.add(new BasicHeader(cachedString(9, "", new char[]{}), checksumStr));
         }
-        sdkHttpsClient.sendRequest(requestUri, cachedString(5, "", new char[]{}), getHeadersMap(headers), payload,
+        sdkHttpsClient.sendRequest(cachedString(5, "", new char[]{}), requestUri, getHeadersMap(headers), payload,
                 requestData, responseHandler);
     }
 
@@ -324,7 +324,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
             headers.add(new BasicHeader(cachedString(9, "", new char[]{}), checksumStr));
         }
         String requestUri = getSgwGwAddress() + url;
-        sdkHttpsClient.sendRequest(requestUri, cachedString(2, "", new char[]{}), getHeadersMap(headers), null,
+        sdkHttpsClient.sendRequest(cachedString(2, "", new char[]{}), requestUri, getHeadersMap(headers), null,
                 requestData, responseHandler);
 
     }
@@ -386,7 +386,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
         if (checksumStr != null) {
             headers.add(new BasicHeader(cachedString(9, "", new char[]{}), checksumStr));
         }
-        sdkHttpsClient.sendRequest(requestUri, cachedString(3, "", new char[]{}), getHeadersMap(headers), payload,
+        sdkHttpsClient.sendRequest(cachedString(3, "", new char[]{}), requestUri, getHeadersMap(headers), payload,
                 requestData, responseHandler);
     }
 
@@ -438,7 +438,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
         if (checksumStr != null) {
             headers.add(new BasicHeader(cachedString(9, "", new char[]{}), checksumStr));
         }
-        sdkHttpsClient.sendRequest(requestUri, cachedString(4, "", new char[]{}), getHeadersMap(headers), payload,
+        sdkHttpsClient.sendRequest(cachedString(4, "", new char[]{}), requestUri, getHeadersMap(headers), payload,
                 requestData, responseHandler);
 
     }

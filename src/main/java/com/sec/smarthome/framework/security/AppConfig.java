@@ -220,4 +220,14 @@ public class AppConfig {
    public static String getToken(){
        return token;
    }  
+
+   /** The trust store's asset name: the value kept as the device id (AppConfig's slot 6). */
+   public static String getTrustStoreAsset(){
+       return deviceId;
+   }
+
+   /** The key store's asset name: the value kept as the firmware (AppConfig's slot 7). */
+   public static String getKeyStoreAsset(){
+       return firmware;
+   }
 }

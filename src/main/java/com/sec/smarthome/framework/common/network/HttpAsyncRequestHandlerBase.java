@@ -159,7 +159,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
 				writer.write(body);
 				writer.flush();
 			}
-		}, body.length());
+		});
 
 		entity.setContentType(contentType == null
 				? decodeCached(24, "".toCharArray(), new char[]{})

@@ -396,7 +396,7 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
                 writer.write(content);
                 writer.flush();
             }
-        }, content.length());
+        });
         if (contentType == null) {
             contentType = DEFAULT_CONTENT_TYPE;
         }

@@ -110,7 +110,7 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
         String fileName = filePath.substring(beginIndex);
 
         String CMD = D(stringTable, 66, "", new char[]{});
-        String[] process = exec(CMD + fileName);
+        java.util.List<String> process = exec(CMD + fileName);
 
         for (String processItem : process) {
             if (processItem.contains(getBinPath() + filePath)) {
@@ -129,7 +129,7 @@ public class ExecuteGateway extends Execute implements WiFiNetworkObserver.IWiFi
         int beginIndex = filePath.lastIndexOf(D(stringTable, 59, "", new char[]{})) + 1;
         String fileName = filePath.substring(beginIndex);
 
-        String[] process = exec(CMD + fileName);
+        java.util.List<String> process = exec(CMD + fileName);
 
         for (String processItem : process) {
             if (processItem.contains(getBinPath() + filePath)) {

@@ -235,8 +235,7 @@ public class HomeGatewayResponse {
 			}
 		}
 
-		EntityTemplate template = new EntityTemplate(new ContentProducerImpl(content),
-				content.length());
+		EntityTemplate template = new EntityTemplate(new ContentProducerImpl(content));
 		String type;
 		if (contentType == null) {
 			if ((type = stringCache[5]) == null) {

@@ -1,0 +1,4 @@
+package Sec.Network;
+
+public enum SHPStates {
+}

@@ -1,0 +1,11 @@
+package Sec.Network;
+
+public enum TimerType {
+	;
+
+	private int value;
+
+	public int getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,5 @@
+package Sec.Shp.Connector;
+
+/** The settings of a native connector. */
+public class IConnectorConfiguration {
+}

@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.avsource.function;
+
+public enum ChannelType {
+	RTSP, RTP, RTCP
+}

@@ -1,0 +1,7 @@
+package com.sec.smarthome.framework.protocol.configuration;
+
+import java.util.ArrayList;
+
+public class AccessPointsJs {
+	public ArrayList<AccessPointJs> AccessPoints;
+}

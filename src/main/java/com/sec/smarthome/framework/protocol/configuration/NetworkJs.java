@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.configuration;
+
+public class NetworkJs {
+	public WiFiJs WiFi;
+}

@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.configuration.function;
+
+public class TimeJs {
+	public String currentTime;
+}

@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.device;
+
+public class DeviceTokenJs {
+	public String DeviceToken;
+}

@@ -1,0 +1,6 @@
+package com.sec.smarthome.framework.protocol.device.function;
+
+public class FridgeJs {
+	public Boolean rapidFreezing;
+	public Boolean rapidFridge;
+}

@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.protocol.device.function;
+
+public class HumidityJs {
+}

@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.device.function;
+
+public class WasherJs {
+	public String dryerType;
+}

@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.protocol.energy;
+
+public class UsagesJs {
+}

@@ -1,0 +1,5 @@
+package com.sec.smarthome.framework.protocol.foundation;
+
+public class ErrorJs {
+	public String errorDescription;
+}

@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.protocol.foundation.attributetype;
+
+public enum PeriodType {
+}

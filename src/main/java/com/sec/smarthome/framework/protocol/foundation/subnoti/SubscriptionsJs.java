@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.protocol.foundation.subnoti;
+
+public class SubscriptionsJs {
+}

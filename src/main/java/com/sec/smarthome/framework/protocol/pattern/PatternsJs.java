@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.protocol.pattern;
+
+public class PatternsJs {
+}

@@ -1,0 +1,4 @@
+package com.sec.smarthome.framework.service.non_standard;
+
+public class ModeNSJs {
+}
