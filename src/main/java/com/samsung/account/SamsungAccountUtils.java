@@ -245,6 +245,10 @@ public class SamsungAccountUtils {
         return matches;
     }
 
+    public static boolean isValidAccount(String accountId) {
+        return isAccountPrefix(accountId);
+    }
+
     public static boolean shouldShowLogin(Context context) {
         boolean showLogin = true;
         if (PrefsHelper.isFeatureEnabledFor(context, DateFormatter.formatIsoDate())

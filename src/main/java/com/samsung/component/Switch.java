@@ -237,8 +237,8 @@ public class Switch extends RelativeLayout implements View.OnTouchListener {
 
 		LayoutParams layoutParams = (LayoutParams) thumb
 				.getLayoutParams();
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, FALSE);
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, FALSE);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
 		thumb.setLayoutParams(layoutParams);
 	}
 
@@ -351,6 +351,10 @@ public class Switch extends RelativeLayout implements View.OnTouchListener {
 		updateThumbLayout();
 	}
 
+
+	public boolean isOn() {
+		return isChecked();
+	}
 
 	public boolean isChecked() {
 		return checked;

@@ -535,7 +535,7 @@ public class BaseLockActivity extends FragmentActivity {
 
     public void startHomeScreenPassword() {
         Logger2.logDebug(TAG, cachedString(20, "", new char[]{}));
-        if (PrefsHelper.isAuxiliaryEnabled(context) && !HomeScreenPassword.c) {
+        if (PrefsHelper.isAuxiliaryEnabled(context) && !HomeScreenPassword.launched) {
             Logger2.logDebug(TAG, cachedString(21, "", new char[]{}));
             Intent intent = new Intent();
             intent.setClass(context, HomeScreenPassword.class);
@@ -561,7 +561,7 @@ public class BaseLockActivity extends FragmentActivity {
     			   currentActivity instanceof PassThroughActivity || currentActivity instanceof TransparentActivity
     			   || currentActivity instanceof DemoWebViewLauncher || currentActivity instanceof WebViewLauncher){
     		   
-               DpUtils.setStatusBarColor(currentActivity);
+               DpUtils.setTransparentStatusBar(currentActivity);
            } else {
                if (currentActivity instanceof HomeScreenPassword) {
                   DpUtils.setStatusBarColor(this, R.color.header_grey);

@@ -56,7 +56,7 @@ class HomeActivity$28 implements View.OnClickListener {
                         while (it.hasNext()) {
                             Entry entry = (Entry) it.next();
                             if (entry.getSummary().equalsIgnoreCase(ProtocolConstants.DeviceType.GATEWAY.toString())) {
-                                SmartHomeData data = HomeActivity$28.this.activity.deviceRepository.findDevice(entry.getImageUrl());
+                                SmartHomeData data = HomeActivity$28.this.activity.deviceRepository.getHomeData(entry.getImageUrl());
                                 if (data != null && data.isConnected()) {
                                     HomeActivity$28.this.activeCount++;
                                     if (backoff.getRemaining() % 4000 == 0) {

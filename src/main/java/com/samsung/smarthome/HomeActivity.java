@@ -123,6 +123,9 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
     private static ArrayList<Fragment> fragmentStack = new ArrayList<>();
     public static boolean isActive = false;
     public static boolean isNetworkBusy = false;
+    public static boolean isEasySetupRunning = false;
+    public static boolean isRunning = false;
+    public static boolean isLocalMode = false;
     public static ArrayList<String> pendingDeviceIds = new ArrayList<>();
     public static String startupTarget = null;
     private final String networkAction = cached(stringCache, 0, "", new char[]{});
@@ -1197,7 +1200,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
 
                     Logger2.logDebug(logTag, cached(stringCache, 14, "", new char[]{}) + shouldScanWifi);
                     discoveryManager = new DeviceDiscovery(this);
-                    SessionPreferences.load(this);
+                    SessionPreferences.restoreSession(this);
                     runOnUiThread(new Runnable() {
                         public static final String[] stringCache = new String[1];
 

@@ -505,7 +505,7 @@ public class MainActivity extends BaseLockActivity implements View.OnClickListen
         }
     }
 
-    private void startLogin() {
+    protected void startLogin() {
 
         Logger2.logDebug(TAG, decodedStrings[18] == null ? decodedStrings[18] = new String(decodeString("".toCharArray(), new char[]{})).intern() : decodedStrings[18]);
 
@@ -907,7 +907,7 @@ public class MainActivity extends BaseLockActivity implements View.OnClickListen
                         showLoginErrorPopup(getString(R.string.CONMOB_login_network_error));
                     } break;
 
-                    case CANCELED:
+                    case CANCEL:
                         finish();
                         break;
 
@@ -972,7 +972,7 @@ public class MainActivity extends BaseLockActivity implements View.OnClickListen
         super.onCreate(savedInstance);
 
         setContentView(R.layout.main_activity);
-        DpUtils.init(this);
+        DpUtils.setTransparentStatusBar(this);
         viewPager = (ViewPager) findViewById(R.id.pager);
         context = this;
         indicatorLayout = (LinearLayout) findViewById(R.id.indicator_layout);

@@ -13,10 +13,10 @@ class OpenSettingsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.mainActivity.popupDialog != null) {
-            this.mainActivity.openSettingsForResult(this.requestCode);
-            this.mainActivity.popupDialog.dismiss();
-            this.mainActivity.popupDialog = null;
+        if (this.mainActivity.networkErrorPopup != null) {
+            this.mainActivity.openNetworkSettings(this.requestCode);
+            this.mainActivity.networkErrorPopup.dismiss();
+            this.mainActivity.networkErrorPopup = null;
         }
     }
 }

@@ -469,6 +469,19 @@ public class SmartHomeConstants {
             sixth = string;
         }
 
+        // The names that other screens give the entries above; declared after the static block that fills them.
+        public static final String decodedString0 = first;
+        public static final String decodedString1 = second;
+        public static final String decodedString2 = third;
+        public static final String decodedString3 = fourth;
+        public static final String decodedString4 = fifth;
+        public static final String decodedString5 = sixth;
+        /** the delimiters of the keys of the push messages */
+        public static final String DELIMITTER_ZIGBEE = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        public static final String DELIMITTER_Z_WAVE = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        public static final String DELIMITTER_RAW = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        public static final String DELIMITTER_EXTRA = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+
         static char[] decodeChars(char[] data, char[] key) {
             int keyIndex = 0;
             for (int i = 0; i < data.length; i++) {
@@ -598,6 +611,12 @@ public class SmartHomeConstants {
             second = string;
         }
 
+        // The names that other screens give the entries above.
+        public static final String decodedString0 = first;
+        public static final String defaultPath = first;
+        public static final String DEFAULT_PATH = first;
+        public static final String NODE_DEFAULT_ID = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+
         static char[] decodeChars(char[] data, char[] key) {
             int keyIndex = 0;
             for (int i = 0; i < data.length; i++) {
@@ -694,6 +713,77 @@ public class SmartHomeConstants {
     }
 
     public static class Registry {
+        // The names that other screens give the tables below, and the tables of the app registry.
+        public static class ROOM_STRINGS {
+            public static final String DECODED_STRING_0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SCENE_STRINGS {
+            public static final String DECODED_STRING_0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class TOPIC_STRINGS {
+            public static final String DECODED_STRING_0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class ZONE_STRINGS {
+            public static final String DECODED_STRING_0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class MODE_STRINGS {
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SCOPE_STRINGS {
+            public static final String DECODED_STRING_1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SERVER_STRINGS {
+            public static final String DECODED_STRING_2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class APPLICATION {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class GEOFENCE {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class LOCATION {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SCENE {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class TIME {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class MODE {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SERVER {
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
 
         public static class RoomStrings {
             public static String first;
@@ -1615,6 +1705,101 @@ public class SmartHomeConstants {
         }
         decodedString50 = entry;
         flagAt = false;
+    }
+
+    /** the names that this app gives itself to the remote access service */
+    public static final String CLIENT_NAME = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    public static final String clientName = CLIENT_NAME;
+    public static final String serviceName = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+
+    // Switches that the screens read; they stay off unless a screen turns them on.
+    public static boolean skipDemoModeDialog;
+    public static boolean optionsMenuFlag;
+    public static boolean hideDeveloperIp;
+    public static boolean showDeviceDetails;
+    public static boolean webViewUrlEnabled;
+    public static boolean ENCRYPTION_ENABLED;
+
+    /** the data logger's database version */
+    public static class DatabaseInfo {
+        public static int threshold = 7;
+    }
+
+    /** the kinds of push message, as their text shows them */
+    public static class PushType {
+        public static final String DETAIL = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        public static final String SERVICE = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** a device's status texts */
+    public static class DeviceStatus {
+        public static final String UPDATED = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** where the chat messages of a push are filed */
+    public static class Paths {
+        public static final String chatPath = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** the source that a push chat message is filed under */
+    public static class PushChat {
+        public static final String source = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** the action of a home chat message that names none */
+    public static class HomeChatConstants {
+        public static final String DEFAULT_CHAT_ACTION = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** the sender name of the home chat's own messages */
+    public static class ChatUser {
+        public static final String name = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** the status of a home chat message */
+    public static class MessageInfo {
+        public static final String status = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+    }
+
+    /** the strings of the access point setup, grouped as the Registry groups them */
+    public static class SetupAp {
+        public static class ModeStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class RoomStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class SceneStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class ScopeStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class ServerStrings {
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class TopicStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
+
+        public static class ZoneStrings {
+            public static final String decodedString0 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString1 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+            public static final String decodedString2 = new String(decodeChars("".toCharArray(), new char[]{})).intern();
+        }
     }
 
     // XORs the data in place with the key, repeating the key as needed

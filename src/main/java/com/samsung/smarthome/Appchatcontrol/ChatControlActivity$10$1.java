@@ -15,10 +15,10 @@ class ChatControlActivity$10$1 implements ApiRequest.Callback
     @Override
     public void onFailure()
     {
-        if (parent.activity.chatConnection != null)
+        if (parent.activity.loadingDialog != null)
         {
-            parent.activity.chatConnection.dismiss();
-            parent.activity.chatConnection = null;
+            parent.activity.loadingDialog.dismiss();
+            parent.activity.loadingDialog = null;
         }
     }
 
@@ -92,10 +92,10 @@ class ChatControlActivity$10$1 implements ApiRequest.Callback
         }
         parent.activity.showDeviceInfo(ChatControlActivity.appContext, parent.activity.messageInput, parent.activity.selectedDevice);
         parent.activity.updateSelectedAppliance(parent.activity.selectedDevice);
-        if (parent.activity.chatConnection != null)
+        if (parent.activity.loadingDialog != null)
         {
-            parent.activity.chatConnection.dismiss();
-            parent.activity.chatConnection = null;
+            parent.activity.loadingDialog.dismiss();
+            parent.activity.loadingDialog = null;
         }
     }
 

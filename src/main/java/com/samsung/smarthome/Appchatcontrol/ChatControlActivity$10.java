@@ -28,13 +28,13 @@ class ChatControlActivity$10 implements android.view.View.OnClickListener
             activity.dialog.dismiss();
             return;
         }
-        if (!(new DeviceDiscovery(ChatControlActivity.appContext)).isNameInUse(s))
+        if (!(new DeviceDiscovery(ChatControlActivity.appContext)).isDeviceListed(s))
         {
-            activity.chatConnection = new LoadingDialog(ChatControlActivity.appContext);
-            activity.chatConnection.setTimeout(30000L);
-            activity.chatConnection.setMessage(R.string.CONMOB_rename);
-            activity.chatConnection.setCancelable(false);
-            activity.chatConnection.show();
+            activity.loadingDialog = new LoadingDialog(ChatControlActivity.appContext);
+            activity.loadingDialog.setTimeout(30000L);
+            activity.loadingDialog.setMessage(R.string.CONMOB_rename);
+            activity.loadingDialog.setCancelable(false);
+            activity.loadingDialog.show();
             Logger2.logDebug(ChatControlActivity.TAG, (new StringBuilder()).append(cacheOrDecode(0, "")).append(s).toString());
             (new DeviceDiscovery(ChatControlActivity.appContext)).renameDevice(applianceId, s, type, new ChatControlActivity$10$1(this, s));
             InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(cacheOrDecode(1, ""));

@@ -31,6 +31,7 @@ import com.samsung.smarthome.Apphomechat.ChatCallbackQ;
 import com.samsung.smarthome.Apphomechat.ChatCallbackS;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.HomeChatConstants;
+import com.samsung.smarthome.Apphomechat.HomeChatItem;
 import com.samsung.smarthome.PushManager.PushMessageManager;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
 import com.samsung.smarthome.SmartHomeConstants;
@@ -161,7 +162,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 					.equalsIgnoreCase(SmartHomeConstants.DeviceStatus.UPDATED)) {
 
                 for (Entry appliance : ApplianceFilter
-                        .filterAppliances(
+                        .withHomeEntry(
                                 context,
                                 new ArrayList<Entry>(DeviceManager
                                         .getInstance().getDevices()))) {
@@ -178,7 +179,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
                 refreshList();
             }
 
-            for (Entry appliance : ApplianceFilter.filterAppliances(context,
+            for (Entry appliance : ApplianceFilter.withHomeEntry(context,
                     new ArrayList<Entry>(DeviceManager.getInstance()
                             .getDevices()))) {
 
@@ -240,7 +241,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
         viewHolder.requestResponseLayout.setLayoutParams(ptrResIdDeviceLp);
 
         if (messageType
-.equalsIgnoreCase(HomeChatConstants.ChatType.e
+.equalsIgnoreCase(HomeChatItem.ChatItemType.LOADING
                         .toString())) {
 
                 viewHolder.bubbleLayout
@@ -261,7 +262,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
             }
 
             if (messageType
-.equalsIgnoreCase(HomeChatConstants.ChatType.f
+.equalsIgnoreCase(HomeChatItem.ChatItemType.HOME
                                 .toString())) {
                     viewHolder.deviceContainer.setVisibility(View.VISIBLE);
                     viewHolder.deviceImage.setImageResource(R.drawable.homechat_blue_home);
@@ -272,7 +273,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
                 } 
 
 			if (messageType
-					.equalsIgnoreCase(HomeChatConstants.ChatType.a.toString())) {
+					.equalsIgnoreCase(HomeChatItem.ChatItemType.ME.toString())) {
 				viewHolder.deviceImage.setVisibility(View.GONE);
 				viewHolder.deviceName.setVisibility(View.GONE);
 				viewHolder.messageLayout.setBackgroundResource(R.drawable.homechat_message_bg_g);
@@ -298,7 +299,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 
 
 			if (messageType
-					.equalsIgnoreCase(HomeChatConstants.ChatType.d
+					.equalsIgnoreCase(HomeChatItem.ChatItemType.MESSAGE
 							.toString())) {
 				Logger2.logDebug(TAG,
 						cached(stringCache, 12, "", new char[]{}) + textRequest);
@@ -743,7 +744,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 			String resId = c.getString(4);
 			if (res.equals(cached(stringCache, 17, "", new char[]{}))
 					&& resId
-							.equalsIgnoreCase(HomeChatConstants.ChatType.f.toString())) {
+							.equalsIgnoreCase(HomeChatItem.ChatItemType.HOME.toString())) {
 				return true;
 			}
 
@@ -968,7 +969,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 					@Override
 					public void onClick(View view) {
 						try {
-							callback.itemClicked(position);
+							callback.onMessageClicked(position);
 
 						} catch (Exception e) {
                             Log.getStackTraceString(e);
@@ -986,7 +987,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 							if (!isPending(position)) {
 								
 								if (callback != null)
-									callback.itemLongClicked(position);
+									callback.onMessageLongClicked(position);
 							}
 						} catch (Exception e) {
                             Log.getStackTraceString(e);

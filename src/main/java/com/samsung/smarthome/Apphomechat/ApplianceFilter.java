@@ -6,19 +6,19 @@ import android.util.Log;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appmasterkey.CommandParams;
-import com.samsung.smarthome.Appmasterkey.DeviceStore;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatAlertType;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatCard;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatCommandDetail;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatCommandKind;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatCommandLabel;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatDateItem;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatFileItem;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatFlagType;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatHeaderItem;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatItem;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatMenuItem;
-import com.samsung.smarthome.Apphomechat.ChatCommands.ChatVoiceItem;
+import com.samsung.smarthome.Appmasterkey.MasterKeyManager;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatAlertType;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCard;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandDetail;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandKind;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandLabel;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatDateItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatFileItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatFlagType;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatHeaderItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatMenuItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatVoiceItem;
 import com.samsung.smarthome.Datalogger.ActionLog;
 import com.samsung.smarthome.Datalogger.LogCategory;
 import com.samsung.smarthome.Datalogger.LogDatabase;
@@ -38,15 +38,15 @@ import com.samsung.smarthome.DeviceModeling.device.SmartHomeRcData.CleanMode;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeSystemAcData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeWasherData;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
-import com.samsung.smarthome.Protocolshp.command.AcController;
-import com.samsung.smarthome.Protocolshp.command.AirPurifierController;
-import com.samsung.smarthome.Protocolshp.command.CommandQueue;
-import com.samsung.smarthome.Protocolshp.command.DeviceController;
-import com.samsung.smarthome.Protocolshp.command.DishwasherController;
-import com.samsung.smarthome.Protocolshp.command.RacCommandSender;
-import com.samsung.smarthome.Protocolshp.command.RobotController;
-import com.samsung.smarthome.Protocolshp.command.SystemAcController;
-import com.samsung.smarthome.Protocolshp.command.WasherCommander;
+import com.samsung.smarthome.Protocolshp.ac.AcController;
+import com.samsung.smarthome.Protocolshp.ac.AirPurifierController;
+import com.samsung.smarthome.Protocolshp.ac.CommandQueue;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.DishwasherController;
+import com.samsung.smarthome.Protocolshp.ac.RacCommandSender;
+import com.samsung.smarthome.Protocolshp.ac.RobotController;
+import com.samsung.smarthome.Protocolshp.ac.SystemAcController;
+import com.samsung.smarthome.Protocolshp.ac.WasherCommander;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DeviceSync;
@@ -184,6 +184,63 @@ public class ApplianceFilter {
         return true;
     }
 
+    // the devices of one type (as filterBySummary)
+    public static ArrayList<Entry> filterByDeviceType(ArrayList<Entry> in, String type) {
+        return filterBySummary(in, type);
+    }
+
+    // keeps the devices the chat works with (as setCachedDevices)
+    public static void setDeviceList(ArrayList<Entry> devices) {
+        setCachedDevices(devices);
+    }
+
+    // A command of the web bridge: sent to the device by its type, as the chat sends it.
+    public void sendCommand(Context ctx, Entry e, String command) {
+        dispatchCommand(ctx, e, command, null);
+    }
+
+    public void sendAltCommand(Context ctx, Entry e, String command) {
+        dispatchCommand(ctx, e, command, null);
+    }
+
+    public void sendSensorCommand(Context ctx, Entry e, String command) {
+        dispatchCommand(ctx, e, command, null);
+    }
+
+    public void sendRemoteCommand(Context ctx, Entry e, String command) {
+        dispatchCommand(ctx, e, command, null);
+    }
+
+    public void sendSwitchCommand(Context ctx, Entry e, String command) {
+        dispatchCommand(ctx, e, command, null);
+    }
+
+    public void sendSwitchValue(Context ctx, Entry e, String value) {
+        dispatchCommand(ctx, e, value, null);
+    }
+
+    // A command of the web bridge with a value: a mode or temperature for an air conditioner, a mode for a room one.
+    public void sendStart(Context ctx, Entry e, String command, String value) {
+        sendValueCommand(ctx, e, command, value);
+    }
+
+    public void sendStop(Context ctx, Entry e, String command, String value) {
+        sendValueCommand(ctx, e, command, value);
+    }
+
+    public void sendAltStop(Context ctx, Entry e, String command, String value) {
+        sendValueCommand(ctx, e, command, value);
+    }
+
+    private void sendValueCommand(Context ctx, Entry e, String command, String value) {
+        if (DeviceType.valueOf(e.getSummary()) == DeviceType.D) {
+            handleRacValue(ctx, e, command, value);
+        } else {
+            setAcModeValue(ctx, e, command, value);
+            setTemperatureValue(ctx, e, command, value);
+        }
+    }
+
     public static ArrayList<Entry> filterBySummary(ArrayList<Entry> in, String filter) {
         ArrayList<Entry> out = new ArrayList();
         for (int i = 0; i < in.size(); i++) {
@@ -298,32 +355,32 @@ public class ApplianceFilter {
         ChatFlagType type = ChatFlagType.valueOf(val);
         String id = e.getImageUrl();
         String label = DeviceManager.getInstance().getLabelById(id);
-        DeviceController.getInstance(ctx, label);
+        DeviceController.prepare(ctx, label);
         SmartHomeSystemAcData shd = (SmartHomeSystemAcData) DeviceManager.getInstance().getHomeData(id);
         switch (type) {
             case g:
-                CommandParams params = DeviceStore.getInstance().findEntry(decodedStrings[10], DeviceType.A);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                CommandParams params = MasterKeyManager.getInstance().findEntry(decodedStrings[10], DeviceType.A);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getActionMode()).toString());
                 break;
             case d:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[4], DeviceType.A);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[4], DeviceType.A);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case e:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[5], DeviceType.A);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[5], DeviceType.A);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getActionMode()).toString());
                 break;
             case f:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[8], DeviceType.A);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[8], DeviceType.A);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getActionMode()).toString());
                 break;
             case a:
                 CommandQueue.getInstance().enqueue(id, AcCommand.g, "");
@@ -349,7 +406,7 @@ public class ApplianceFilter {
         String id = e.getImageUrl();
         String url = e.getUrl();
         String key = DeviceManager.getInstance().getHubId();
-        DeviceController.getInstance(ctx, url);
+        DeviceController.prepare(ctx, url);
         SmartHomeDishwasherData shd = (SmartHomeDishwasherData) DeviceManager.getInstance().getHomeData(id);
         Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[28])).append(url).append(decodedStrings[20]).append(key).toString());
         switch (type) {
@@ -387,7 +444,7 @@ public class ApplianceFilter {
         ChatCommandDetail type = ChatCommandDetail.valueOf(val);
         String id = e.getImageUrl();
         String label = DeviceManager.getInstance().getLabelById(id);
-        DeviceController.getInstance(ctx, label);
+        DeviceController.prepare(ctx, label);
         SmartHomeAirPurifierData shd = (SmartHomeAirPurifierData) DeviceManager.getInstance().getHomeData(id);
         switch (type) {
             case a:
@@ -403,28 +460,28 @@ public class ApplianceFilter {
                 AirPurifierController.getInstance(ctx).powerOff(ctx, shd, this.listener, this.deviceId);
                 break;
             case e:
-                CommandParams params = DeviceStore.getInstance().findEntry(decodedStrings[5], DeviceType.C);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                CommandParams params = MasterKeyManager.getInstance().findEntry(decodedStrings[5], DeviceType.C);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getActionMode()).toString());
                 break;
             case d:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[4], DeviceType.C);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[4], DeviceType.C);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case f:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[8], DeviceType.C);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[8], DeviceType.C);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getActionMode()).toString());
                 break;
             case g:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[10], DeviceType.C);
-                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[10], DeviceType.C);
+                CommandQueue.getInstance().enqueue(id, AcCommand.a, params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getActionMode()).toString());
                 break;
             default:
                 Logger2.debug(logTag, decodedStrings[25]);
@@ -441,31 +498,31 @@ public class ApplianceFilter {
         ChatCommandKind type = ChatCommandKind.valueOf(val);
         String id = e.getImageUrl();
         String label = DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id));
-        DeviceController.getInstance(ctx, label);
+        DeviceController.prepare(ctx, label);
         SmartHomeAcData shd = (SmartHomeAcData) DeviceManager.getInstance().getHomeData(id);
         if (shd == null) {
             DeviceController.getInstance(ctx).connectRemote(ctx, label);
         }
         switch (type) {
             case g:
-                CommandParams params = DeviceStore.getInstance().findEntry(decodedStrings[5], DeviceType.a);
+                CommandParams params = MasterKeyManager.getInstance().findEntry(decodedStrings[5], DeviceType.a);
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getActionMode()).toString());
                 break;
             case f:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[4], DeviceType.a);
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[4], DeviceType.a);
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case h:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[8], DeviceType.a);
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[8], DeviceType.a);
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getActionMode()).toString());
                 break;
             case i:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[10], DeviceType.a);
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[10], DeviceType.a);
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getActionMode()).toString());
                 break;
             case b:
                 CommandQueue.getInstance().enqueue(id, AcCommand.a, PowerState.a.toString());
@@ -539,27 +596,27 @@ public class ApplianceFilter {
         ChatCard type = ChatCard.valueOf(val);
         String id = e.getImageUrl();
         String label = DeviceManager.getInstance().getLabelById(id);
-        DeviceController.getInstance(ctx, label);
+        DeviceController.prepare(ctx, label);
         SmartHomeRacData shd = (SmartHomeRacData) DeviceManager.getInstance().getHomeData(id);
         switch (type) {
             case g:
-                CommandParams params = DeviceStore.getInstance().findEntry(decodedStrings[5], DeviceType.D);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getValue()).toString());
+                CommandParams params = MasterKeyManager.getInstance().findEntry(decodedStrings[5], DeviceType.D);
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[6])).append(params.getActionMode()).toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
                 break;
             case f:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[4], DeviceType.D);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[4], DeviceType.D);
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
                 break;
             case h:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[8], DeviceType.D);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getValue()).toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[8], DeviceType.D);
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[9])).append(params.getActionMode()).toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
                 break;
             case i:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[10], DeviceType.D);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getValue()).toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[10], DeviceType.D);
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[11])).append(params.getActionMode()).toString());
                 DeviceController.getInstance(ctx).control(ctx, e, params, this.listener);
                 break;
             case b:
@@ -616,11 +673,11 @@ public class ApplianceFilter {
         }
         ChatCommandKind type = ChatCommandKind.valueOf(val1);
         String id = e.getImageUrl();
-        DeviceController.getInstance(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
+        DeviceController.prepare(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
         SmartHomeRacData shd = (SmartHomeRacData) DeviceManager.getInstance().getHomeData(id);
         if (type == ChatCommandKind.k) {
             CommandQueue.getInstance().enqueue(id, AcCommand.b, val2);
-            RacCommandSender.getInstance(ctx).setModeWithValue(ctx, shd, RacMode.valueOf(val2), this.listener, this.deviceId);
+            RacCommandSender.getInstance(ctx).setModeWithValue(ctx, shd, SmartHomeRacData.AcMode.valueOf(val2), this.listener, this.deviceId);
         }
     }
 
@@ -632,7 +689,7 @@ public class ApplianceFilter {
         }
         ChatCommandKind type = ChatCommandKind.valueOf(val1);
         String id = e.getImageUrl();
-        DeviceController.getInstance(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
+        DeviceController.prepare(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
         SmartHomeAcData shd = (SmartHomeAcData) DeviceManager.getInstance().getHomeData(id);
         if (type == ChatCommandKind.k) {
             CommandQueue.getInstance().enqueue(id, AcCommand.b, val2);
@@ -648,7 +705,7 @@ public class ApplianceFilter {
         }
         ChatCommandKind type = ChatCommandKind.valueOf(val1);
         String id = e.getImageUrl();
-        DeviceController.getInstance(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
+        DeviceController.prepare(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
         SmartHomeAcData shd = (SmartHomeAcData) DeviceManager.getInstance().getHomeData(id);
         if (type == ChatCommandKind.j) {
             CommandQueue.getInstance().enqueue(id, AcCommand.d, val2);
@@ -665,7 +722,7 @@ public class ApplianceFilter {
         ChatCommandLabel type = ChatCommandLabel.valueOf(val);
         String id = e.getImageUrl();
         String url = e.getUrl();
-        DeviceController.getInstance(ctx, url);
+        DeviceController.prepare(ctx, url);
         SmartHomeWasherData shd = (SmartHomeWasherData) DeviceManager.getInstance().getHomeData(id);
         if (shd == null) {
             DeviceController.getInstance(ctx).connectRemote(ctx, url);
@@ -714,7 +771,7 @@ public class ApplianceFilter {
             return;
         }
         String id = e.getImageUrl();
-        DeviceController.getInstance(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
+        DeviceController.prepare(ctx, DeviceManager.getInstance().getLabelById(DeviceSync.trimRoomSuffix(id)));
         SmartHomeWasherData shd = (SmartHomeWasherData) DeviceManager.getInstance().getHomeData(id);
         CommandQueue.getInstance().enqueue(id, AcCommand.b, val1);
         WasherCommander.getInstance(ctx).setWashMode(ctx, shd, val1, this.listener, this.deviceId);
@@ -731,7 +788,7 @@ public class ApplianceFilter {
         if (shd != null) {
             String label = DeviceManager.getInstance().getLabelById(id);
             DeviceManager.getInstance().getHubId();
-            DeviceController.getInstance(ctx, label);
+            DeviceController.prepare(ctx, label);
             RobotController.getInstance(ctx).setCleanMode(ctx, mode, shd, this.listener, val1);
         }
     }
@@ -746,34 +803,34 @@ public class ApplianceFilter {
         SmartHomeRcData shd = (SmartHomeRcData) DeviceManager.getInstance().getHomeData(id);
         ChatAlertType type = ChatAlertType.valueOf(val);
         String label = DeviceManager.getInstance().getLabelById(id);
-        DeviceController.getInstance(ctx, label);
+        DeviceController.prepare(ctx, label);
         if (shd == null) {
             DeviceController.getInstance(ctx).connectRemote(ctx, label);
         }
         switch (type) {
             case i:
-                CommandParams params = DeviceStore.getInstance().findEntry(decodedStrings[4], DeviceType.p);
-                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getValue().toString()), params.getValue().toString());
+                CommandParams params = MasterKeyManager.getInstance().findEntry(decodedStrings[4], DeviceType.p);
+                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getActionMode().toString()), params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, DeviceUtils.findEntryByKey(DeviceManager.getInstance().getDevices(), id), params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case j:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[5], DeviceType.p);
-                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getValue().toString()), params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[5], DeviceType.p);
+                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getActionMode().toString()), params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, DeviceUtils.findEntryByKey(DeviceManager.getInstance().getDevices(), id), params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case l:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[10], DeviceType.p);
-                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getValue().toString()), params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[10], DeviceType.p);
+                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getActionMode().toString()), params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, DeviceUtils.findEntryByKey(DeviceManager.getInstance().getDevices(), id), params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case k:
-                params = DeviceStore.getInstance().findEntry(decodedStrings[8], DeviceType.p);
-                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getValue().toString()), params.getValue().toString());
+                params = MasterKeyManager.getInstance().findEntry(decodedStrings[8], DeviceType.p);
+                CommandQueue.getInstance().enqueue(id, AcCommand.valueOf(params.getActionMode().toString()), params.getActionMode().toString());
                 DeviceController.getInstance(ctx).control(ctx, DeviceUtils.findEntryByKey(DeviceManager.getInstance().getDevices(), id), params, this.listener);
-                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getValue()).toString());
+                Logger2.debug(logTag, new StringBuilder(String.valueOf(decodedStrings[7])).append(params.getActionMode()).toString());
                 break;
             case c:
                 CommandQueue.getInstance().enqueue(id, AcCommand.a, PowerState.b.toString());
@@ -871,12 +928,12 @@ public class ApplianceFilter {
                 int i = 0;
                 while (i < length) {
                     if (values[i].toString().equals(val)) {
-                        logCategory = LogCategory.SPECIAL;
+                        logCategory = LogCategory.CHAT;
                         break;
                     }
                     i++;
                 }
-                eventType = LogTypeMapper.mapToLogType(logCategory, dtype, val);
+                eventType = LogTypeMapper.getActionLog(logCategory, dtype, val);
                 if (eventType != ActionLog.NONE) {
                     LogDatabase.getInstance(ctx).logEvent(e.getImageUrl(), logCategory, dtype, eventType);
                 }

@@ -94,6 +94,15 @@ public class ChatDatabaseManager {
         return dbHelper.listItems(database);
     }
 
+    // the stored appliances the home screen lists (as listItems) and their number
+    public List<NotificationItem> getHistory() {
+        return listItems();
+    }
+
+    public int getHistoryCount() {
+        return countAll();
+    }
+
     public int countRecords() {
         return dbHelper.countRecords(database);
     }

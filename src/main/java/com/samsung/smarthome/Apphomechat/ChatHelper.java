@@ -69,7 +69,7 @@ public class ChatHelper {
             nickname = builder.append(suffix).toString();
          }
 
-         String deviceName = DeviceUtils.findDeviceName(DeviceManager.getInstance().getDevices(), deviceId);
+         String deviceName = DeviceUtils.getNameByKey(DeviceManager.getInstance().getDevices(), deviceId);
          if(deviceName == null) {
             String tag = TAG;
             String missingNameText = cachedStrings[2];
@@ -80,7 +80,7 @@ public class ChatHelper {
             }
 
             Logger2.logDebug(tag, missingNameText);
-            deviceName = DeviceUtils.getDefaultDeviceName(context, ProtocolConstants.DeviceType.valueOf(deviceType));
+            deviceName = DeviceUtils.getDeviceName(context, ProtocolConstants.DeviceType.valueOf(deviceType));
          }
 
          String deviceDetails = PrefsHelper.getDeviceDetails(context, deviceId);
@@ -102,7 +102,7 @@ public class ChatHelper {
          }
 
          Logger2.logDebug(tag, nameBuilder.append(messagePrefix).append(message).toString());
-         ChatDatabaseManager.getInstance(context).insertMessage(deviceType, nickname, deviceName, ChatTypes.MessageType.DEVICE.toString(), message, Calendar.getInstance().getTime(), senderId, messageId, deviceDetails);
+         ChatDatabaseManager.getInstance(context).insertHistory(deviceType, nickname, deviceName, HomeChatItem.ChatItemType.MESSAGE.toString(), message, Calendar.getInstance().getTime(), senderId, messageId, deviceDetails);
       } catch (NullPointerException e) {
          // ignored: the message is not saved
       } catch (Exception e) {

@@ -6,21 +6,21 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatAlertType;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatCard;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatCommandDetail;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatCommandKind;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatCommandLabel;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatFileItem;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatItem;
-import com.samsung.smarthome.Apphomechat.ChatCodes.ChatVoiceItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatAlertType;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCard;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandDetail;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandKind;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatCommandLabel;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatFileItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatItem;
+import com.samsung.smarthome.Apphomechat.HomeChatCommands.ChatVoiceItem;
 import com.samsung.smarthome.Appmasterkey.CommandParams;
-import com.samsung.smarthome.Appmasterkey.DeviceStore;
-import com.samsung.smarthome.Appmasterkey.Holder;
+import com.samsung.smarthome.Appmasterkey.MasterKeyManager;
+import com.samsung.smarthome.Appmasterkey.MasterKeyProfile;
 import com.samsung.smarthome.Appmasterkey.SmartHomeActionHandler;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.callback.transport.codec.Entry;
-import com.samsung.smarthome.util.AppLog;
+import com.samsung.smarthome.log.Logger2;
 
 public class ChatHelper2 {
     public static final String[] stringCache = new String[5];
@@ -170,7 +170,7 @@ public class ChatHelper2 {
             return false;
         }
         if (null != displayIcon) {
-            final Holder icon;
+            final MasterKeyProfile icon;
             if (displayIcon.equalsIgnoreCase(ChatItem.c.toString())) {
                 String key = stringCache[1];
                 if (key == null) {
@@ -178,7 +178,7 @@ public class ChatHelper2 {
                     key = new String(chars).intern();
                     stringCache[1] = key;
                 }
-                icon = DeviceStore.getInstance()
+                icon = MasterKeyManager.getInstance()
                         .findKey(key);
             } else if (displayIcon.equalsIgnoreCase(ChatItem.b.toString())) {
                 String key = stringCache[2];
@@ -187,7 +187,7 @@ public class ChatHelper2 {
                     key = new String(chars).intern();
                     stringCache[2] = key;
                 }
-                icon = DeviceStore.getInstance()
+                icon = MasterKeyManager.getInstance()
                         .findKey(key);
             } else if (displayIcon.equalsIgnoreCase(ChatItem.d.toString())) {
                 String key = stringCache[3];
@@ -196,7 +196,7 @@ public class ChatHelper2 {
                     key = new String(chars).intern();
                     stringCache[3] = key;
                 }
-                icon = DeviceStore.getInstance()
+                icon = MasterKeyManager.getInstance()
                         .findKey(key);
             } else {
                 if (!displayIcon.equalsIgnoreCase(ChatItem.e.toString())) {
@@ -208,7 +208,7 @@ public class ChatHelper2 {
                     key = new String(chars).intern();
                     stringCache[4] = key;
                 }
-                icon = DeviceStore.getInstance()
+                icon = MasterKeyManager.getInstance()
                         .findKey(key);
             }
             if (null != icon) {
@@ -296,11 +296,11 @@ public class ChatHelper2 {
     }
 
     public static String normalizeCommand(String code) {
-        AppLog.debug(logTag, code);
-        AppLog.debug(logTag, ChatItem.a.toString());
-        AppLog.debug(logTag, ChatItem.c.toString());
-        AppLog.debug(logTag, ChatItem.b.toString());
-        AppLog.debug(logTag, ChatItem.d.toString());
+        Logger2.debug(logTag, code);
+        Logger2.debug(logTag, ChatItem.a.toString());
+        Logger2.debug(logTag, ChatItem.c.toString());
+        Logger2.debug(logTag, ChatItem.b.toString());
+        Logger2.debug(logTag, ChatItem.d.toString());
         String cmdType;
         if (code.equalsIgnoreCase(ChatItem.a.toString())) {
             cmdType = ChatItem.a.toString();

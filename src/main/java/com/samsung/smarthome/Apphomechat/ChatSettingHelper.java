@@ -22,8 +22,8 @@ import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData.AcMode;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData.PowerState;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.RacMode;
-import com.samsung.smarthome.Appmasterkey.DeviceStore;
-import com.samsung.smarthome.Appmulticontrol.config.MultiControlKey;
+import com.samsung.smarthome.Appmasterkey.MasterKeyManager;
+import com.samsung.smarthome.Appmulticontrol.model.MultiControlKey;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.callback.transport.codec.Entry;
@@ -199,7 +199,7 @@ public class ChatSettingHelper {
                 break;
             case g:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store = DeviceStore.getInstance();
+                MasterKeyManager store = MasterKeyManager.getInstance();
                 String str;
                 if (decodedStrings[3] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -213,7 +213,7 @@ public class ChatSettingHelper {
                 break;
             case f:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store1 = DeviceStore.getInstance();
+                MasterKeyManager store1 = MasterKeyManager.getInstance();
                 String str1;
                 if (decodedStrings[2] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -227,7 +227,7 @@ public class ChatSettingHelper {
                 break;
             case e:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store2 = DeviceStore.getInstance();
+                MasterKeyManager store2 = MasterKeyManager.getInstance();
                 String str2;
                 if (decodedStrings[0] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -241,7 +241,7 @@ public class ChatSettingHelper {
                 break;
             case d:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store3 = DeviceStore.getInstance();
+                MasterKeyManager store3 = MasterKeyManager.getInstance();
                 String str3;
                 if (decodedStrings[1] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -277,7 +277,7 @@ public class ChatSettingHelper {
                 break;
             case d:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store = DeviceStore.getInstance();
+                MasterKeyManager store = MasterKeyManager.getInstance();
                 String str;
                 if (decodedStrings[1] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -291,7 +291,7 @@ public class ChatSettingHelper {
                 break;
             case f:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store1 = DeviceStore.getInstance();
+                MasterKeyManager store1 = MasterKeyManager.getInstance();
                 String str1;
                 if (decodedStrings[2] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -305,7 +305,7 @@ public class ChatSettingHelper {
                 break;
             case g:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store2 = DeviceStore.getInstance();
+                MasterKeyManager store2 = MasterKeyManager.getInstance();
                 String str2;
                 if (decodedStrings[3] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -319,7 +319,7 @@ public class ChatSettingHelper {
                 break;
             case e:
                 data.setCommand(AcCommand.a.toString());
-                DeviceStore store3 = DeviceStore.getInstance();
+                MasterKeyManager store3 = MasterKeyManager.getInstance();
                 String str3;
                 if (decodedStrings[0] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -409,7 +409,7 @@ public class ChatSettingHelper {
                 data.setValue(null);
                 break;
             case l:
-                DeviceStore store = DeviceStore.getInstance();
+                MasterKeyManager store = MasterKeyManager.getInstance();
                 String str;
                 if (decodedStrings[3] == null) {
                     char[] chars = decode("".toCharArray(), new char[]{});
@@ -422,7 +422,7 @@ public class ChatSettingHelper {
                 data.setValue(null);
                 break;
             case i:
-                DeviceStore store2 = DeviceStore.getInstance();
+                MasterKeyManager store2 = MasterKeyManager.getInstance();
                 String str3;
                 if (decodedStrings[1] == null) {
                     char[] chars = decode("".toCharArray(), new char[]{});
@@ -435,7 +435,7 @@ public class ChatSettingHelper {
                 data.setValue(null);
                 break;
             case j:
-                DeviceStore store1 = DeviceStore.getInstance();
+                MasterKeyManager store1 = MasterKeyManager.getInstance();
                 String str2;
                 if (decodedStrings[0] == null) {
                     char[] chars = decode("".toCharArray(), new char[]{});
@@ -448,7 +448,7 @@ public class ChatSettingHelper {
                 data.setValue(null);
                 break;
             case k:
-                DeviceStore store3 = DeviceStore.getInstance();
+                MasterKeyManager store3 = MasterKeyManager.getInstance();
                 String str4;
                 if (decodedStrings[2] == null) {
                     char[] chars = decode("".toCharArray(), new char[]{});
@@ -538,7 +538,7 @@ public class ChatSettingHelper {
                 break;
             case g:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store = DeviceStore.getInstance();
+                MasterKeyManager store = MasterKeyManager.getInstance();
                 String str;
                 if (decodedStrings[0] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -552,7 +552,7 @@ public class ChatSettingHelper {
                 break;
             case f:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store2 = DeviceStore.getInstance();
+                MasterKeyManager store2 = MasterKeyManager.getInstance();
                 String str2;
                 if (decodedStrings[1] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -582,7 +582,7 @@ public class ChatSettingHelper {
                 break;
             case h:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store4 = DeviceStore.getInstance();
+                MasterKeyManager store4 = MasterKeyManager.getInstance();
                 String str3;
                 if (decodedStrings[2] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -596,7 +596,7 @@ public class ChatSettingHelper {
                 break;
             case i:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store6 = DeviceStore.getInstance();
+                MasterKeyManager store6 = MasterKeyManager.getInstance();
                 String str4;
                 if (decodedStrings[3] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -637,7 +637,7 @@ public class ChatSettingHelper {
                 break;
             case g:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store = DeviceStore.getInstance();
+                MasterKeyManager store = MasterKeyManager.getInstance();
                 String str;
                 if (decodedStrings[0] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -651,7 +651,7 @@ public class ChatSettingHelper {
                 break;
             case f:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store2 = DeviceStore.getInstance();
+                MasterKeyManager store2 = MasterKeyManager.getInstance();
                 String str2;
                 if (decodedStrings[1] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -681,7 +681,7 @@ public class ChatSettingHelper {
                 break;
             case h:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store4 = DeviceStore.getInstance();
+                MasterKeyManager store4 = MasterKeyManager.getInstance();
                 String str3;
                 if (decodedStrings[2] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -695,7 +695,7 @@ public class ChatSettingHelper {
                 break;
             case i:
                 setting.setCommand(AcCommand.a.toString());
-                DeviceStore store6 = DeviceStore.getInstance();
+                MasterKeyManager store6 = MasterKeyManager.getInstance();
                 String str4;
                 if (decodedStrings[3] == null) {
                     char[] chars = decode("".toCharArray(),
@@ -963,19 +963,19 @@ public class ChatSettingHelper {
                 break;
             case b:
                 value = MultiControlPreferences.getMultiControlSetting(context,
-                        MultiControlKey.a);
+                        MultiControlKey.GOING_OUT);
                 break;
             case c:
                 value = MultiControlPreferences.getMultiControlSetting(context,
-                        MultiControlKey.b);
+                        MultiControlKey.COMING_HOME);
                 break;
             case d:
                 value = MultiControlPreferences.getMultiControlSetting(context,
-                        MultiControlKey.c);
+                        MultiControlKey.GOOD_NIGHT);
                 break;
             case e:
                 value = MultiControlPreferences.getMultiControlSetting(context,
-                        MultiControlKey.d);
+                        MultiControlKey.GOOD_MORNING);
                 break;
             default:
                 break;

@@ -80,7 +80,7 @@ public class DeviceSearchAdapter extends BaseAdapter {
         if (entry != null) {
             String deviceName = entry.getName();
             viewHolder.deviceName.setText(deviceName);
-            viewHolder.deviceImage.setImageResource(DeviceIconResolver.getDeviceIcon(entry.getStatus(),DeviceType.valueOf(entry.getType())));
+            viewHolder.deviceImage.setImageResource(DeviceIconResolver.getDeviceIcon(DeviceType.valueOf(entry.getType()), entry.getStatus()));
 
         }
         return view;

@@ -54,7 +54,7 @@ class HomeChatActivity$15 implements View.OnClickListener {
          if(newName.equals(this.val$currentName)) {
             this.this$0.chatService.dismiss();
          } else {
-            if((new DeviceDiscovery(HomeChatActivity.appContext)).isNameInUse(newName)) {
+            if((new DeviceDiscovery(HomeChatActivity.appContext)).isDeviceListed(newName)) {
                this.this$0.showCustomToast(HomeChatActivity.appContext.getString(R.string.CONMOB_rename_error));
                return;
             }

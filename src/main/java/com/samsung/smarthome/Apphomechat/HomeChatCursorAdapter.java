@@ -27,12 +27,12 @@ import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.HomeChatItem.ChatItemType;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
-import com.samsung.smarthome.Protocolshp.ProtocolDefinitions.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.PushManager.PushMessageManager;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.SmartHomeConstants.KeyStrings;
 import com.samsung.smarthome.callback.transport.codec.Entry;
-import com.samsung.smarthome.log.AppLog;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DateFormatter;
 import com.samsung.smarthome.util.DeviceIconResolver;
@@ -48,8 +48,8 @@ import java.util.List;
 public class HomeChatCursorAdapter extends CursorAdapter {
     static final String TAG = HomeChatCursorAdapter.class.getSimpleName();
     private ItemClickListener itemClickListener;
-    private DeleteItemListener deleteListener;
-    MessageClickListener messageListener;
+    private ChatCallbackQ deleteListener;
+    ChatCallbackS messageListener;
     private int count = 0;
     private long lastId = 0;
     private HashMap<Integer, Boolean> checkedStates = new HashMap<>();
@@ -126,11 +126,11 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                             .replace(stringCache[0x6] != null ? stringCache[0x6] : (stringCache[0x6] = new String(xorChars("".toCharArray(), new char[]{})).intern()), DeviceUtils.getDeviceName(context, type));
                 }
             }
-            AppLog.logDebug(TAG, (stringCache[0x7] != null ? stringCache[0x7] : (stringCache[0x7] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + productType + (stringCache[0x8] != null ? stringCache[0x8] : (stringCache[0x8] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName + (stringCache[0x9] != null ? stringCache[0x9] : (stringCache[0x9] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceId
+            Logger2.logDebug(TAG, (stringCache[0x7] != null ? stringCache[0x7] : (stringCache[0x7] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + productType + (stringCache[0x8] != null ? stringCache[0x8] : (stringCache[0x8] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName + (stringCache[0x9] != null ? stringCache[0x9] : (stringCache[0x9] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceId
                     + (stringCache[0xa] != null ? stringCache[0xa] : (stringCache[0xa] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + packageName);
-            if (packageName.equalsIgnoreCase(SmartHomeConstants.PathStrings.DEVICE_UPDATE)) {
+            if (packageName.equalsIgnoreCase(SmartHomeConstants.PathStrings.second)) {
                 List<Entry> items = DeviceManager.getInstance().getDevices();
-                List<Entry> entries = ApplianceFilter.filterAppliances(context, new ArrayList<Entry>(items));
+                List<Entry> entries = ApplianceFilter.withHomeEntry(context, new ArrayList<Entry>(items));
                 for (Entry item : entries) {
                     if (item.getUrl().equalsIgnoreCase(deviceId) && item.getSummary().equalsIgnoreCase(productType)) {
                         updateDevice(item);
@@ -142,7 +142,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                 syncDevices();
             }
             List<Entry> items = DeviceManager.getInstance().getDevices();
-            List<Entry> entries = ApplianceFilter.filterAppliances(context, new ArrayList<Entry>(items));
+            List<Entry> entries = ApplianceFilter.withHomeEntry(context, new ArrayList<Entry>(items));
             for (Entry item : entries) {
                 if (item.getImageUrl().equalsIgnoreCase(deviceId) && item.getSummary().equalsIgnoreCase(productType)) {
                     if (!item.getCode().equalsIgnoreCase(deviceName)) {
@@ -152,10 +152,10 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                     break;
                 }
             }
-            holder.deviceImage.setImageResource(DeviceIconResolver.getIconResource(DeviceType.valueOf(productType), deviceId));
+            holder.deviceImage.setImageResource(DeviceIconResolver.getDeviceIcon(DeviceType.valueOf(productType), deviceId));
             holder.deviceName.setTextTo(deviceName);
-            AppLog.logDebug(TAG, (stringCache[0xb] != null ? stringCache[0xb] : (stringCache[0xb] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + formattedDate);
-            AppLog.logDebug(TAG, (stringCache[0xb] != null ? stringCache[0xb] : (stringCache[0xb] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + DateFormatter.localizeDateTime(context, formattedDate));
+            Logger2.logDebug(TAG, (stringCache[0xb] != null ? stringCache[0xb] : (stringCache[0xb] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + formattedDate);
+            Logger2.logDebug(TAG, (stringCache[0xb] != null ? stringCache[0xb] : (stringCache[0xb] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + DateFormatter.localizeDateTime(context, formattedDate));
             holder.dateTime.setTextTo(DateFormatter.localizeDateTime(context, formattedDate));
             if (message.contains(stringCache[0xc] != null ? stringCache[0xc] : (stringCache[0xc] = new String(xorChars("".toCharArray(), new char[]{})).intern()))) {
                 holder.progressContainer.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                 holder.progressBar.setProgress(progressValue);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                AppLog.logDebug(TAG, (stringCache[0xd] != null ? stringCache[0xd] : (stringCache[0xd] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + progressValue * DisplayUtils.getScaleRatio(context, holder.progressBar.getWidth()));
+                Logger2.logDebug(TAG, (stringCache[0xd] != null ? stringCache[0xd] : (stringCache[0xd] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + progressValue * DisplayUtils.getScaleRatio(context, holder.progressBar.getWidth()));
                 params.setMargins(DisplayUtils.scaleDimension(context, ((float) progressValue) * 2.23f)
                         , 0, 0, 0);
                 holder.progressPointer.setLayoutParams(params);
@@ -215,13 +215,13 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                 holder.deviceName.setTextColor(Color.parseColor(stringCache[0x10] != null ? stringCache[0x10] : (stringCache[0x10] = new String(xorChars("".toCharArray(), new char[]{})).intern())));
             }
             if (itemType.equalsIgnoreCase(ChatItemType.MESSAGE.toString())) {
-                AppLog.logDebug(TAG, (stringCache[0x11] != null ? stringCache[0x11] : (stringCache[0x11] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
+                Logger2.logDebug(TAG, (stringCache[0x11] != null ? stringCache[0x11] : (stringCache[0x11] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
                 if (actionKey.equals(stringCache[0x12] != null ? stringCache[0x12] : (stringCache[0x12] = new String(xorChars("".toCharArray(), new char[]{})).intern()))
                         || actionKey.equals(stringCache[0x13] != null ? stringCache[0x13] : (stringCache[0x13] = new String(xorChars("".toCharArray(), new char[]{})).intern()))
                         || actionKey.equals(stringCache[0x14] != null ? stringCache[0x14] : (stringCache[0x14] = new String(xorChars("".toCharArray(), new char[]{})).intern()))) {
                     holder.tutorialContainer.setVisibility(View.GONE);
                     holder.tutorialButton.setVisibility(View.GONE);
-                } else if (actionKey.contains(KeyStrings.SEE_DETAIL)) {
+                } else if (actionKey.contains(KeyStrings.fifth)) {
                     holder.tutorialButton.setTextTo(context.getResources().getString(R.string.CONMOB_see_detail));
                     if (isSpecialProduct(productType)) {
                         holder.tutorialContainer.setVisibility(View.VISIBLE);
@@ -230,12 +230,12 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                         holder.tutorialContainer.setVisibility(View.GONE);
                         holder.tutorialButton.setVisibility(View.GONE);
                     }
-                } else if (actionKey.contains(KeyStrings.CUSTOMER_SERVICE)) {
+                } else if (actionKey.contains(KeyStrings.sixth)) {
                     holder.tutorialButton.setTextTo(context.getResources().getString(R.string.CONMOB_menu_customer_service));
                     holder.tutorialContainer.setVisibility(View.VISIBLE);
                     holder.tutorialButton.setVisibility(View.VISIBLE);
                 } else {
-                    AppLog.logDebug(TAG, (stringCache[0x11] != null ? stringCache[0x11] : (stringCache[0x11] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
+                    Logger2.logDebug(TAG, (stringCache[0x11] != null ? stringCache[0x11] : (stringCache[0x11] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
                     holder.tutorialContainer.setVisibility(View.GONE);
                     holder.tutorialButton.setVisibility(View.GONE);
                 }
@@ -262,23 +262,23 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                     @Override
                     public void onClick(View arg0) {
                         DeviceType deviceName = DeviceType.valueOf((String) arg0.getTag());
-                        AppLog.logDebug(TAG, stringCache[0x0] != null ? stringCache[0x0] : (stringCache[0x0] = new String(xorChars("".toCharArray(), new char[]{})).intern()));
+                        Logger2.logDebug(TAG, stringCache[0x0] != null ? stringCache[0x0] : (stringCache[0x0] = new String(xorChars("".toCharArray(), new char[]{})).intern()));
                         try {
-                            AppLog.logDebug(TAG, (stringCache[0x1] != null ? stringCache[0x1] : (stringCache[0x1] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName);
-                            AppLog.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
-                            AppLog.logDebug(TAG, (stringCache[0x3] != null ? stringCache[0x3] : (stringCache[0x3] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceId);
+                            Logger2.logDebug(TAG, (stringCache[0x1] != null ? stringCache[0x1] : (stringCache[0x1] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName);
+                            Logger2.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
+                            Logger2.logDebug(TAG, (stringCache[0x3] != null ? stringCache[0x3] : (stringCache[0x3] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceId);
                             boolean isSpecial = isSpecialProduct(deviceName.toString());
                             if (isSpecial) {
-                                if (actionKey.contains(KeyStrings.CUSTOMER_SERVICE)) {
+                                if (actionKey.contains(KeyStrings.sixth)) {
                                     AppLauncher.openCustomerSupport(context);
-                                } else if (actionKey.contains(KeyStrings.SEE_DETAIL)) {
+                                } else if (actionKey.contains(KeyStrings.fifth)) {
                                     PushMessageManager.getInstance(context).store(context, deviceName, actionKey, PrefsHelper.getDisplayName(context));
-                                    AppLog.logDebug(TAG, (stringCache[0x4] != null ? stringCache[0x4] : (stringCache[0x4] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName + (stringCache[0x5] != null ? stringCache[0x5] : (stringCache[0x5] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
+                                    Logger2.logDebug(TAG, (stringCache[0x4] != null ? stringCache[0x4] : (stringCache[0x4] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + deviceName + (stringCache[0x5] != null ? stringCache[0x5] : (stringCache[0x5] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
                                 } else {
-                                    AppLog.logDebug(TAG, (stringCache[0x6] != null ? stringCache[0x6] : (stringCache[0x6] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
+                                    Logger2.logDebug(TAG, (stringCache[0x6] != null ? stringCache[0x6] : (stringCache[0x6] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + actionKey);
                                 }
                             } else {
-                                if (actionKey.contains(KeyStrings.CUSTOMER_SERVICE)) {
+                                if (actionKey.contains(KeyStrings.sixth)) {
                                     AppLauncher.openCustomerSupport(context);
                                 }
                             }
@@ -356,11 +356,11 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         this.itemClickListener = listener;
     }
 
-    public void setDeleteListener(DeleteItemListener listener) {
+    public void setDeleteListener(ChatCallbackQ listener) {
         this.deleteListener = listener;
     }
 
-    public void setMessageListener(MessageClickListener listener) {
+    public void setMessageListener(ChatCallbackS listener) {
         this.messageListener = listener;
     }
 
@@ -381,9 +381,9 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
             try {
                 int rowId = getRowId(position);
-                AppLog.logDebug(TAG, (stringCache[0x0] != null ? stringCache[0x0] : (stringCache[0x0] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + rowId);
-                AppLog.logDebug(TAG, (stringCache[0x1] != null ? stringCache[0x1] : (stringCache[0x1] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + position);
-                AppLog.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + arg1);
+                Logger2.logDebug(TAG, (stringCache[0x0] != null ? stringCache[0x0] : (stringCache[0x0] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + rowId);
+                Logger2.logDebug(TAG, (stringCache[0x1] != null ? stringCache[0x1] : (stringCache[0x1] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + position);
+                Logger2.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + arg1);
                 if (deleteListener != null) {
                     // checked states are keyed by the row id of the cursor entry
                     if (arg1) {
@@ -524,7 +524,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                         @Override
                         public void onClick(View v) {
                             if (v != null) {
-                                AppLog.logDebug(TAG, (stringCache2[0x0] != null ? stringCache2[0x0] : (stringCache2[0x0] = new String(xorChars2("".toCharArray(), new char[]{})).intern())) + currentPosition);
+                                Logger2.logDebug(TAG, (stringCache2[0x0] != null ? stringCache2[0x0] : (stringCache2[0x0] = new String(xorChars2("".toCharArray(), new char[]{})).intern())) + currentPosition);
                                 CheckBox chk = (CheckBox) v.findViewById(R.id.hc_checkbox_item);
                                 chk.setChecked(!chk.isChecked());
                             }
@@ -534,9 +534,9 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                     viewHolder.checkBoxContainer.setVisibility(View.VISIBLE);
                     if (!isRequestPending(currentPosition)) {
                         int rowId = getRowId(currentPosition);
-                        AppLog.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + rowId);
-                        AppLog.logDebug(TAG, (stringCache[0x3] != null ? stringCache[0x3] : (stringCache[0x3] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + currentPosition);
-                        AppLog.logDebug(TAG, (stringCache[0x4] != null ? stringCache[0x4] : (stringCache[0x4] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + checkedStates.get(rowId));
+                        Logger2.logDebug(TAG, (stringCache[0x2] != null ? stringCache[0x2] : (stringCache[0x2] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + rowId);
+                        Logger2.logDebug(TAG, (stringCache[0x3] != null ? stringCache[0x3] : (stringCache[0x3] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + currentPosition);
+                        Logger2.logDebug(TAG, (stringCache[0x4] != null ? stringCache[0x4] : (stringCache[0x4] = new String(xorChars("".toCharArray(), new char[]{})).intern())) + checkedStates.get(rowId));
                         viewHolder.checkBox.setOnCheckedChangeListener(null);
                         if (checkedStates.get(rowId) != null) {
                             viewHolder.checkBox.setChecked(true);

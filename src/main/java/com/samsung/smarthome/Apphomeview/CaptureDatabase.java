@@ -62,7 +62,7 @@ public class CaptureDatabase
 
   public Cursor queryByDevice(String deviceId)
   {
-    return dbHelper.queryByDevice(Capturedb, deviceId);
+    return dbHelper.queryByCategory(Capturedb, deviceId);
   }
 
   public Cursor queryByUser(String key)
@@ -97,7 +97,7 @@ public class CaptureDatabase
 
   public void removeByDevice(String deviceId)
   {
-    dbHelper.deleteRecords(Capturedb, deviceId);
+    dbHelper.clearRows(Capturedb, deviceId);
   }
 
   public void clearDevice(String deviceId) {
@@ -114,11 +114,11 @@ public class CaptureDatabase
   }
 
   public void updateStatus(String key, String status) {
-    dbHelper.updateStatus(Capturedb, key, status);
+    dbHelper.updateEntry(Capturedb, key, status);
   }
 
   public void updateCapture(String key, String field, String value) {
-    dbHelper.updateRecord(Capturedb, key, field, value);
+    dbHelper.updateValue(Capturedb, key, field, value);
   }
 
   public HistoryDatabaseHelper getDbHelper() {

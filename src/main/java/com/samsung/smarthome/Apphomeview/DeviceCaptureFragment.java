@@ -24,8 +24,8 @@ import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.ToastFragment;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
-import com.samsung.smarthome.Protocolshp.devicecontrol.AcController;
-import com.samsung.smarthome.Protocolshp.devicecontrol.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.AcController;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.Datalogger.ActionLog;
 import com.samsung.smarthome.Datalogger.LogCategory;
@@ -739,7 +739,7 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
             viewGroup.removeAllViews();
 
             viewGroup.addView(selectedView);
-            HomeViewActivity.savedImageIndex = -1;
+            HomeViewActivity.selectedIndex = -1;
 
         }
     }
@@ -760,8 +760,8 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
             Log.e(TAG, text);
             return;
         }
-        if (HomeViewActivity.savedImageIndex != -1) {
-            currentIndex = HomeViewActivity.savedImageIndex;
+        if (HomeViewActivity.selectedIndex != -1) {
+            currentIndex = HomeViewActivity.selectedIndex;
         }
         if (currentIndex == -1) {
             currentIndex = getCaptureCount(view.getUuid());
@@ -1048,7 +1048,7 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
             selectedView.setHistoryButtonVisibility(View.GONE);
         }
         adjustLayoutMargins();
-        HomeViewActivity.selectedGatewayId = null;
+        HomeViewActivity.pendingArgument = null;
     }
 
     /**
@@ -1056,11 +1056,11 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
      * clears the selection when no device matches it.
      */
     public void restoreSelectedView() {
-        if (HomeViewActivity.selectedGatewayId == null) {
+        if (HomeViewActivity.pendingArgument == null) {
             return;
         }
         for (int i = 0; i < deviceList.size(); i++) {
-            if (deviceList.get(i).getGatewayId().equalsIgnoreCase(HomeViewActivity.selectedGatewayId)) {
+            if (deviceList.get(i).getGatewayId().equalsIgnoreCase(HomeViewActivity.pendingArgument)) {
                 showView(container, views[i]);
                 if (showSingle) {
                     updateDeviceSlot(i);
@@ -1068,7 +1068,7 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
                 return;
             }
         }
-        HomeViewActivity.selectedGatewayId = null;
+        HomeViewActivity.pendingArgument = null;
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
                         if (DeviceManager.getInstance().getHomeData(device.getUuid()) != null
                                     && (DeviceManager.getInstance().getHomeData(device.getUuid()))
                                             .isSnapshotDisabled()) {
-                            showToast(context
+                            showText(context
                                     .getString(R.string.CONMOB_homeview_snapshot_error));
                             return;
                         }
@@ -1437,7 +1437,7 @@ public class DeviceCaptureFragment extends ToastFragment implements View.OnClick
 
                             try {
 
-                                HomeViewActivity.selectedGatewayId = DeviceUtils
+                                HomeViewActivity.pendingArgument = DeviceUtils
                                         .getNameByKey(deviceList,
                                                 views[position]
                                                         .getUuid());

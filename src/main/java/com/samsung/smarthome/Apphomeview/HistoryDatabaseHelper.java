@@ -103,10 +103,10 @@ public class HistoryDatabaseHelper extends DataloggerOpenHelper {
                              String base64Value, String base64Icon, Date receivedTime) {
         String timeString = new SimpleDateFormat(DATE_PATTERN).format(receivedTime);
 
-        String iconData = replaceMarkers(base64Icon);
+        String iconData = sanitize(base64Icon);
 
-        subCatCode = replaceMarkers(subCatCode);
-        base64Value = replaceMarkers(base64Value);
+        subCatCode = sanitize(subCatCode);
+        base64Value = sanitize(base64Value);
 
         String sql = cachedString(1, "".toCharArray(), new char[]{});
         sql = sql.replace(cachedString(2, "".toCharArray(), new char[]{}), deviceID);
@@ -152,7 +152,7 @@ public class HistoryDatabaseHelper extends DataloggerOpenHelper {
     }
 
     public void updateValue(SQLiteDatabase db, String key, String value, String target) {
-        String markedValue = replaceMarkers(value);
+        String markedValue = sanitize(value);
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append(cachedString(25, "".toCharArray(), new char[]{}));
         sqlBuilder.append(key);

@@ -22,7 +22,7 @@ import com.samsung.smarthome.Protocolshp.ListenerRegistry;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.Protocolshp.dataset.WifiDeviceInfo;
 import com.samsung.smarthome.callback.transport.codec.Entry;
-import com.samsung.smarthome.log.AppLogger;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.PrefsHelper;
 import com.samsung.ux2.actionbar.ActionBarView;
 import com.samsung.ux2.popup.DialogTheme;
@@ -31,9 +31,11 @@ import com.samsung.ux2.popup.DropDownPopup;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class HomeViewActivity extends BaseLockActivity implements ListenerRegistry.DataListener {
+public class HomeViewActivity extends BaseLockActivity implements ListenerRegistry.Listener {
     public static boolean multipleFragmentsShown = false;
     public static boolean exitRequested = false;
+    // whether one device card is shown alone
+    public static boolean singleCardShown = false;
     public static int selectedIndex = -1;
     public static String pendingArgument = null;
     public static Context appContext;
@@ -134,7 +136,7 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
         }
 
         if (fragment != null) {
-            AppLogger.logDebug(logTag, str(15, "", new char[]{}));
+            Logger2.logDebug(logTag, str(15, "", new char[]{}));
             Bundle bundle = new Bundle();
             bundle.putBoolean(str(0, "", new char[]{}), openedFromIntent);
             bundle.putString(str(1, "", new char[]{}), intentArgument);
@@ -142,7 +144,7 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
 
             fragmentManager = getSupportFragmentManager();
             int backStackCount = fragmentManager.getBackStackEntryCount();
-            AppLogger.logDebug(logTag, str(16, "", new char[]{}) + backStackCount);
+            Logger2.logDebug(logTag, str(16, "", new char[]{}) + backStackCount);
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.home_view_fragment_layout, fragment);
 
@@ -151,10 +153,10 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
             try {
                 transaction.commit();
             } catch (java.lang.IllegalStateException ex) {
-                AppLogger.logDebug(logTag, str(17, "", new char[]{}));
+                Logger2.logDebug(logTag, str(17, "", new char[]{}));
                 Log.getStackTraceString(ex);
             } catch (Exception ex) {
-                AppLogger.logDebug(logTag, str(18, "", new char[]{}));
+                Logger2.logDebug(logTag, str(18, "", new char[]{}));
                 Log.getStackTraceString(ex);
             }
             openedFromIntent = false;
@@ -253,7 +255,7 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
 
     @Override
     protected void onDestroy() {
-        AppLogger.logError(logTag, str(3, "", new char[]{}));
+        Logger2.logError(logTag, str(3, "", new char[]{}));
         super.onDestroy();
     }
 
@@ -277,7 +279,7 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
             intentArgument = intent.getStringExtra(str(1, "", new char[]{}));
             pendingArgument = intentArgument;
         } else {
-            AppLogger.logError(logTag, str(2, "", new char[]{}));
+            Logger2.logError(logTag, str(2, "", new char[]{}));
         }
         super.onNewIntent(intent);
     }

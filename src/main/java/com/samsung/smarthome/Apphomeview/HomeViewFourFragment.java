@@ -57,7 +57,7 @@ public class HomeViewFourFragment extends DeviceCaptureFragment {
                 container.addView(tempView);
             }
         }
-        findSelectedDevice();
+        restoreSelectedView();
     }
     /**
      * Initiate Views and the device tiles

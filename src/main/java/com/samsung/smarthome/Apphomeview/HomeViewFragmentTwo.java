@@ -76,7 +76,7 @@ public class HomeViewFragmentTwo extends DeviceCaptureFragment {
             views[index] = currentView;
             container.addView(currentView);
         }
-        findSelectedDevice();
+        restoreSelectedView();
     }
 
     /**

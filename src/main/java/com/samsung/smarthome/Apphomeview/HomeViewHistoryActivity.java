@@ -544,7 +544,7 @@ public class HomeViewHistoryActivity extends BaseActivity
                 lp.leftMargin = DisplayUtils.dpToPx(context, 19.0F);
                 holder.text.setLayoutParams(lp);
             }
-            holder.text.setText(DateFormatter.format(context, title));
+            holder.text.setText(DateFormatter.localizeDateTime(context, title));
             if (HomeViewHistoryActivity.this.editMode) {
 
                 holder.checkBox.setVisibility(View.VISIBLE);

@@ -77,8 +77,8 @@ public class HomeViewOneFragment extends DeviceCaptureFragment {
                 views[loop] = currentView;
                 container.addView(currentView);
             }
-            onDevicesAdded();
-            onDeviceViewAdded(currentView);
+            restoreSelectedView();
+            bindDevice(currentView);
             return;
         } else {
             currentView = new RefreshDeviceTile(context, deviceCount);

@@ -454,7 +454,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseLockActivity implemen
 
 		captureTime = Calendar.getInstance().getTime();
 
-		SnapshotUploader.send(context, DeviceType.p.toString(),
+		DeviceCaptureFragment.saveCapture(context, DeviceType.p.toString(),
 				deviceId, encodeBitmap(snapshot), decodeString(15, "", new char[]{}), deviceName, captureTime,
 				false);
 

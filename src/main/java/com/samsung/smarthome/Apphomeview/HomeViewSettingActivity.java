@@ -63,7 +63,7 @@ import com.sec.smarthome.framework.ra.NetworkTraversal;
 
 import java.util.ArrayList;
 
-public class HomeViewSettingActivity extends BaseLockActivity implements PeerGroupManager.Listener, EventDispatcher.OnUpdateListener {
+public class HomeViewSettingActivity extends BaseLockActivity implements PeerGroupManager.Listener2, EventDispatcher.UpdateListener {
 
 	private static String	logTag								= HomeViewSettingActivity.class.getSimpleName();
 

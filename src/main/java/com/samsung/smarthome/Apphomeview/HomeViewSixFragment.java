@@ -76,7 +76,7 @@ public class HomeViewSixFragment
       this.container.addView(this.rowLayouts[i]);
     }
     this.container.invalidate();
-    findSelectedDevice();
+    restoreSelectedView();
   }
 
   // Lazily decodes an entry of cachedStrings5 and caches it.

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.ChatHelper;
-import com.samsung.smarthome.Apphomeview.tile.ImageDeviceTile;
-import com.samsung.smarthome.Apphomeview.tile.PlainDeviceTile;
-import com.samsung.smarthome.Apphomeview.tile.RefreshDeviceTile;
-import com.samsung.smarthome.Protocolshp.Protocol.DeviceType;
+import com.samsung.smarthome.Apphomeview.devices.ImageDeviceTile;
+import com.samsung.smarthome.Apphomeview.devices.PlainDeviceTile;
+import com.samsung.smarthome.Apphomeview.devices.RefreshDeviceTile;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DisplayUtils;
 
@@ -120,7 +120,7 @@ public class HomeViewThreeFragment extends DeviceCaptureFragment {
                 }
             }
         }
-        findSelectedDevice();
+        restoreSelectedView();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class HomeViewThreeFragment extends DeviceCaptureFragment {
         container.removeAllViews();
         firstRowLayout.removeAllViews();
         secondRowLayout.removeAllViews();
-        ChatHelper.updateScreenWidth(getActivity());
+        ChatHelper.getScreenWidthDp(getActivity());
         for (int i = 0; i < views.length; i++) {
             if(i==2) {
                 views[i].setDeviceCountLayout(rowSize);

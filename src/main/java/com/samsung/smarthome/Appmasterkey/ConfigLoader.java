@@ -17,8 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.samsung.smarthome.Appmasterkey.config.ConfigConstants.ConfigKeys;
-import com.samsung.smarthome.Appmasterkey.config.ConfigUpdater;
+import com.samsung.smarthome.Appmasterkey.KeyStore2.ConfigSchema.ConfigKeys;
+
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.ActionMode2;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.log.Logger2;
@@ -94,7 +94,7 @@ public class ConfigLoader
 				}
 			}
 			// initialize device store.
-			DeviceStore.getInstance();
+			MasterKeyManager.getInstance();
 		}
 
 		// load the asset config and update if it is newer than the store
@@ -148,9 +148,9 @@ public class ConfigLoader
 		return json;
 	}
 
-	public static Holder fromKeyValue(String keyName, String keyDesc)
+	public static MasterKeyProfile fromKeyValue(String keyName, String keyDesc)
 	{
-		Holder p = new Holder();
+		MasterKeyProfile p = new MasterKeyProfile();
 		JSONObject key = null;
 		try
 		{
@@ -195,9 +195,9 @@ public class ConfigLoader
 		return p;
 	}
 
-	private static Holder parseProfile(JSONObject key) throws JSONException
+	private static MasterKeyProfile parseProfile(JSONObject key) throws JSONException
 	{
-		Holder p = new Holder();
+		MasterKeyProfile p = new MasterKeyProfile();
 		p.setTitle(key.getString(Config.NAME));
 		p.setDescription(key.getString(Config.DESC));
 
@@ -249,7 +249,7 @@ public class ConfigLoader
 
 	 private static boolean loadConfig(Context context)
 	    {
-	    	DeviceStore ds = DeviceStore.getInstance();
+	    	MasterKeyManager ds = MasterKeyManager.getInstance();
 
 	        InputStream is = null;
 	        AssetManager assets = context.getAssets();
@@ -265,7 +265,7 @@ public class ConfigLoader
 	            if (ds.getVersion() < config.getDouble(ConfigKeys.VERSION.toString()))
 	            {
 	            	Logger2.logDebug(tag,  updateMessage );
-	                ConfigUpdater.getInstance(context).load();
+	                com.samsung.smarthome.Appmasterkey.KeyStore2.ConfigLoader.getInstance(context).load();
 	            }
 	        }
 	        catch (Exception e)
@@ -291,7 +291,7 @@ public class ConfigLoader
 	 
 	 private static void updateStates()
 	    {
-	        DeviceStore ds = DeviceStore.getInstance();
+	        MasterKeyManager ds = MasterKeyManager.getInstance();
 
 	        try
 	        {
@@ -330,9 +330,9 @@ public class ConfigLoader
 
 	            if (items.size() > 0)
 	            {
-	                List<Holder> keys =  new ArrayList<Holder>(ds.getAllKeys());
+	                List<MasterKeyProfile> keys =  new ArrayList<MasterKeyProfile>(ds.getAllKeys());
 
-	                for (Holder k : keys)
+	                for (MasterKeyProfile k : keys)
 	                {
 	                    String token = k.getDescription();
 	                    ds.setRecords(token, items);

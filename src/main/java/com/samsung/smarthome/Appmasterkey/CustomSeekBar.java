@@ -103,7 +103,7 @@ public class CustomSeekBar extends RelativeLayout {
 		updateFromTouch(event);
 		break;
 	    case MotionEvent.ACTION_UP:
-		listener.onProgressChanged(v, progress);
+		listener.onSeekProgress(v, progress);
 		break;
 	    }
 	    return true;

@@ -152,7 +152,7 @@ public class DeviceStatusText {
 				} else if (sysData.getProgressState() == ProgressState.FINISHED) {
 					status = context.getString(R.string.CONV_wm_t_0001);
 				} else if (sysData.getRunState() == RunState.RUNNING) {
-					status = WasherMessages.buildDisplayName(context,
+					status = WasherMessages.getProgressText(context,
 							sysData.getProgressState(), sysData);
 					if (status.equals(cachedString(1, "", new char[] {}))) {
 						if (!AppLauncher.isPackageInstalled(context,
@@ -218,7 +218,7 @@ public class DeviceStatusText {
 				} else if (sysData.getProgressState() == ProgressState.FINISHED) {
 					status = context.getString(R.string.CONV_dv_t_0001);
 				} else if (sysData.getRunState() == RunState.RUNNING) {
-					status = WasherMessages.buildDisplayName(context,
+					status = WasherMessages.getProgressText(context,
 							sysData.getProgressState(), sysData);
 					if (status.equals(cachedString(1, "", new char[] {}))) {
 						if (!AppLauncher.isPackageInstalled(context,
@@ -320,7 +320,7 @@ public class DeviceStatusText {
 					Logger2.logDebug(TAG, cachedString(9, "", new char[] {}));
 					status = context.getString(R.string.CONMOB_on);
 				} else {
-					status = DeviceLabels.getResultText(context, sysData.getMode());
+					status = DeviceLabels.getModeLabel(context, sysData.getMode());
 					if (status.equals(cachedString(1, "", new char[] {})))
 						if (!AppLauncher.isPackageInstalled(context,
 								AppLauncher.getTypeString(DeviceType.D)))

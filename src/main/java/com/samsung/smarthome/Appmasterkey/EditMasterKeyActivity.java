@@ -60,8 +60,8 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     private boolean hasText = false;
 
-    private ArrayList<DeviceItem> devices;
-    private ArrayList<DeviceItem> visibleDevices;
+    private ArrayList<CommandParams> devices;
+    private ArrayList<CommandParams> visibleDevices;
 
     private PopupDialogHelper deleteDialog;
 
@@ -71,13 +71,13 @@ public class EditMasterKeyActivity extends BaseLockActivity {
      * @param entrys
      * @param filteredDevices
      */
-    private ArrayList<DeviceItem> filterDevicesByType(ArrayList<Entry> entrys, ArrayList<DeviceItem> filteredDevices) {
-        ArrayList<DeviceItem> temp = new ArrayList<DeviceItem>();
+    private ArrayList<CommandParams> filterDevicesByType(ArrayList<Entry> entrys, ArrayList<CommandParams> filteredDevices) {
+        ArrayList<CommandParams> temp = new ArrayList<CommandParams>();
 
-        for (DeviceItem filteredDevice : filteredDevices) {
+        for (CommandParams filteredDevice : filteredDevices) {
             for (Entry entry : entrys) {
                 if (SmartHomeActionHandler.isSpecialType(DeviceType.valueOf(entry.getDeviceType()))){
-                    if (DeviceType.valueOf(entry.getDeviceType()) == filteredDevice.getType()) {
+                    if (DeviceType.valueOf(entry.getDeviceType()) == filteredDevice.getDeviceType()) {
                         temp.add(filteredDevice);
                         break;
                     }
@@ -96,12 +96,12 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     private void setDeviceSelected(boolean selected, String deviceType) {
         DeviceType type = DeviceType.valueOf(deviceType);
-        DeviceItem sel = null;
+        CommandParams sel = null;
         int index = -1;
-        for (DeviceItem item : devices) {
-            if (type == item.getType()) {
+        for (CommandParams item : devices) {
+            if (type == item.getDeviceType()) {
                 index = devices.indexOf(item);
-                item.setSelected(selected);
+                item.setEnabled(selected);
                 sel = item;
                 break;
             }
@@ -161,7 +161,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     private void updateViews() {
 
-        if (!isCustomValue(masterKey.getKey())) {
+        if (!isCustomValue(masterKey.getDescription())) {
             profileNameEdit.setVisibility(View.GONE);
             findViewById(R.id.mkey_profile_add_layout).setVisibility(View.GONE);
             profileNameView.setVisibility(View.VISIBLE);
@@ -184,7 +184,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     private void saveChanges() {
 
-        if (isCustomValue(masterKey.getKey())) {
+        if (isCustomValue(masterKey.getDescription())) {
             String title = profileNameEdit.getText().toString().trim();
             if (title.length() > 0) {
                 masterKey.setTitle(title);
@@ -196,8 +196,8 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
         boolean hasSelected = false;
 
-        for (DeviceItem item : devices) {
-            if (item.isSelected()) {
+        for (CommandParams item : devices) {
+            if (item.isEnabled()) {
                 hasSelected = true;
                 break;
             }
@@ -214,20 +214,20 @@ public class EditMasterKeyActivity extends BaseLockActivity {
                 ActionMode2 value = deviceModes.get(key);
                 Logger2.logDebug(tag, cached(STRINGS, 2, "".toCharArray(), new char[]{}) + key
                         + cached(STRINGS, 3, "".toCharArray(), new char[]{}) + value);
-                MasterKeyManager.getInstance().setEntryMode(masterKey.getKey(), key, value);
+                MasterKeyManager.getInstance().setEntryMode(masterKey.getDescription(), key, value);
             }
 
-            PrefsHelper.setDeviceEnabled(this, masterKey.getKey(), nestSwitch.isOn());
+            PrefsHelper.setDeviceEnabled(this, masterKey.getDescription(), nestSwitch.isOn());
 
             MasterKeyManager.getInstance().updateDevice(masterKey);
             finish();
         }
     }
 
-    private boolean hasSelectedDevice(ArrayList<DeviceItem> list) {
+    private boolean hasSelectedDevice(ArrayList<CommandParams> list) {
         if (list != null) {
-            for (DeviceItem item : list) {
-                if (item.isSelected()) {
+            for (CommandParams item : list) {
+                if (item.isEnabled()) {
                     Logger2.logDebug(tag, cached(STRINGS, 16, "".toCharArray(), new char[]{}));
                     return true;
                 }
@@ -239,17 +239,17 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     private void populateDeviceList() {
 
-        ArrayList<DeviceItem> supportedDevices = devices;
+        ArrayList<CommandParams> supportedDevices = devices;
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(
                 cached(STRINGS, 8, "".toCharArray(), new char[]{}));
 
-        ArrayList<DeviceItem> records = filterDevicesByType(DeviceManager.getInstance().getDevices(), supportedDevices);
+        ArrayList<CommandParams> records = filterDevicesByType(DeviceManager.getInstance().getDevices(), supportedDevices);
         visibleDevices = records;
 
         if (deviceContainer != null) {
             deviceContainer.removeAllViews();
 
-            for (final DeviceItem item : records) {
+            for (final CommandParams item : records) {
                 final RelativeLayout view = (RelativeLayout) layoutInflater.inflate(
                         R.layout.mkey_edit_device_row, null);
                 final RelativeLayout deviceLayout = (RelativeLayout) view
@@ -262,32 +262,32 @@ public class EditMasterKeyActivity extends BaseLockActivity {
                 final CustomButton deviceRadio = (CustomButton) view
                         .findViewById(R.id.mkey_edit_dev_radio);
 
-                deviceName.setTextTo(DeviceUtils.getDeviceName(context, item.getType()));
+                deviceName.setTextTo(DeviceUtils.getDeviceName(context, item.getDeviceType()));
 
                 deviceLayout.setTag(item);
 
-                deviceRadio.setSelected(item.isSelected());
+                deviceRadio.setSelected(item.isEnabled());
 
                 final View.OnClickListener clickHandler = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (!clickPending)
-                            if (item.isSelected()) {
-                                DeviceItem device = (DeviceItem) v.getTag();
+                            if (item.isEnabled()) {
+                                CommandParams device = (CommandParams) v.getTag();
                                 Intent i = new Intent(EditMasterKeyActivity.this,
                                         MasterKeySetOperationActivity.class);
                                 i.putExtra(cached(OPERATION_STRINGS, 0, "".toCharArray(), new char[]{}),
-                                        DeviceUtils.getDeviceName(context, device.getType()));
+                                        DeviceUtils.getDeviceName(context, device.getDeviceType()));
                                 i.putExtra(cached(OPERATION_STRINGS, 1, "".toCharArray(), new char[]{}),
-                                        device.getType().toString());
+                                        device.getDeviceType().toString());
                                 i.putExtra(cached(OPERATION_STRINGS, 2, "".toCharArray(), new char[]{}),
-                                        device.getMode().toString());
+                                        device.getActionMode().toString());
 
-                                if ((device.getType() == DeviceType.OTHER_KEY_PRIMARY || device
-                                        .getType() == DeviceType.OTHER_KEY_SECONDARY) && device.getDetail() != null) {
+                                if ((device.getDeviceType() == DeviceType.OTHER_KEY_PRIMARY || device
+                                        .getDeviceType() == DeviceType.OTHER_KEY_SECONDARY) && device.getKeyItem() != null) {
                                     i.putExtra(cached(OPERATION_STRINGS, 3, "".toCharArray(), new char[]{}),
-                                            device.getDetail().getValue());
-                                    if (device.getDetail().getName().equals(
+                                            device.getKeyItem().getRowIndex());
+                                    if (device.getKeyItem().getLabel().equals(
                                             cached(OPERATION_STRINGS, 4, "".toCharArray(), new char[]{}))) {
                                         i.putExtra(cached(OPERATION_STRINGS, 5, "".toCharArray(), new char[]{}), true);
                                     } else {
@@ -300,7 +300,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
                     }
                 };
 
-                if (item.isSelected()) {
+                if (item.isEnabled()) {
                     deviceName.setTextAppearance(context, R.style.common_text_normal_19);
                     deviceLayout.setOnClickListener(clickHandler);
                 } else {
@@ -329,7 +329,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
                         profileNameEdit.setCursorVisible(false);
 
-                        setDeviceSelected(deviceRadio.isSelected(), item.getType()
+                        setDeviceSelected(deviceRadio.isSelected(), item.getDeviceType()
                                 .toString());
 
                         InputMethodManager imm = (InputMethodManager) context
@@ -400,21 +400,21 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
                 deviceModes.put(type, mode);
 
-                for (DeviceItem item : devices) {
-                    if (item.getType() == type) {
-                        item.setMode(mode);
-                        item.setDetail(item.getDetail());
+                for (CommandParams item : devices) {
+                    if (item.getDeviceType() == type) {
+                        item.setActionMode(mode);
+                        item.setKeyItem(item.getKeyItem());
                         Logger2.logDebug(tag, cached(STRINGS, 14, "".toCharArray(), new char[]{}) + type.toString()
                                 + cached(STRINGS, 15, "".toCharArray(), new char[]{}) + mode.toString());
                         Logger2.logDebug(tag, cached(STRINGS, 14, "".toCharArray(), new char[]{}) + type.toString()
-                                + cached(STRINGS, 15, "".toCharArray(), new char[]{}) + item.getDetail());
+                                + cached(STRINGS, 15, "".toCharArray(), new char[]{}) + item.getKeyItem());
                         break;
                     }
                 }
 
-                for (DeviceItem item : masterKey.getItems()) {
-                    Logger2.logDebug(tag, cached(STRINGS, 14, "".toCharArray(), new char[]{}) + item.getType().toString()
-                            + cached(STRINGS, 15, "".toCharArray(), new char[]{}) + item.getMode().toString());
+                for (CommandParams item : masterKey.getItems()) {
+                    Logger2.logDebug(tag, cached(STRINGS, 14, "".toCharArray(), new char[]{}) + item.getDeviceType().toString()
+                            + cached(STRINGS, 15, "".toCharArray(), new char[]{}) + item.getActionMode().toString());
                 }
             }
         } catch (Exception e) {
@@ -539,15 +539,15 @@ public class EditMasterKeyActivity extends BaseLockActivity {
             profileNameView.setTextTo(whatNot);
         }
 
-        devices = new ArrayList<DeviceItem>();
+        devices = new ArrayList<CommandParams>();
         deviceModes = new HashMap<DeviceType, ActionMode2>();
         if (masterKey != null) {
-            for (DeviceItem device : masterKey.getItems()) {
-                DeviceItem item = new DeviceItem();
-                item.setType(device.getType());
-                item.setSelected(device.isSelected());
-                item.setMode(device.getMode());
-                item.setDetail(device.getDetail());
+            for (CommandParams device : masterKey.getItems()) {
+                CommandParams item = new CommandParams();
+                item.setDeviceType(device.getDeviceType());
+                item.setEnabled(device.isEnabled());
+                item.setActionMode(device.getActionMode());
+                item.setKeyItem(device.getKeyItem());
 
                 devices.add(item);
             }
@@ -557,7 +557,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        if (isNotDefaultName(masterKey.getKey())) {
+        if (isNotDefaultName(masterKey.getDescription())) {
 
             if (!masterKey.getTitle().equals(defaultName))
                 getMenuInflater().inflate(R.menu.option_menu, menu);
@@ -593,7 +593,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
                 @Override
                 public void onClick(View v) {
 
-                    MasterKeyManager.getInstance().deleteProfile(masterKey.getKey());
+                    MasterKeyManager.getInstance().hasKey(masterKey.getDescription());
                     deleteDialog.dismiss();
                     finish();
                 }

@@ -3,5 +3,5 @@ package com.samsung.smarthome.Appmasterkey;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 
 public interface KeyOperationCallback {
-    void onEntryAction(Entry entry,String deviceName);
+    void onCommand(Entry entry,String deviceName);
 }

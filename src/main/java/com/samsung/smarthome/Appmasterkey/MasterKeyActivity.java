@@ -33,7 +33,7 @@ import com.samsung.smarthome.Protocolshp.ProtocolConstants;
 import com.samsung.smarthome.Protocolshp.ac.CommandQueue;
 import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.samsung.smarthome.callback.transport.codec.Entry;
-import com.samsung.smarthome.log.LogUtil;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DeviceSync;
 import com.samsung.smarthome.util.DisplayUtils;
@@ -50,7 +50,7 @@ import java.util.Iterator;
 
 public class MasterKeyActivity extends BaseLockActivity implements
 		View.OnClickListener, KeyOperationCallback, CommandQueue.Callback,
-		PeerGroupManager.PeerListener, EventDispatcher.UpdateListener {
+		PeerGroupManager.Listener2, EventDispatcher.UpdateListener {
 
 	private String tag = MasterKeyActivity.class.getSimpleName();
 	private MasterKeyManager profileStore;
@@ -82,7 +82,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 			super.handleMessage(msg);
 			if (msg.what == logMessageWhat) {
 				String message = (String) msg.obj;
-				LogUtil.logDebug(tag, blankText + message);
+				Logger2.logDebug(tag, blankText + message);
 				DeviceController.getInstance(context).connectRemote(context, message);
 			} else {
 				isUpdating = false;
@@ -92,7 +92,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 					if (profileList != null) {
 						String finalSource = DeviceSync.trimRoomSuffix(source);
 
-						LogUtil.logDebug(tag, blankText);
+						Logger2.logDebug(tag, blankText);
 						// position of the last profile entry belonging to the timed-out device
 						int startIndex = -1;
 						int position = -1;
@@ -102,7 +102,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 								position = j;
 							}
 						}
-						LogUtil.logDebug(tag, blankText + startIndex
+						Logger2.logDebug(tag, blankText + startIndex
 								+ blankText + position);
 						if (startIndex != position) {
 							if (position < startIndex) {
@@ -113,7 +113,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 								}
 							}
 							position = position - startIndex;
-							LogUtil.logDebug(tag, blankText
+							Logger2.logDebug(tag, blankText
 									+ position);
 						}
 					}
@@ -123,11 +123,11 @@ public class MasterKeyActivity extends BaseLockActivity implements
 	};
 
 	private void notifyDevices(Context _context) {
-		LogUtil.logDebug(tag, blankText);
+		Logger2.logDebug(tag, blankText);
 		for (Entry entry : DeviceManager.getInstance().getDevices()) {
 			String macId = entry.getUrl();
 			String gatewayId = DeviceManager.getInstance().getHubId();
-			LogUtil.logDebug(tag, blankText
+			Logger2.logDebug(tag, blankText
 					+ entry.getSummary() + blankText + macId + blankText
 					+ gatewayId);
 			DeviceController.getInstance(context).connectRemote(context, macId);
@@ -182,7 +182,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 
 						pendingUpdates.remove(0);
 					} catch (Exception e1) {
-						LogUtil.logError(tag, blankText);
+						Logger2.logError(tag, blankText);
 					}
 
 					try {
@@ -473,12 +473,12 @@ public class MasterKeyActivity extends BaseLockActivity implements
 
 				profilesContainer.addView(dummyLayout);
 
-				dummyLayout.setTag(blankText + profile.getId());
+				dummyLayout.setTag(blankText + profile.getDescription());
 
-				nameView.setTag(blankText + profile.getId());
-				iconView.setTag(blankText + profile.getId());
-				editView.setTag(blankText + profile.getId());
-				iconView.setBackgroundResource(getIconResource(profile.getId()));
+				nameView.setTag(blankText + profile.getDescription());
+				iconView.setTag(blankText + profile.getDescription());
+				editView.setTag(blankText + profile.getDescription());
+				iconView.setBackgroundResource(getIconResource(profile.getDescription()));
 
 				dummyLayout.setOnClickListener(this);
 				editView.setOnClickListener(this);
@@ -510,7 +510,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 
 				if (actionName.equalsIgnoreCase(blankText)) {
 
-					LogUtil.logDebug(
+					Logger2.logDebug(
 							tag,
 							blankText);
 					showCustomToast(blankText);
@@ -518,18 +518,18 @@ public class MasterKeyActivity extends BaseLockActivity implements
 
 				} else if (actionName.equalsIgnoreCase(blankText)) {
 
-					LogUtil.logDebug(tag, blankText);
+					Logger2.logDebug(tag, blankText);
 					startLoading(context, blankText);
 					showCustomToast(blankText);
 
 				} else if (actionName.equalsIgnoreCase(blankText)) {
 
-					LogUtil.logDebug(tag, blankText);
+					Logger2.logDebug(tag, blankText);
 					startLoading(context, blankText);
 					showCustomToast(blankText);
 				} else if (actionName.equalsIgnoreCase(blankText)) {
 
-					LogUtil.logDebug(tag, blankText);
+					Logger2.logDebug(tag, blankText);
 					startLoading(context, blankText);
 					showCustomToast(blankText);
 				}
@@ -587,7 +587,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 			if (keyId.equalsIgnoreCase(blankText)) {
 
 				if (CommandQueue.getInstance().isEmpty() && shouldProceed()) {
-					LogUtil.logDebug(
+					Logger2.logDebug(
 							this.tag,
 							blankText);
 					startLoading(context, keyName);
@@ -694,7 +694,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 					SmartHomeData pData = DeviceManager.getInstance()
 							.getHomeData(_device.getImageUrl());
 					if (pData != null) {
-						LogUtil.logDebug(tag, blankText);
+						Logger2.logDebug(tag, blankText);
 					}
 				}
 			}
@@ -721,12 +721,12 @@ public class MasterKeyActivity extends BaseLockActivity implements
 	@Override
 	public void onUpdate(SmartHomeData data) {
 
-		LogUtil.logDebug(tag, "");
+		Logger2.logDebug(tag, "");
 		try {
 			boolean canUpdate = false;
 			ProtocolConstants.DeviceType type = ProtocolConstants.DeviceType.valueOf(data.getDeviceType());
 			data.getDeviceId();
-			LogUtil.logDebug(tag, "");
+			Logger2.logDebug(tag, "");
 			CommandQueue.Command dData = CommandQueue.getInstance().copyCommands()
 					.get(data.getDeviceId());
 			if (dData != null) {
@@ -766,12 +766,12 @@ public class MasterKeyActivity extends BaseLockActivity implements
 							.matchesSystemAcData(dData, data);
 					break;
 				default:
-					LogUtil.logError(tag, "" + type);
+					Logger2.logError(tag, "" + type);
 					break;
 				}
 			}
 
-			LogUtil.logDebug(tag, "" + canUpdate);
+			Logger2.logDebug(tag, "" + canUpdate);
 			if (canUpdate && isCheckEnabled) {
 				new Thread(new Runnable() {
 					@Override
@@ -785,7 +785,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 							Log.getStackTraceString(e);
 						}
 						if (result != null) {
-							LogUtil.logDebug(tag, "" + data.getDeviceName());
+							Logger2.logDebug(tag, "" + data.getDeviceName());
 							pendingUpdates.add(new LoadingUpdate(data.getDeviceName(),
 									result));
 						}
@@ -800,7 +800,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 
 	@Override
 	public void onPeerChanged(String urlOfPeer) {
-		LogUtil.logDebug(tag, blankText);
+		Logger2.logDebug(tag, blankText);
 		for (Entry device : profileList) {
 			if (device.getUrl().equals(urlOfPeer)) {
 				Entry _device = DeviceManager.getInstance().findDeviceByLabel(

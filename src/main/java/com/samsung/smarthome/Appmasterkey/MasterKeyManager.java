@@ -212,13 +212,13 @@ public class MasterKeyManager implements MasterKeyRepository {
         return keyItem;
     }
 
-    public DeviceItem findEntry(String keyName, ProtocolConstants.DeviceType deviceType) {
+    public CommandParams findEntry(String keyName, ProtocolConstants.DeviceType deviceType) {
         MasterKeyProfile findKey = findKey(keyName);
         if (findKey == null) {
             return null;
         }
-        Iterator<DeviceItem> it = findKey.getItems().iterator();
-        DeviceItem deviceItem;
+        Iterator<CommandParams> it = findKey.getItems().iterator();
+        CommandParams deviceItem;
         do {
             if (!it.hasNext()) {
                 return null;
@@ -307,10 +307,10 @@ public class MasterKeyManager implements MasterKeyRepository {
                 keyCache[5] = str;
             }
             JSONArray itemsJson = profileJson.getJSONArray(str);
-            ArrayList<DeviceItem> items = new ArrayList<>();
+            ArrayList<CommandParams> items = new ArrayList<>();
             for (int j = 0; j < itemsJson.length(); j++) {
                 JSONObject itemJson = itemsJson.getJSONObject(j);
-                DeviceItem deviceItem = new DeviceItem();
+                CommandParams deviceItem = new CommandParams();
                 str = keyCache[6];
                 if (str == null) {
                     str = new String(xorDecode("".toCharArray(), new char[]{})).intern();
@@ -397,9 +397,9 @@ public class MasterKeyManager implements MasterKeyRepository {
                 keyCache[4] = str;
             }
             profileJson.put(str, masterKeyProfile.getDescription());
-            ArrayList<DeviceItem> items = masterKeyProfile.getItems();
+            ArrayList<CommandParams> items = masterKeyProfile.getItems();
             JSONArray itemsJson = new JSONArray();
-            for (DeviceItem deviceItem : items) {
+            for (CommandParams deviceItem : items) {
                 JSONObject itemJson = new JSONObject();
                 str = keyCache[6];
                 if (str == null) {
@@ -526,13 +526,13 @@ public class MasterKeyManager implements MasterKeyRepository {
     public void setEntryMode(String keyName, ProtocolConstants.DeviceType deviceType, ProtocolConstants.ActionMode2 mode) {
         MasterKeyProfile findKey = findKey(keyName);
         if (findKey != null) {
-            ArrayList<DeviceItem> items = findKey.getItems();
-            DeviceItem deviceItem = new DeviceItem();
+            ArrayList<CommandParams> items = findKey.getItems();
+            CommandParams deviceItem = new CommandParams();
             int index = 0;
-            DeviceItem found = null;
-            Iterator<DeviceItem> it = items.iterator();
+            CommandParams found = null;
+            Iterator<CommandParams> it = items.iterator();
             while (it.hasNext()) {
-                DeviceItem candidate = it.next();
+                CommandParams candidate = it.next();
                 if (candidate.getDeviceType() == deviceType) {
                     found = candidate;
                     break;
@@ -554,13 +554,13 @@ public class MasterKeyManager implements MasterKeyRepository {
     public void setEntryKeyItem(String keyName, ProtocolConstants.DeviceType deviceType, KeyItem keyItem) {
         MasterKeyProfile findKey = findKey(keyName);
         if (findKey != null) {
-            ArrayList<DeviceItem> items = findKey.getItems();
-            DeviceItem deviceItem = new DeviceItem();
+            ArrayList<CommandParams> items = findKey.getItems();
+            CommandParams deviceItem = new CommandParams();
             int index = 0;
-            DeviceItem found = null;
-            Iterator<DeviceItem> it = items.iterator();
+            CommandParams found = null;
+            Iterator<CommandParams> it = items.iterator();
             while (it.hasNext()) {
-                DeviceItem candidate = it.next();
+                CommandParams candidate = it.next();
                 if (candidate.getDeviceType() == deviceType) {
                     found = candidate;
                     break;
@@ -585,8 +585,8 @@ public class MasterKeyManager implements MasterKeyRepository {
         if (findKey == null) {
             return null;
         }
-        Iterator<DeviceItem> it = findKey.getItems().iterator();
-        DeviceItem deviceItem;
+        Iterator<CommandParams> it = findKey.getItems().iterator();
+        CommandParams deviceItem;
         do {
             if (!it.hasNext()) {
                 return null;
@@ -597,7 +597,7 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public ArrayList<DeviceItem> getRecords(String keyId) {
+    public ArrayList<CommandParams> getRecords(String keyId) {
         MasterKeyProfile findKey = findKey(keyId);
         if (findKey != null) {
             return findKey.getItems();
@@ -619,11 +619,11 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public void setRecords(String keyId, ArrayList<DeviceItem> entryList) {
+    public void setRecords(String keyId, ArrayList<CommandParams> entryList) {
         MasterKeyProfile findKey = findKey(keyId);
-        new ArrayList<DeviceItem>();
+        new ArrayList<CommandParams>();
         if (findKey != null) {
-            ArrayList<DeviceItem> items = findKey.getItems();
+            ArrayList<CommandParams> items = findKey.getItems();
             items.addAll(entryList);
             findKey.setItems(items);
             updateDevice(findKey);
@@ -631,10 +631,10 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public void setRecords(String keyName, DeviceItem deviceItem) {
+    public void addEntry(String keyName, CommandParams deviceItem) {
         MasterKeyProfile findKey = findKey(keyName);
         if (findKey != null) {
-            ArrayList<DeviceItem> items = findKey.getItems();
+            ArrayList<CommandParams> items = findKey.getItems();
             items.add(deviceItem);
             findKey.setItems(items);
             updateDevice(findKey);
@@ -642,10 +642,10 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public void removeEntry(String keyName, DeviceItem deviceItem) {
+    public void removeEntry(String keyName, CommandParams deviceItem) {
         MasterKeyProfile findKey = findKey(keyName);
         if (findKey != null) {
-            ArrayList<DeviceItem> items = findKey.getItems();
+            ArrayList<CommandParams> items = findKey.getItems();
             items.remove(deviceItem);
             findKey.setItems(items);
             updateDevice(findKey);

@@ -2,12 +2,13 @@ package com.samsung.smarthome.Appmasterkey;
 
 import java.util.ArrayList;
 
-public class MasterKeyProfile implements Cloneable {
+public class MasterKeyProfile implements Cloneable, Holder, MasterKeyHolder {
 
 	String title;
 	String description;
-	ArrayList<DeviceItem> items;
+	ArrayList<CommandParams> items;
 
+	@Override
 	public String getTitle() {
 		return title;
 	}
@@ -16,8 +17,19 @@ public class MasterKeyProfile implements Cloneable {
 		this.title = name;
 	}
 
-	public void setItems(ArrayList<DeviceItem> items) {
+	public void setItems(ArrayList<CommandParams> items) {
 		this.items = items;
+	}
+
+	// the description names the key: it is its id
+	@Override
+	public String getValue() {
+		return description;
+	}
+
+	@Override
+	public String getName() {
+		return title;
 	}
 
 	public String getDescription() {
@@ -28,9 +40,9 @@ public class MasterKeyProfile implements Cloneable {
 		this.description = description;
 	}
 
-	public ArrayList<DeviceItem> getItems() {
+	public ArrayList<CommandParams> getItems() {
 		if (this.items != null) {
-			ArrayList<DeviceItem> tempItems = new ArrayList<DeviceItem>();
+			ArrayList<CommandParams> tempItems = new ArrayList<CommandParams>();
 			for (int i = 0; i < this.items.size(); i++) {
 				tempItems.add(this.items.get(i));
 			}

@@ -11,10 +11,10 @@ public interface MasterKeyRepository {
     String getKeyName(String keyName);
     MasterKeyProfile findKey(String user);
     void save();
-    void removeEntry(String user, DeviceItem entry);
-    void addEntry(String user, DeviceItem entry);
-    ArrayList<DeviceItem> getRecords(String user);
-    void setRecords(String user, ArrayList<DeviceItem> records);
+    void removeEntry(String user, CommandParams entry);
+    void addEntry(String user, CommandParams entry);
+    ArrayList<CommandParams> getRecords(String user);
+    void setRecords(String user, ArrayList<CommandParams> records);
     boolean updateDevice(MasterKeyProfile setting);
     void setEntryMode(String user, ProtocolConstants.DeviceType device, ProtocolConstants.ActionMode2 action);
 }

@@ -12,8 +12,8 @@ import com.samsung.smarthome.DeviceModeling.SmartHomeServiceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData.PowerState;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
-import com.samsung.smarthome.Protocolshp.command.DeviceController;
-import com.samsung.smarthome.logging.Logger;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DeviceSync;
 import com.samsung.smarthome.util.DeviceUtils;
 import com.samsung.smarthome.util.PrefsHelper;
@@ -131,10 +131,10 @@ public class SmartHomeActionHandler {
             params.setDeviceType(ProtocolConstants.DeviceType.valueOf(item.getSummary()));
             if (PowerState.valueOf(state) == PowerState.a) {
                 powerState = PowerState.b;
-                params.setActionMode(ProtocolConstants.ActionMode.b);
+                params.setActionMode(ProtocolConstants.ActionMode2.OFF);
             } else {
                 powerState = PowerState.a;
-                params.setActionMode(ProtocolConstants.ActionMode.a);
+                params.setActionMode(ProtocolConstants.ActionMode2.ON);
             }
 
             String checkedCategory = decodedCache[0];
@@ -188,7 +188,7 @@ public class SmartHomeActionHandler {
                             logSeparator = new String(xorDecode(encoded, key)).intern();
                             decodedCache[3] = logSeparator;
                         }
-                        Logger.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
+                        Logger2.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
                         DeviceController.getInstance(context).control(context, item,
                                 params, null);
                     } catch (NullPointerException e) {
@@ -199,11 +199,11 @@ public class SmartHomeActionHandler {
                 case q:
                 case p:
                     if (powerState == PowerState.a) {
-                        params.setActionMode(ProtocolConstants.ActionMode.a);
+                        params.setActionMode(ProtocolConstants.ActionMode2.ON);
                         DeviceController.getInstance(context).control(context, item,
                                 params, null);
                     } else if (powerState == PowerState.b) {
-                        params.setActionMode(ProtocolConstants.ActionMode.b);
+                        params.setActionMode(ProtocolConstants.ActionMode2.OFF);
                         DeviceController.getInstance(context).control(context, item,
                                 params, null);
                     }
@@ -224,7 +224,7 @@ public class SmartHomeActionHandler {
                             logSeparator = new String(xorDecode(encoded, key)).intern();
                             decodedCache[3] = logSeparator;
                         }
-                        Logger.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
+                        Logger2.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
                         DeviceController.getInstance(context).control(context, item,
                                 params, null);
                     } catch (NullPointerException e) {
@@ -247,7 +247,7 @@ public class SmartHomeActionHandler {
                             logSeparator = new String(xorDecode(encoded, key)).intern();
                             decodedCache[3] = logSeparator;
                         }
-                        Logger.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
+                        Logger2.logDebug(logTag, logPrefix + type.toString() + logSeparator + state.toString());
                         DeviceController.getInstance(context).control(context, item,
                                 params, null);
                     } catch (NullPointerException e) {
@@ -259,7 +259,7 @@ public class SmartHomeActionHandler {
             // record the action
             try {
                 LogDatabase.getInstance(context).logEvent(item.getImageUrl(),
-                        LogCategory.b, type, ActionLog.forState(type, powerState));
+                        LogCategory.MASTER_KEY, type, ActionLog.forState(type, powerState));
             } catch (Exception e) {
                 Log.getStackTraceString(e);
             }
@@ -271,8 +271,8 @@ public class SmartHomeActionHandler {
      */
     public boolean dispatchRules(Context context, ArrayList<com.samsung.smarthome.callback.transport.codec.Entry> items, long aId) {
         try {
-            Holder holder;
-            holder = DeviceStore.getInstance().findKey(String.valueOf(aId));
+            MasterKeyProfile holder;
+            holder = MasterKeyManager.getInstance().findKey(String.valueOf(aId));
             ActionLog log = ActionLog.forActionId(String.valueOf(aId));
             if (holder == null) {
                 String missingMessage = decodedCache[4];
@@ -282,12 +282,12 @@ public class SmartHomeActionHandler {
                     missingMessage = new String(xorDecode(encoded, key)).intern();
                     decodedCache[4] = missingMessage;
                 }
-                Logger.logError(logTag, missingMessage);
+                Logger2.logError(logTag, missingMessage);
                 return false;
             }
             for (com.samsung.smarthome.callback.transport.codec.Entry item : items) {
-                ArrayList<CommandParams> params = holder.getCommands();
-                Logger.logDebug(logTag, holder.getName());
+                ArrayList<CommandParams> params = holder.getItems();
+                Logger2.logDebug(logTag, holder.getTitle());
                 for (CommandParams param : params) {
 
                     // go on only while a value is stored for the device
@@ -299,13 +299,13 @@ public class SmartHomeActionHandler {
                             // log the rule-triggered event for the special types
                             if (SmartHomeActionHandler.isSpecialType(param.getDeviceType())) {
                                 LogDatabase.getInstance(context).logEvent(item.getImageUrl(),
-                                        LogCategory.a, ProtocolConstants.DeviceType.valueOf(item.getSummary()), log);
+                                        LogCategory.MASTER_KEY, ProtocolConstants.DeviceType.valueOf(item.getSummary()), log);
 
                             }
 
                             //  linked entry: send only when the device found by its key is connected
                             if (item.isLinked()) {
-                                com.samsung.smarthome.callback.transport.codec.Entry t = DeviceUtils.findByKey(DeviceManager.getInstance().getDevices(),
+                                com.samsung.smarthome.callback.transport.codec.Entry t = DeviceUtils.findEntryByKey(DeviceManager.getInstance().getDevices(),
                                         DeviceSync.getDeviceKey(item.getImageUrl()));
                                 if (t != null && t.isConnected()) {
                                     try {
@@ -381,7 +381,7 @@ public class SmartHomeActionHandler {
                                     k = new KeyItem(keyName, 0, 10);
                                     params2.deviceType = ProtocolConstants.DeviceType.z;
                                     params2.setKeyItem(k);
-                                    params2.setActionMode(ProtocolConstants.ActionMode.g);
+                                    params2.setActionMode(ProtocolConstants.ActionMode2.LIGHT);
                                     DeviceController.getInstance(context).control(context,
                                             item, params2, null);
                                 } else if (aId == 2) {
@@ -396,7 +396,7 @@ public class SmartHomeActionHandler {
                                     k = new KeyItem(keyName, 255, 10);
                                     params2.deviceType = ProtocolConstants.DeviceType.z;
                                     params2.setKeyItem(k);
-                                    params2.setActionMode(ProtocolConstants.ActionMode.g);
+                                    params2.setActionMode(ProtocolConstants.ActionMode2.LIGHT);
                                     DeviceController.getInstance(context).control(context,
                                             item, params2, null);
                                 } else if (aId == 3) {
@@ -411,7 +411,7 @@ public class SmartHomeActionHandler {
                                     k = new KeyItem(keyName, 30, 10);
                                     params2.deviceType = ProtocolConstants.DeviceType.z;
                                     params2.setKeyItem(k);
-                                    params2.setActionMode(ProtocolConstants.ActionMode.g);
+                                    params2.setActionMode(ProtocolConstants.ActionMode2.LIGHT);
                                     DeviceController.getInstance(context).control(context,
                                             item, params2, null);
                                 }

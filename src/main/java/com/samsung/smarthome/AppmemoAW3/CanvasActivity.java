@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.BaseLockActivity;
-import com.samsung.smarthome.log.AppLogger;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.ThumbnailCache;
 import com.samsung.ux2.popup.DialogTheme;
 import com.samsung.ux2.popup.PopupDialogHelper;
@@ -502,7 +502,7 @@ public class CanvasActivity extends BaseLockActivity {
 			Toast.makeText(getApplicationContext(), getResources().getString(R.string.CONMOB_memo_save_failed),
 					Toast.LENGTH_SHORT).show();
 		} catch (ArrayIndexOutOfBoundsException e) {
-			AppLogger.logDebug(logTag, android.util.Log.getStackTraceString(e));
+			Logger2.logDebug(logTag, android.util.Log.getStackTraceString(e));
 		} finally {
 			if (fileOutputStream != null) {
 				try {

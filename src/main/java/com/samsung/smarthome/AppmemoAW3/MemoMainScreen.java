@@ -44,7 +44,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeFridgeData;
 import com.samsung.smarthome.AppmemoAW3.memodb.MemoDbContract;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
-import com.samsung.smarthome.Protocolshp.gateway.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.dialog.CommonProgressDialog;
 import com.samsung.smarthome.dialog.SelectDialog;

@@ -316,7 +316,7 @@ public class MyDrawView extends EditText {
 	 */
 	protected void notifyHasContent(boolean flag) {
 		if (eventListener != null)
-			eventListener.onContentChanged(flag);
+			eventListener.onHasContentChanged(flag);
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class MyDrawView extends EditText {
 	}
 	protected void notifyCanUndo(boolean flag) {
 		if (eventListener != null)
-			eventListener.onUndoStateChanged(flag);
+			eventListener.onCanUndoChanged(flag);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class MyDrawView extends EditText {
 
 	protected void notifyCanRedo(boolean flag) {
 		if (eventListener != null)
-			eventListener.onRedoStateChanged(flag);
+			eventListener.onCanRedoChanged(flag);
 	}
 
     /**
@@ -717,7 +717,7 @@ public class MyDrawView extends EditText {
 	}
 	return true;
 }
-	private EventListener eventListener;
+	private DrawEventListener eventListener;
 
 	/**
 	 * @param brushSize
@@ -759,7 +759,7 @@ public class MyDrawView extends EditText {
 	 * @param eventListener
 	 *            the eventListener to set
 	 */
-	public void setEventListener(EventListener eventListener) {
+	public void setEventListener(DrawEventListener eventListener) {
 		this.eventListener = eventListener;
 	}
 

@@ -5,9 +5,9 @@ import android.util.Log;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
 import com.samsung.smarthome.Appmulticontrol.db.MultiControlDbHelper;
-import com.samsung.smarthome.Appmulticontrol.mode.ControlMode;
+import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
 import com.samsung.smarthome.Datalogger.ActionLog;
 import com.samsung.smarthome.Datalogger.LogCategory;
 import com.samsung.smarthome.Datalogger.LogDatabase;
@@ -195,13 +195,12 @@ public class DeviceControl {
 					String storedValue = PrefsHelper.loadStoredValue(context,
 							DeviceSync.trimRoomSuffix(entry.getImageUrl()));
 					if (storedValue != null && !storedValue.equals("")) {
-						LogDatabase.getInstance(context).logEvent(
+						LogDatabase.getInstance(context).logEventWithDetail(
 								entry.getImageUrl(),
 								LogCategory.MULTI_CONTROL,
 								ProtocolConstants.DeviceType
 										.valueOf(entry.getSummary()),
-								ActionLog.valueOf(status.getLabel())
-										.getCode());
+								status.getLabel());
 						if (entry.isPinned()) {
 							// A pinned entry also drives the devices grouped under it
 							if (entry.isEnabled()) {

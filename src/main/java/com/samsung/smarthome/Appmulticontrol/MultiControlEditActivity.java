@@ -12,10 +12,10 @@ import android.widget.ListView;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appmulticontrol.adapter.DeviceListAdapter;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
 import com.samsung.smarthome.Appmulticontrol.db.MultiControlDbHelper;
 import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
-import com.samsung.smarthome.Appmulticontrol.constant.MultiControlKey;
+import com.samsung.smarthome.Appmulticontrol.model.MultiControlKey;
 import com.samsung.smarthome.Appmulticontrol.listener.OnApplianceClickListener;
 import com.samsung.smarthome.BaseLockActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
@@ -134,7 +134,7 @@ public class MultiControlEditActivity extends BaseLockActivity implements OnAppl
         }
 
         deviceAdapter = new DeviceListAdapter(activeContext, devicesConnectedMobile);
-        deviceAdapter.setListener(this);
+        deviceAdapter.setOnApplianceClickListener(this);
         deviceListView.setAdapter(deviceAdapter);
         deviceListView.requestFocus();
 
@@ -235,7 +235,7 @@ public class MultiControlEditActivity extends BaseLockActivity implements OnAppl
     }
 
     @Override
-    public void onItemChanged(final int position, final ApplianceStatus data) {
+    public void onApplianceClick(final int position, final ApplianceStatus data) {
     }
 
     @Override

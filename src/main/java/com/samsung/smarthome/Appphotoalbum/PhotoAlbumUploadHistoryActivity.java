@@ -262,10 +262,10 @@ public class PhotoAlbumUploadHistoryActivity extends BaseLockActivity implements
                             List<AlbumItem> tempSelected = new ArrayList<>(selectedItems);
 
                             for (AlbumItem item : selectedItems) {
-                                databaseHelper.delete(item);
+                                databaseHelper.deletePhoto(item);
                                 tempSelected.remove(item);
                                 historyGroups.remove(item);
-                                ArrayList<AlbumItem> selected = historyGroups.get(item.getThumbnailPath());
+                                ArrayList<AlbumItem> selected = historyGroups.get(item.getDateLabel());
 
                                 Logger2.logDebug(TAG, (deleteStrings[2] != null ? deleteStrings[2] : (deleteStrings[2] = new String(xorDecode15("".toCharArray(), new char[]{})).intern())) + selected.size());
 
@@ -274,9 +274,9 @@ public class PhotoAlbumUploadHistoryActivity extends BaseLockActivity implements
                                 Logger2.logDebug(TAG, (deleteStrings[3] != null ? deleteStrings[3] : (deleteStrings[3] = new String(xorDecode15("".toCharArray(), new char[]{})).intern())) + selected.size());
 
                                 if (selected.size() > 0) {
-                                    historyGroups.put(item.getThumbnailPath(), selected);
+                                    historyGroups.put(item.getDateLabel(), selected);
                                 } else {
-                                    historyGroups.remove(item.getThumbnailPath());
+                                    historyGroups.remove(item.getDateLabel());
                                 }
 
 
@@ -322,7 +322,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseLockActivity implements
     }
 
     @Override
-    public void onItemChecked(boolean checked, AlbumItem item) {
+    public void onSelectionStarted(boolean checked, AlbumItem item) {
         if (!headerView.isWebEditShown()) {
             headerView.setWebEditMode(true);
             addDeviceButton.setVisibility(View.GONE);

@@ -15,10 +15,10 @@ import android.view.View;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.HomeActivity;
-import com.samsung.smarthome.Appphotoalbum.db.AlbumItem;
-import com.samsung.smarthome.Appphotoalbum.db.PhotoDatabaseHelper;
+import com.samsung.smarthome.Appphotoalbum.database.AlbumItem;
+import com.samsung.smarthome.Appphotoalbum.database.PhotoDatabaseHelper;
 import com.samsung.smarthome.Appphotoalbum.model.PhotoItem;
-import com.samsung.smarthome.Protocolshp.controller.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.samsung.smarthome.dialog.CommonDialog2;
 import com.samsung.smarthome.dialog.CommonProgressDialog;
 import com.samsung.smarthome.log.Logger2;
@@ -225,13 +225,13 @@ public class PhotoAlbumUploader {
 							}
 
 							AlbumItem albumItem = new AlbumItem();
-							albumItem.setPath(photo.getFilePath());
-							albumItem.setFolder(photo.getFolder());
-							albumItem.setName(photo.getCaption());
-							albumItem.setPath(photo.getThumbnailPath());
-							albumItem.setDateModified(new Date().getTime());
-							albumItem.setCaption(deviceName);
-							albumItem.setOrientation(1);
+							albumItem.setPath(photo.getPath());
+							albumItem.setDescription(photo.getAlbumName());
+							albumItem.setName(photo.getTitle());
+							albumItem.setPath(photo.getPath());
+							albumItem.setDateTaken(new Date().getTime());
+							albumItem.setAlbum(deviceName);
+							albumItem.setFlag(1);
 							historyStore.insertPhoto(albumItem);
 							String indexLabel = stringCache[1];
 							if (indexLabel == null) {
@@ -449,7 +449,7 @@ public class PhotoAlbumUploader {
 	}
 
 	// Rotates the bitmap according to the EXIF orientation of the file.
-	private static Bitmap fixOrientation(Bitmap bitmap, String path)
+	public static Bitmap fixOrientation(Bitmap bitmap, String path)
 			throws IOException {
 		ExifInterface exif = new ExifInterface(path);
 		String orientationTag = stringTable[16];
@@ -505,7 +505,7 @@ public class PhotoAlbumUploader {
 				photoTag = new String(chars).intern();
 				stringTable[2] = photoTag;
 			}
-			Bitmap bitmap = fixOrientation(BitmapFactory.decodeFile(photo.getFilePath()), photo.getFilePath());
+			Bitmap bitmap = fixOrientation(BitmapFactory.decodeFile(photo.getPath()), photo.getPath());
 			float scale = computeScaleFactor(bitmap.getWidth(), bitmap.getHeight());
 			Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
 					(int) (bitmap.getWidth() * scale),
@@ -540,10 +540,10 @@ public class PhotoAlbumUploader {
 					idSeparator = new String(chars).intern();
 					stringTable[5] = idSeparator;
 				}
-				message.id = photo.getFilePath() + idSeparator + new Date().getTime();
+				message.id = photo.getPath() + idSeparator + new Date().getTime();
 				message.writer = writerName;
 				message.description = defaultDescription;
-				String caption = photo.getCaption();
+				String caption = photo.getTitle();
 				String captionSeparator = stringTable[6];
 				if (captionSeparator == null) {
 					char[] chars = xorDecrypt("".toCharArray(), new char[]{});

@@ -225,13 +225,13 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
         }
 
         profileNameText = (CustomTextView) findViewById(R.id.photo_upload_profile_name);
-        profileNameText.setText(historyItem.getFolder());
+        profileNameText.setText(historyItem.getDescription());
 
         dateText = (CustomTextView) findViewById(R.id.photo_upload_history_date);
-        dateText.setText(formatDate(historyItem.getDateModified()));
+        dateText.setText(formatDate(historyItem.getDateTaken()));
 
         timeText = (CustomTextView) findViewById(R.id.photo_upload_history_time);
-        timeText.setText(formatTime(historyItem.getDateModified()));
+        timeText.setText(formatTime(historyItem.getDateTaken()));
 
 
         setUpHeader();

@@ -71,7 +71,7 @@ public class SmartCareCameraActivity extends BaseLockActivity implements CameraP
 	private void setupActionBar() {
 		actionBar = (ActionBarIcons_1_0)findViewById(R.id.header);
 		String title = getResources().getString(R.string.CONV_smartcheck_smart_check_for_washer);
-		title = Labels.formatLabel(this, title);
+		title = Labels.applyUnit(this, title);
 		actionBar.setTitleText(title);
 		// left button
 		View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class SmartCareCameraActivity extends BaseLockActivity implements CameraP
 		cameraView.setImageProcessing(true);
 		cameraView.setVisibility(View.GONE);
 
-		guideText.setText(Labels.formatLabelRes(context, R.string.CONV_smartcheck_recognize_guide_msg));
+		guideText.setText(Labels.unitLabel(context, R.string.CONV_smartcheck_recognize_guide_msg));
 
 		setupListeners();
 	}
@@ -232,7 +232,7 @@ public class SmartCareCameraActivity extends BaseLockActivity implements CameraP
 
 				final CommonDialog3 dialog = new CommonDialog3(SmartCareCameraActivity.this);
 				dialog.setTitleRes(R.string.CONV_smartcheck_recognition_error_title);
-				dialog.setMessage(Labels.formatLabel(context, message));
+				dialog.setMessage(Labels.applyUnit(context, message));
 				dialog.setOkTextRes(R.string.CONV_smartcheck_retry);
 				dialog.setCancelButton(new View.OnClickListener() {
 
@@ -260,13 +260,13 @@ public class SmartCareCameraActivity extends BaseLockActivity implements CameraP
 
 				dialog.setSegmentBValue(firstMask);
 				dialog.setSegmentCValue(secondMask);
-				dialog.setMessage(Labels.formatLabel(context, message));
+				dialog.setMessage(Labels.applyUnit(context, message));
 				dialog.setOkTextRes(R.string.CONMOB_ok);
 				dialog.setCancelButtonVisible(true);
 				dialog.setCancelTextRes(R.string.CONV_cancel_capital);
 				dialog.setDialogWidth(DisplayUtils.dpToPx(context, 320.0F));
 
-				dialog.setOkButton(new View.OnClickListener() {
+				dialog.setOkClickListener(new View.OnClickListener() {
 
 					public static final String[] cachedKeys = new String[2];
 

@@ -58,7 +58,7 @@ public class SmartCareCodeInputActivity extends BaseLockActivity {
     private void initActionBar() {
         actionBar = (ActionBarIcons_1_0) findViewById(R.id.header);
         String headerStr = getResources().getString(R.string.CONV_smartcheck_smart_check_for_washer);
-        headerStr = Labels.convert(this,headerStr);
+        headerStr = Labels.applyUnit(this,headerStr);
         actionBar.setTitleText(headerStr);
 
         actionBar.setBtnLeftListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class SmartCareCodeInputActivity extends BaseLockActivity {
         segmentC.setSegmentsEnabled(SevenSegmentView.segmentMaskG,false);
 
         codeInputText = (CustomTextView)findViewById(R.id.smartcare_codeinput_text);
-        codeInputText.setText(Labels.getText(this, R.string.CONV_smartcheck_manual_input_guide_enter_code_msg));
+        codeInputText.setText(Labels.unitLabel(this, R.string.CONV_smartcheck_manual_input_guide_enter_code_msg));
 
         segmentB.setOn(initialStateB);
         segmentC.setOn(initialStateC);

@@ -39,7 +39,7 @@ public class SmartCareCommentActivity extends BaseLockActivity {
     private void initActionBar() {
         actionBar = (ActionBarIcons_1_0) findViewById(R.id.header);
         String headerStr = getResources().getString(R.string.CONV_smartcheck_smart_check_for_washer);
-        headerStr = Labels.convert(this,headerStr);
+        headerStr = Labels.applyUnit(this,headerStr);
         actionBar.setTitleText(headerStr);
 
         actionBar.setBtnLeftListener(new View.OnClickListener() {
@@ -56,8 +56,8 @@ public class SmartCareCommentActivity extends BaseLockActivity {
         guideText1 = (CustomTextView)findViewById(R.id.smartcare_comment_guide1_text);
         guideText2 = (CustomTextView)findViewById(R.id.smartcare_comment_guide2_text);
 
-        guideText1.setText(Labels.getText(this, R.string.CONV_smartcheck_method_guide_1_msg));
-        guideText2.setText(Labels.getText(this, R.string.CONV_smartcheck_method_guide_2_msg));
+        guideText1.setText(Labels.unitLabel(this, R.string.CONV_smartcheck_method_guide_1_msg));
+        guideText2.setText(Labels.unitLabel(this, R.string.CONV_smartcheck_method_guide_2_msg));
 
         startButton = (Button) findViewById(R.id.start);
         startButton.setOnClickListener(new View.OnClickListener() {

@@ -36,7 +36,7 @@ public class SmartCareMainActivity extends BaseLockActivity {
     private void setupCheckButton() {
         setupHeader();
         checkButton = (Button)findViewById(R.id.smart_check);
-        checkButton.setText(Labels.getSentenceCase(this, R.string.CONV_smartcheck_title_variable));
+        checkButton.setText(Labels.unitLabel(this, R.string.CONV_smartcheck_title_variable));
         checkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SmartCareMainActivity extends BaseLockActivity {
 
         Resources res = getResources();
 
-        String title = Labels.getSentenceCase(this, res.getString(R.string.CONV_smartcheck_smart_check_for_washer));
+        String title = Labels.applyUnit(this, res.getString(R.string.CONV_smartcheck_smart_check_for_washer));
         headerBar.setTitleText(title);
 
         headerBar.setBtnLeftListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class SmartCareResultActivity extends BaseLockActivity {
 		headerBar = (ActionBarIcons_1_0) findViewById(R.id.header);
 		String headerTitle = getResources().getString(
 				R.string.CONV_smartcheck_smart_check_for_washer);
-		headerTitle = Labels.decodeLabel(this, headerTitle);
+		headerTitle = Labels.applyUnit(this, headerTitle);
 		headerBar.setTitleText(headerTitle);
 		headerBar.setBtnLeftListener(new View.OnClickListener() {
 
@@ -108,7 +108,7 @@ public class SmartCareResultActivity extends BaseLockActivity {
 		}
 
 		titleTextView.setText(firstString);
-		messageTextView.setText(Labels.decodeLabel(this, secondString));
+		messageTextView.setText(Labels.applyUnit(this, secondString));
 		messageActionTextView.setText(thirdString);
 		operationTextView.setText(stringOperation);
 

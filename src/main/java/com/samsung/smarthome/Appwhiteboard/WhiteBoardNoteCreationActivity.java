@@ -36,8 +36,8 @@ import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appwhiteboard.emotion.EmotionGridAdapter;
 import com.samsung.smarthome.Appwhiteboard.emotion.StickerPagerAdapter;
-import com.samsung.smarthome.Appwhiteboard.emotion.model.DrawingPage;
-import com.samsung.smarthome.Appwhiteboard.emotion.model.WhiteboardNote;
+import com.samsung.smarthome.Appwhiteboard.list.model.DrawingPage;
+import com.samsung.smarthome.Appwhiteboard.list.model.WhiteboardNote;
 import com.samsung.smarthome.Appwhiteboard.listener.NoteDrawListener;
 import com.samsung.smarthome.Appwhiteboard.view.ColorPaletteWidgetView;
 import com.samsung.smarthome.Appwhiteboard.view.NoteDrawView;
@@ -297,7 +297,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 noteDrawView.clearComposingText();
                 noteDrawView.clearFocus();
                 noteDrawView.hideKeyboard();
-                noteDrawView.setTextInputEnabled(false);
+                noteDrawView.setCaretVisible(false);
                 noteDrawView.setHint("");
 
                 noteDrawView.setScrollX(0x0);
@@ -330,7 +330,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 setCurrentMode(WhiteBoardTool.ToolType.KEYPAD);
                 noteDrawView.showKeyboard();
                 noteDrawView.setHint(R.string.CONV_whiteboard_compose_note);
-                noteDrawView.setTextInputEnabled(true);
+                noteDrawView.setCaretVisible(true);
             }
         });
 
@@ -341,21 +341,21 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             @Override
             public void onClick(View v) {
                 if (getCurrentMode() == WhiteBoardTool.ToolType.ERASER || getCurrentMode() == WhiteBoardTool.ToolType.PEN ||
-                        getCurrentMode() == WhiteBoardTool.ToolType.CRAYON || getCurrentMode() == WhiteBoardTool.ToolType.BRUSH
+                        getCurrentMode() == WhiteBoardTool.ToolType.SPRAY || getCurrentMode() == WhiteBoardTool.ToolType.BRUSH
                         || getCurrentMode() == WhiteBoardTool.ToolType.HIGHLIGHTER) {
                     return;
                 }
                 selectTool(penWbIcon, penWbBottomLine);
                 noteDrawView.hideKeyboard();
                 noteDrawView.setHint("");
-                noteDrawView.setTextInputEnabled(false);
+                noteDrawView.setCaretVisible(false);
                 handwritingBottomLayout.setVisibility(View.VISIBLE);
                 if (eraserIcon.isSelected()) {
                     setCurrentMode(WhiteBoardTool.ToolType.ERASER);
                 } else if (penIcon.isSelected()) {
                     setCurrentMode(WhiteBoardTool.ToolType.PEN);
                 } else if (crayonIcon.isSelected()) {
-                    setCurrentMode(WhiteBoardTool.ToolType.CRAYON);
+                    setCurrentMode(WhiteBoardTool.ToolType.SPRAY);
                 } else if (brushIcon.isSelected()) {
                     setCurrentMode(WhiteBoardTool.ToolType.BRUSH);
                 } else if (highlighterIcon.isSelected()) {
@@ -374,7 +374,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                     selectTool(emotionTopIcon, emotionTopBottomLine);
                     noteDrawView.hideKeyboard();
                     noteDrawView.setHint("");
-                    noteDrawView.setTextInputEnabled(false);
+                    noteDrawView.setCaretVisible(false);
                     emojiBottomButton.setVisibility(View.GONE);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -393,7 +393,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                     setCurrentMode(WhiteBoardTool.ToolType.STICKER);
                     noteDrawView.hideKeyboard();
                     noteDrawView.setHint("");
-                    noteDrawView.setTextInputEnabled(false);
+                    noteDrawView.setCaretVisible(false);
                     emojiBottomButton.setVisibility(View.VISIBLE);
                     imageBottomButton.setVisibility(View.GONE);
                     showStickerPanel();
@@ -415,7 +415,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 setCurrentMode(WhiteBoardTool.ToolType.IMAGE);
                 noteDrawView.hideKeyboard();
                 noteDrawView.setHint("");
-                noteDrawView.setTextInputEnabled(false);
+                noteDrawView.setCaretVisible(false);
                 imageBottomButton.setVisibility(View.VISIBLE);
                 emojiBottomButton.setVisibility(View.GONE);
                 openGallery();
@@ -521,8 +521,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearToolSelection();
                 crayonIcon.setSelected(true);
-                setCurrentMode(WhiteBoardTool.ToolType.CRAYON);
-                noteDrawView.setCrayonMode();
+                setCurrentMode(WhiteBoardTool.ToolType.SPRAY);
+                noteDrawView.setSprayMode();
                 handwritingEditBgLayout.setVisibility(View.GONE);
             }
         });
@@ -552,7 +552,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
         stickerBottomLayout = (LinearLayout) findViewById(R.id.sticker_selection_bottom_layout);
         stickerBottomLayout.setVisibility(View.GONE);
         emotionPager = (ViewPager) findViewById(R.id.emotionPager);
-        emotionAdapter = new StickerPagerAdapter(context, WhiteBoardTool.DrawingTool.EMOTICON);
+        emotionAdapter = new StickerPagerAdapter(context, WhiteBoardTool.DrawingTool.EMOJI);
         emotionPager.setAdapter(emotionAdapter);
         emotionAdapter.setListener(this);
         stickerIndicator = (LinearLayout) findViewById(R.id.sticker_indicator);
@@ -582,7 +582,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             @Override
             public void onClick(View v) {
                 selectStickerTab(emotionTab, emotionTabIcon);
-                emotionAdapter.setType(WhiteBoardTool.DrawingTool.EMOTICON);
+                emotionAdapter.setType(WhiteBoardTool.DrawingTool.EMOJI);
                 emotionPager.setCurrentItem(0x0);
                 populateIndicators();
             }
@@ -591,7 +591,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             @Override
             public void onClick(View v) {
                 selectStickerTab(heartTab, heartTabIcon);
-                emotionAdapter.setType(WhiteBoardTool.DrawingTool.HEART);
+                emotionAdapter.setType(WhiteBoardTool.DrawingTool.ITEM);
                 emotionPager.setCurrentItem(0x0);
                 populateIndicators();
             }
@@ -600,7 +600,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             @Override
             public void onClick(View v) {
                 selectStickerTab(alphabetTab, alphabetTabIcon);
-                emotionAdapter.setType(WhiteBoardTool.DrawingTool.ALPHABET);
+                emotionAdapter.setType(WhiteBoardTool.DrawingTool.LETTER);
                 emotionPager.setCurrentItem(0x0);
                 populateIndicators();
             }
@@ -636,14 +636,14 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
         forwardBottomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                noteDrawView.bringSelectedItemForward();
+                noteDrawView.bringForward();
             }
         });
 
         backwardBottomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                noteDrawView.sendSelectedItemBackward();
+                noteDrawView.sendBackward();
             }
         });
 
@@ -765,7 +765,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFfffff.setSelected(true);
-                colorPalette.selectColor(0, 0, 0xffffff);
+                colorPalette.setPaletteColor(0, 0, 0xffffff);
             }
         });
         colorSwatchF8a991 = (RelativeLayout) findViewById(R.id.item_f8a991);
@@ -774,7 +774,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchF8a991.setSelected(true);
-                colorPalette.selectColor(0x5, 0x15, 0xf8a991);
+                colorPalette.setPaletteColor(0x5, 0x15, 0xf8a991);
             }
         });
         colorSwatchF26c4f = (RelativeLayout) findViewById(R.id.item_f26c4f);
@@ -783,7 +783,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchF26c4f.setSelected(true);
-                colorPalette.selectColor(0x5, 0x38, 0xf26c4f);
+                colorPalette.setPaletteColor(0x5, 0x38, 0xf26c4f);
             }
         });
         colorSwatchEd1c24 = (RelativeLayout) findViewById(R.id.item_ed1c24);
@@ -792,7 +792,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchEd1c24.setSelected(true);
-                colorPalette.selectColor(0x5, 0x5f, 0xed1c24);
+                colorPalette.setPaletteColor(0x5, 0x5f, 0xed1c24);
             }
         });
         colorSwatch9e0b0f = (RelativeLayout) findViewById(R.id.item_9e0b0f);
@@ -801,7 +801,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch9e0b0f.setSelected(true);
-                colorPalette.selectColor(0x5, 0x7b, 0x9e0b0f);
+                colorPalette.setPaletteColor(0x5, 0x7b, 0x9e0b0f);
             }
         });
         colorSwatch6e0003 = (RelativeLayout) findViewById(R.id.item_6e0003);
@@ -810,7 +810,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch6e0003.setSelected(true);
-                colorPalette.selectColor(0x5, 0x8f, 0x6e0003);
+                colorPalette.setPaletteColor(0x5, 0x8f, 0x6e0003);
             }
         });
         colorSwatchBec0c2 = (RelativeLayout) findViewById(R.id.item_bec0c2);
@@ -819,7 +819,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchBec0c2.setSelected(true);
-                colorPalette.selectColor(0x0, 0x21, 0xbec0c2);
+                colorPalette.setPaletteColor(0x0, 0x21, 0xbec0c2);
             }
         });
         colorSwatchFccd9b = (RelativeLayout) findViewById(R.id.item_fccd9b);
@@ -828,7 +828,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFccd9b.setSelected(true);
-                colorPalette.selectColor(0xc, 0x21, 0xfccd9b);
+                colorPalette.setPaletteColor(0xc, 0x21, 0xfccd9b);
             }
         });
         colorSwatchFbaf5c = (RelativeLayout) findViewById(R.id.item_fbaf5c);
@@ -837,7 +837,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFbaf5c.setSelected(true);
-                colorPalette.selectColor(0xc, 0x32, 0xfbaf5c);
+                colorPalette.setPaletteColor(0xc, 0x32, 0xfbaf5c);
             }
         });
         colorSwatchF7941d = (RelativeLayout) findViewById(R.id.item_f7941d);
@@ -846,7 +846,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchF7941d.setSelected(true);
-                colorPalette.selectColor(0xb, 0x44, 0xf7941d);
+                colorPalette.setPaletteColor(0xb, 0x44, 0xf7941d);
             }
         });
         colorSwatchA36209 = (RelativeLayout) findViewById(R.id.item_a36209);
@@ -855,7 +855,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchA36209.setSelected(true);
-                colorPalette.selectColor(0xb, 0x70, 0xa36209);
+                colorPalette.setPaletteColor(0xb, 0x70, 0xa36209);
             }
         });
         colorSwatch744300 = (RelativeLayout) findViewById(R.id.item_744300);
@@ -864,7 +864,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch744300.setSelected(true);
-                colorPalette.selectColor(0xb, 0x85, 0x744300);
+                colorPalette.setPaletteColor(0xb, 0x85, 0x744300);
             }
         });
         colorSwatch86888a = (RelativeLayout) findViewById(R.id.item_86888a);
@@ -873,7 +873,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch86888a.setSelected(true);
-                colorPalette.selectColor(0x0, 0x52, 0x86888a);
+                colorPalette.setPaletteColor(0x0, 0x52, 0x86888a);
             }
         });
         colorSwatchFff9b2 = (RelativeLayout) findViewById(R.id.item_fff9b2);
@@ -882,7 +882,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFff9b2.setSelected(true);
-                colorPalette.selectColor(0x13, 0x13, 0xfff9b2);
+                colorPalette.setPaletteColor(0x13, 0x13, 0xfff9b2);
             }
         });
         colorSwatchFff467 = (RelativeLayout) findViewById(R.id.item_fff467);
@@ -891,7 +891,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFff467.setSelected(true);
-                colorPalette.selectColor(0x13, 0x32, 0xfff467);
+                colorPalette.setPaletteColor(0x13, 0x32, 0xfff467);
             }
         });
         colorSwatchFff200 = (RelativeLayout) findViewById(R.id.item_fff200);
@@ -900,7 +900,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchFff200.setSelected(true);
-                colorPalette.selectColor(0x13, 0x56, 0xfff200);
+                colorPalette.setPaletteColor(0x13, 0x56, 0xfff200);
             }
         });
         colorSwatchAba000 = (RelativeLayout) findViewById(R.id.item_aba000);
@@ -909,7 +909,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchAba000.setSelected(true);
-                colorPalette.selectColor(0x13, 0x70, 0xaba000);
+                colorPalette.setPaletteColor(0x13, 0x70, 0xaba000);
             }
         });
         colorSwatch827b00 = (RelativeLayout) findViewById(R.id.item_827b00);
@@ -918,7 +918,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch827b00.setSelected(true);
-                colorPalette.selectColor(0x13, 0x85, 0x827b00);
+                colorPalette.setPaletteColor(0x13, 0x85, 0x827b00);
             }
         });
         colorSwatch4a4b4c = (RelativeLayout) findViewById(R.id.item_4a4b4c);
@@ -927,7 +927,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch4a4b4c.setSelected(true);
-                colorPalette.selectColor(0x0, 0x7b, 0x4a4b4c);
+                colorPalette.setPaletteColor(0x0, 0x7b, 0x4a4b4c);
             }
         });
         colorSwatchB8e3b3 = (RelativeLayout) findViewById(R.id.item_b8e3b3);
@@ -936,7 +936,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatchB8e3b3.setSelected(true);
-                colorPalette.selectColor(0x1d, 0x21, 0xb8e3b3);
+                colorPalette.setPaletteColor(0x1d, 0x21, 0xb8e3b3);
             }
         });
         colorSwatch7cc576 = (RelativeLayout) findViewById(R.id.item_7cc576);
@@ -945,7 +945,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch7cc576.setSelected(true);
-                colorPalette.selectColor(0x36, 0x73, 0x7cc576);
+                colorPalette.setPaletteColor(0x36, 0x73, 0x7cc576);
             }
         });
         colorSwatch39b54a = (RelativeLayout) findViewById(R.id.item_39b54a);
@@ -954,7 +954,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch39b54a.setSelected(true);
-                colorPalette.selectColor(0x30, 0x7a, 0x39b54a);
+                colorPalette.setPaletteColor(0x30, 0x7a, 0x39b54a);
             }
         });
         colorSwatch1a7b30 = (RelativeLayout) findViewById(R.id.item_1a7b30);
@@ -963,7 +963,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch1a7b30.setSelected(true);
-                colorPalette.selectColor(0x30, 0x85, 0x1a7b30);
+                colorPalette.setPaletteColor(0x30, 0x85, 0x1a7b30);
             }
         });
         colorSwatch005e20 = (RelativeLayout) findViewById(R.id.item_005e20);
@@ -972,7 +972,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch005e20.setSelected(true);
-                colorPalette.selectColor(0x31, 0x8f, 0x005e20);
+                colorPalette.setPaletteColor(0x31, 0x8f, 0x005e20);
             }
         });
         colorSwatch000000 = (RelativeLayout) findViewById(R.id.item_000000);
@@ -981,7 +981,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch000000.setSelected(true);
-                colorPalette.selectColor(0x0, 0xa5, 0x0);
+                colorPalette.setPaletteColor(0x0, 0xa5, 0x0);
             }
         });
         colorSwatch8bdafa = (RelativeLayout) findViewById(R.id.item_8bdafa);
@@ -990,7 +990,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch8bdafa.setSelected(true);
-                colorPalette.selectColor(0x43, 0x38, 0x8bdafa);
+                colorPalette.setPaletteColor(0x43, 0x38, 0x8bdafa);
             }
         });
         colorSwatch00bff3 = (RelativeLayout) findViewById(R.id.item_00bff3);
@@ -999,7 +999,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch00bff3.setSelected(true);
-                colorPalette.selectColor(0x46, 0x55, 0x00bff3);
+                colorPalette.setPaletteColor(0x46, 0x55, 0x00bff3);
             }
         });
         colorSwatch00aeef = (RelativeLayout) findViewById(R.id.item_00aeef);
@@ -1008,7 +1008,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch00aeef.setSelected(true);
-                colorPalette.selectColor(0x46, 0x5f, 0x00aeef);
+                colorPalette.setPaletteColor(0x46, 0x5f, 0x00aeef);
             }
         });
         colorSwatch0076a3 = (RelativeLayout) findViewById(R.id.item_0076a3);
@@ -1017,7 +1017,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch0076a3.setSelected(true);
-                colorPalette.selectColor(0x46, 0x78, 0x0076a3);
+                colorPalette.setPaletteColor(0x46, 0x78, 0x0076a3);
             }
         });
         colorSwatch005b7f = (RelativeLayout) findViewById(R.id.item_005b7f);
@@ -1026,7 +1026,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
             public void onClick(View v) {
                 clearColorSelection();
                 colorSwatch005b7f.setSelected(true);
-                colorPalette.selectColor(0x46, 0x8b, 0x005b7f);
+                colorPalette.setPaletteColor(0x46, 0x8b, 0x005b7f);
             }
         });
     }
@@ -1131,7 +1131,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
 
     @Override
     public void onEmotionSelected(DrawingPage drawing) {
-        noteDrawView.addItem(drawing.copy());
+        noteDrawView.addImage(drawing.copy());
         stickerBottomLayout.setVisibility(View.GONE);
         bottomButtonLayout.setVisibility(View.VISIBLE);
         emojiBottomButton.setVisibility(View.VISIBLE);
@@ -1141,7 +1141,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     private void showStickerPanel() {
         hideBottomPanels();
         selectStickerTab(emotionTab, emotionTabIcon);
-        emotionAdapter.setType(WhiteBoardTool.DrawingTool.EMOTICON);
+        emotionAdapter.setType(WhiteBoardTool.DrawingTool.EMOJI);
         emotionPager.setCurrentItem(0x0);
         populateIndicators();
         stickerBottomLayout.setVisibility(View.VISIBLE);
@@ -1202,7 +1202,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     public void setPenColor(int red, int green, int blue) {
-        noteDrawView.setPenColor(red, green, blue);
+        noteDrawView.setColor(red, green, blue);
         colorPaletteSelectedColor.setColorFilter(Color.rgb(red, green, blue), PorterDuff.Mode.SRC_ATOP);
         colorPaletteSelectedColor.invalidate();
     }
@@ -1292,14 +1292,14 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 decodedStrings[20] = namePrefix;
             }
             String bg = new StringBuilder().append(namePrefix).append(time).append(fileSuffix).toString();
-            whiteboardNote.setImageUri(bg);
-            whiteboardNote.setThumbnailPath(thumbnail);
+            whiteboardNote.setText(bg);
+            whiteboardNote.setImagePath(thumbnail);
             if (PrefsHelper.getHubAddress(this).length() > 0) {
-                whiteboardNote.setHubId(PrefsHelper.getHubAddress(this));
+                whiteboardNote.setWriter(PrefsHelper.getHubAddress(this));
             } else if (DeviceManager.getInstance().getToken() != null) {
-                whiteboardNote.setHubId(DeviceManager.getInstance().getToken());
+                whiteboardNote.setWriter(DeviceManager.getInstance().getToken());
             } else {
-                whiteboardNote.setHubId(WhiteboardUploader.label);
+                whiteboardNote.setWriter(WhiteboardUploader.label);
             }
 
             WhiteboardUploader.uploadWhiteboard(context, sourceName, deviceId, whiteboardNote);
@@ -1337,7 +1337,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     @Override
-    public void onViewReady(NoteDrawView view) {
+    public void onCanvasChanged(NoteDrawView view) {
         if (noteDrawView.hasContent()) {
             sendButton.setEnabled(true);
         } else {
@@ -1346,14 +1346,14 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     @Override
-    public void onDrawModeChanged(NoteDrawView view, boolean isDrawMode) {
+    public void onUndoEnabled(NoteDrawView view, boolean isDrawMode) {
         if (view == noteDrawView) {
             handwritingPreviousIcon.setEnabled(isDrawMode);
         }
     }
 
     public void setPenColorHex(String color) {
-        noteDrawView.setPenColor(color);
+        noteDrawView.setColor(color);
         colorPaletteSelectedColor.setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_ATOP);
         colorPaletteSelectedColor.invalidate();
     }
@@ -1385,7 +1385,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
 
     @Override
     public void onStickerClick(DrawingPage drawing) {
-        noteDrawView.addItem(drawing.copy());
+        noteDrawView.addImage(drawing.copy());
         stickerBottomLayout.setVisibility(View.GONE);
         bottomButtonLayout.setVisibility(View.VISIBLE);
         emojiBottomButton.setVisibility(View.VISIBLE);
@@ -1393,7 +1393,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     @Override
-    public void onEraserChanged(NoteDrawView view, boolean enabled) {
+    public void onRedoEnabled(NoteDrawView view, boolean enabled) {
         if (view == noteDrawView) {
             handwritingNextIcon.setEnabled(enabled);
         }
@@ -1493,7 +1493,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     @Override
-    public void onPenChanged(NoteDrawView view, boolean enabled) {
+    public void onBringForwardEnabled(NoteDrawView view, boolean enabled) {
         if (view == noteDrawView) {
             forwardBottomButton.setEnabled(enabled);
         }
@@ -1508,28 +1508,28 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
     }
 
     @Override
-    public void onLockChanged(NoteDrawView noteDrawView, boolean isDrawMode) {
+    public void onSendBackwardEnabled(NoteDrawView noteDrawView, boolean isDrawMode) {
         if (noteDrawView == this.noteDrawView) {
             backwardBottomButton.setEnabled(isDrawMode);
         }
     }
 
     @Override
-    public void onTextChanged(NoteDrawView view, boolean enabled) {
+    public void onRotateLeftEnabled(NoteDrawView view, boolean enabled) {
         if (view == noteDrawView) {
             rotateCcwBottomButton.setEnabled(enabled);
         }
     }
 
     @Override
-    public void onSelectChanged(NoteDrawView noteDrawView, boolean isDrawMode) {
+    public void onRotateRightEnabled(NoteDrawView noteDrawView, boolean isDrawMode) {
         if (noteDrawView == this.noteDrawView) {
             rotateCwBottomButton.setEnabled(isDrawMode);
         }
     }
 
     @Override
-    public void onZoomChanged(NoteDrawView noteDrawView, boolean isDrawMode) {
+    public void onDeleteEnabled(NoteDrawView noteDrawView, boolean isDrawMode) {
         if (noteDrawView == this.noteDrawView) {
             deleteBottomButton.setEnabled(isDrawMode);
         }
@@ -1573,7 +1573,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 try {
                     Bitmap rawBitmap = BitmapFactory.decodeFile(picturePath);
                     final Bitmap orientedBitmap = rotateBitmapByExif(rawBitmap, picturePath);
-                    drawingItem.setBitmap(orientedBitmap);
+                    drawingItem.setPreview(orientedBitmap);
                 } catch (IOException e) {
                     Log.getStackTraceString(e);
                 } catch (OutOfMemoryError e) {
@@ -1591,7 +1591,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                     popupDialogHelper.show(DialogTheme.DEFAULT);
                     return;
                 }
-                noteDrawView.addItem(drawingItem.copy());
+                noteDrawView.addImage(drawingItem.copy());
                 bottomButtonLayout.setVisibility(View.VISIBLE);
             }
         }
@@ -1689,7 +1689,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
         }
 
         protected Boolean trimWhiteBorders() {
-            bitmap = noteDrawView.toBitmap();
+            bitmap = noteDrawView.captureBitmap();
             Boolean trimmed;
             if (bitmap == null) {
                 Logger2.logDebug(logTag, "");

@@ -27,7 +27,7 @@ public class DataProvider extends ContentProvider {
 
     @Override
         public boolean onCreate() {
-            DatabaseHelper DBHelper = new DatabaseHelper(getContext());
+            LoggerDatabase DBHelper = new LoggerDatabase(getContext());
             try {
                 database = DBHelper.getWritableDatabase();
             } catch (Exception e) {
@@ -79,15 +79,15 @@ public class DataProvider extends ContentProvider {
                         String first = values.getAsString(firstKey);
                         String second = values.getAsString(secondKey);
                         String third = values.getAsString(thirdKey);
-                        com.samsung.smarthome.Datalogger.DataLogManager.getInstance(
+                        com.samsung.smarthome.Datalogger.LogDatabase.getInstance(
                                 getContext()).logRaw(name, first, second, third);
                     }else {
                         String name = (String) values.get(nameKey);
-                        LogEventType eventType = LogEventType.valueOf((String) values.get(firstKey));
-                        com.samsung.smarthome.Protocolshp.ShpProtocol.MessageType messageType =
-                                com.samsung.smarthome.Protocolshp.ShpProtocol.MessageType.valueOf((String) values.get(secondKey));
-                        LogEventStatus status = LogEventStatus.valueOf((String) values.get(thirdKey));
-                        com.samsung.smarthome.Datalogger.DataLogManager.getInstance(
+                        LogCategory eventType = LogCategory.valueOf((String) values.get(firstKey));
+                        com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType messageType =
+                                com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType.valueOf((String) values.get(secondKey));
+                        ActionLog status = ActionLog.valueOf((String) values.get(thirdKey));
+                        com.samsung.smarthome.Datalogger.LogDatabase.getInstance(
                                 getContext()).logEvent(name, eventType, messageType, status);
                     }
                 }catch (Exception e){

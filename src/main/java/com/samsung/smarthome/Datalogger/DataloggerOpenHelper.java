@@ -224,6 +224,11 @@ public class DataloggerOpenHelper extends SQLiteOpenHelper
 
 	}
 
+	// the third table, the one the home screen's statistics use
+	protected void createTable(SQLiteDatabase db) {
+		createTableThree(db);
+	}
+
 	protected void createTableOne(SQLiteDatabase db) {
 		if (db != null) {
 			String string0 = stringCache[15];

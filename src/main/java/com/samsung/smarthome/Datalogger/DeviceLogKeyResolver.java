@@ -3,7 +3,7 @@ package com.samsung.smarthome.Datalogger;
 import android.util.Log;
 
 import com.samsung.smarthome.DeviceModeling.device.DeviceCode;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 
 public class DeviceLogKeyResolver
 {
@@ -42,7 +42,7 @@ public class DeviceLogKeyResolver
 		}
 
 		// the detail names an action; fall back to the default one when it does not
-		ActionLog action = ActionLog.bl;
+		ActionLog action = ActionLog.NONE;
 		try
 		{
 			action = ActionLog.valueOf(i);
@@ -51,7 +51,7 @@ public class DeviceLogKeyResolver
 		{
 			Log.getStackTraceString(e);
 		}
-		return action.getLabel();
+		return action.getCode();
 	}
 
 	// Adjusts the detail according to its length.

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DateFormatter;
 
@@ -80,10 +80,10 @@ public class LogDatabase
 		  if ( category != null )
 		  {
 			  String idate = DateFormatter.formatDate();
-			  String cate = category.getLabel();
-			  String device = deviceType.getLabel();
+			  String cate = category.getCode();
+			  String device = deviceType.getCode();
 
-			  String event = action.getLabel();
+			  String event = action.getCode();
 
 			  StringBuffer verboseEvent = new StringBuffer().append(idate).append(separator).append(cate).append(separator).append(device).append(separator).append(event).append(terminator);
 			  Logger2.logDebug(tag, verboseEvent.toString());
@@ -103,8 +103,8 @@ public class LogDatabase
 	  public void logEventWithDetail( String user, LogCategory category, DeviceType deviceType, String action )
 	  {
 		  String idate = DateFormatter.formatDate();
-		  String cate = category.getLabel();
-		  String device = deviceType.getLabel();
+		  String cate = category.getCode();
+		  String device = deviceType.getCode();
 		  String event = DeviceLogKeyResolver.resolve(category, deviceType, action);
 
 		  StringBuffer verboseEvent = new StringBuffer().append(idate).append(separator).append(cate).append(separator).append(device).append(separator).append(event).append(terminator);

@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Datalogger;
 
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 
 public class RecordKeyBuilder
 {

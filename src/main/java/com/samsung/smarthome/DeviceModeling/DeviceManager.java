@@ -322,4 +322,89 @@ public class DeviceManager {
             }
         }
     }
+
+    // Names the other screens use for the members above
+
+    public String getUserName() {
+        return userId;
+    }
+
+    public String getServerAddress() {
+        return region;
+    }
+
+    public String getServerId() {
+        return hubId;
+    }
+
+    public Entry getDeviceById(String id) {
+        return findDevice(id);
+    }
+
+    public Entry getEntry(String id) {
+        return findDevice(id);
+    }
+
+    public Entry getDeviceEntry(String id) {
+        return findDevice(id);
+    }
+
+    public SmartHomeData getDeviceData(String deviceId) {
+        return getHomeData(deviceId);
+    }
+
+    public HashMap<String, SmartHomeData> getSmartHomeDataMap() {
+        return getHomeDataMap();
+    }
+
+    public ArrayList<Entry> getEntries() {
+        return getDevices();
+    }
+
+    public ArrayList<Entry> getDeviceList() {
+        return getDevices();
+    }
+
+    public void updateDevices(ArrayList<Entry> devices) {
+        setDevices(devices);
+    }
+
+    public void refreshDevices(ArrayList<Entry> devices) {
+        setDevices(devices);
+    }
+
+    public void updateWifiDevices(ArrayList<WifiDeviceInfo> items) {
+        setItems(items);
+    }
+
+    // The id of the device with this label, or the label itself when no device has it
+    public String getDeviceName(String label) {
+        String id = label != null ? getIdByLabel(label) : null;
+        return id != null ? id : label;
+    }
+
+    // Forgets what is known of a device's state: it shows as not connected until it reports again
+    public void resetDevice(Entry device) {
+        if (device == null) {
+            return;
+        }
+        device.setEnabled(false);
+        removeHomeData(device.getImageUrl());
+    }
+
+    // The state last reported by the device reached through this peer, or null when none has reported
+    public SmartHomeData getConnection(String peerId) {
+        if (peerId == null || homeDataMap == null) {
+            return null;
+        }
+        for (Entry entry : getDevices()) {
+            if (peerId.equals(entry.getPeerId())) {
+                SmartHomeData data = homeDataMap.get(entry.getImageUrl());
+                if (data != null) {
+                    return data;
+                }
+            }
+        }
+        return null;
+    }
 }

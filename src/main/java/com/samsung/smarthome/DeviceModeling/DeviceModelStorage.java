@@ -28,6 +28,11 @@ public class DeviceModelStorage {
         editor.commit();
     }
 
+    // Whether a device list was saved before (the phone has devices)
+    public static boolean hasDevices(Context context) {
+        return hasSaved(context);
+    }
+
     public static boolean hasSaved(Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String json = prefs.getString(xorString(""), "");

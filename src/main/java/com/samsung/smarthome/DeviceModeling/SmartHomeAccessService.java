@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.util.Log;
 
-import com.samsung.smarthome.DeviceModeling.store.DeviceIdStore;
+import com.samsung.smarthome.DeviceModeling.json.DeviceIdStore;
 import com.samsung.smarthome.fit.service.SmartHomeFitService;
 import com.samsung.smarthome.log.Logger2;
 

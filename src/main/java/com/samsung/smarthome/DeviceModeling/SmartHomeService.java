@@ -391,7 +391,7 @@ public class SmartHomeService extends Service implements LogDispatcher.LogListen
 						if (!DeviceDiscovery.loginRemoteAccess(context)) {
 							Logger2.logDebug(className, decodedStrings[10]);
 							String failed = context.getString(R.string.CONMOB_easysetup_fail_step3_dacor);
-							DeviceEventBroadcaster.getInstance().notifyFailure(deviceType, failed, uuid);
+							DeviceEventBroadcaster.getInstance().notifyListeners(deviceType, failed);
 							return;
 						} else {
 							Logger2.logDebug(className, decodedStrings[11]);
@@ -409,7 +409,7 @@ public class SmartHomeService extends Service implements LogDispatcher.LogListen
 									+ decodedStrings[13] + dtype
 									+ decodedStrings[14] + loginType);
 							if (EventDispatcher.getInstance().getMessageListener() != null) {
-								EventDispatcher.getInstance().getMessageListener().requestConnection(device.getConnectionInfo());
+								EventDispatcher.getInstance().getMessageListener().onMessage(device.getConnectionInfo());
 							}
 							
 							try {
@@ -490,16 +490,16 @@ public class SmartHomeService extends Service implements LogDispatcher.LogListen
 	};
 
 	@Override
-	public void onDeviceMessage(String id) {
+	public void onMessage(String id) {
 		Logger2.logDebug(className, decodedStrings[18]);
-		DeviceEventBroadcaster.getInstance().broadcastMessage(id, context);
+		DeviceEventBroadcaster.getInstance().broadcastDeviceList(id, context);
 	}
 	
 	@Override
 	public void onError2(String id) {
 		Logger2.logDebug(className, decodedStrings[19]);
 		try {
-			DeviceEventBroadcaster.getInstance().notifyError(context, id);
+			DeviceEventBroadcaster.getInstance().notifyDeviceStatus(context, id);
 		} catch (JSONException jsone) {
 			Log.getStackTraceString(jsone);
 		}

@@ -17,7 +17,7 @@ import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomeview.HomeViewRcFFmpegStreamingActivity;
 import com.samsung.smarthome.Apphomeview.StreamingFinishCallback;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
-import com.samsung.smarthome.Protocolshp.devicecontrol.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.galbelio.asphodel.multimedia.FFmpegJNI;
 import com.sec.smarthome.framework.protocol.avsource.AVSourceJs;
 import com.sec.smarthome.framework.protocol.avsource.function.ChannelInfo;
@@ -903,11 +903,11 @@ public class StreamingSurfaceView extends SurfaceView
 
 		audioStreamThread = new AudioCaptureThread(controlActivity);
 		audioStreamThread
-				.setChannelName((stringCache[2] == null ? stringCache[2] = new String(
+				.setSessionId((stringCache[2] == null ? stringCache[2] = new String(
 						decodeChars("".toCharArray(),
 								new char[] {})).intern()
 						: stringCache[2]) + sessionId);
-		audioStreamThread.setPeerId(controlActivity.getDevicePeerId());
+		audioStreamThread.setDeviceAddress(controlActivity.getDevicePeerId());
 		audioStreamThread.setDeviceKey(controlActivity.getDeviceKey());
 		audioStreamThread
 				.setName((stringCache[13] == null ? stringCache[13] = new String(
@@ -917,12 +917,12 @@ public class StreamingSurfaceView extends SurfaceView
 
 		videoStreamThread = new AudioStreamThread();
 		videoStreamThread
-				.setChannelName((stringCache[1] == null ? stringCache[1] = new String(
+				.setHost((stringCache[1] == null ? stringCache[1] = new String(
 						decodeChars("".toCharArray(),
 								new char[] {})).intern()
 						: stringCache[1]) + sessionId);
-		videoStreamThread.setPeerId(controlActivity.getDevicePeerId());
-		videoStreamThread.setDeviceKey(controlActivity.getDeviceKey());
+		videoStreamThread.setDeviceId(controlActivity.getDevicePeerId());
+		videoStreamThread.setToken(controlActivity.getDeviceKey());
 		videoStreamThread
 				.setName((stringCache[14] == null ? stringCache[14] = new String(
 						decodeChars("".toCharArray(),
@@ -958,14 +958,14 @@ public class StreamingSurfaceView extends SurfaceView
 					RtspProxyProvider.deleteServer(rtspServerId);
 				rtspServerId = -1;
 				if (audioStreamThread != null) {
-					audioStreamThread.shutdown();
-					if (audioStreamThread.getConnection() != null)
-						audioStreamThread.getConnection().close();
+					audioStreamThread.requestStop();
+					if (audioStreamThread.getSocket() != null)
+						audioStreamThread.getSocket().close();
 				}
 				if (videoStreamThread != null) {
-					videoStreamThread.shutdown();
-					if (videoStreamThread.getConnection() != null)
-						videoStreamThread.getConnection().close();
+					videoStreamThread.stopStreaming();
+					if (videoStreamThread.getSocket() != null)
+						videoStreamThread.getSocket().close();
 				}
 
 				uiHandler.sendEmptyMessage(MSG_STOP_PLAYBACK);
@@ -1130,9 +1130,9 @@ public class StreamingSurfaceView extends SurfaceView
 
 	public void setAudioStatus(boolean enabled) {
 		if (audioStreamThread != null)
-			audioStreamThread.setAudioEnabled(enabled);
+			audioStreamThread.setPaused(!enabled);
 		if (videoStreamThread != null)
-			videoStreamThread.setAudioEnabled(enabled);
+			videoStreamThread.setPaused(!enabled);
 	}
 
 	public void setControlFFmpegPlayerInstance(

@@ -44,6 +44,15 @@ public class EventDispatcher {
     public interface ConnectionListener {
         void onConnected(String uuid, String href);
         void onDisconnected(String uuid, String href);
+
+        // Names the push receivers use: a device joined / left
+        default void onNoteAdded(String uuid, String href) {
+            onConnected(uuid, href);
+        }
+
+        default void onNoteRemoved(String uuid, String href) {
+            onDisconnected(uuid, href);
+        }
     }
 
     private UpdateListener mPrimaryListener = null;
@@ -65,6 +74,11 @@ public class EventDispatcher {
             instance = new EventDispatcher();
 
         return instance;
+    }
+
+    // The dispatcher the home screen registers its data and purchase listeners with
+    public static EventDispatcher getSmartHomePluginInstance() {
+        return getInstance();
     }
 
     public void setPrimaryListener(UpdateListener listener) { mPrimaryListener = listener; }

@@ -104,7 +104,7 @@ public class NotificationReceiver extends HomeGatewayReceiver{
                                     .getString(jsonKey);
                     if (EventDispatcher.getInstance().getShoppingListener() != null) {
                         EventDispatcher.getInstance().getShoppingListener()
-                                .onMessage(networkId);
+                                .onShoppingError(networkId);
                     }
                 }
             } else {
@@ -126,12 +126,12 @@ public class NotificationReceiver extends HomeGatewayReceiver{
                             .contains(successPart)) {
                         if (EventDispatcher.getInstance().getShoppingListener() != null) {
                             EventDispatcher.getInstance().getShoppingListener()
-                                    .onSuccess();
+                                    .onShoppingStart();
                         }
                     } else {
                         if (EventDispatcher.getInstance().getShoppingListener() != null) {
                             EventDispatcher.getInstance().getShoppingListener()
-                                    .onFailure();
+                                    .onShoppingStop();
                         }
                     } 
                 } else {
@@ -219,14 +219,14 @@ public class NotificationReceiver extends HomeGatewayReceiver{
                         SmartHomeData homeDataPrime = smarthomeDataMap.get(deviceIdPrime);
                         if (homeDataPrime != null
                                 && (homeDataPrime.t().equals(
-                                        ProtocolTypes.DeviceType.h.toString())
+                                        ProtocolConstants.DeviceType.h.toString())
                                         || homeDataPrime.t().equals(
-                                                ProtocolTypes.DeviceType.k.toString())
+                                                ProtocolConstants.DeviceType.k.toString())
                                         || homeDataPrime.t().equals(
-                                                ProtocolTypes.DeviceType.n.toString())
+                                                ProtocolConstants.DeviceType.n.toString())
                                         || homeDataPrime.t().equals(
-                                                ProtocolTypes.DeviceType.b.toString()) || homeDataPrime
-                                        .t().equals(ProtocolTypes.DeviceType.DryerTag.toString()))) {
+                                                ProtocolConstants.DeviceType.b.toString()) || homeDataPrime
+                                        .t().equals(ProtocolConstants.DeviceType.DryerTag.toString()))) {
                             homeData = homeDataPrime;
                             deviceId = deviceIdPrime;
                         }
@@ -241,7 +241,7 @@ public class NotificationReceiver extends HomeGatewayReceiver{
                             if (EventDispatcher.getInstance().getMessageListener() != null) {
                                 EventDispatcher.getInstance()
                                         .getMessageListener()
-                                        .onUnregisteredDevice(deviceId);
+                                        .onMessage(deviceId);
                             }
                             continue;
                         } else {
@@ -256,7 +256,7 @@ public class NotificationReceiver extends HomeGatewayReceiver{
                         SmartHomeData homeDataSet = DeviceEventHandler
                                 .applyEvents(
                                         smarthomeDataMap.get(deviceId),
-                                        ProtocolTypes.DeviceType.valueOf(smarthomeDataMap
+                                        ProtocolConstants.DeviceType.valueOf(smarthomeDataMap
                                                 .get(deviceId).t()), events);
                         smarthomeDataMap = DeviceManager.getInstance()
                                 .getHomeDataMap();

@@ -94,8 +94,8 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 					SmartHomeData data = DeviceManager.getInstance()
 							.findHomeDataByLabel(hub.getUrl());
 					if (data != null) {
-						DeviceManager.getInstance().removeHomeData(data.getId());
-						DeviceManager.getInstance().removeGroup(data.getId());
+						DeviceManager.getInstance().removeHomeData(data.getKey());
+						DeviceManager.getInstance().removeGroup(data.getKey());
 					}
 
 					hub.setEnabled(false);
@@ -162,9 +162,9 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 
 	private String resolveText(String type, String gid) {
 		String text = "";
-		DeviceTypes.DeviceType deviceType = DeviceTypes.DeviceType.ab;
+		ProtocolConstants.DeviceType deviceType = ProtocolConstants.DeviceType.ab;
 		try {
-			deviceType = DeviceTypes.DeviceType.valueOf(type);
+			deviceType = ProtocolConstants.DeviceType.valueOf(type);
 		} catch (Exception e) {
 			Log.getStackTraceString(e);
 		}
@@ -310,6 +310,66 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 			str[i] = (char) (str[i] ^ key[j]);
 		}
 		return str;
+	}
+
+	// ---- Names the home screens use ----
+
+	// Starts taking the remote-access callbacks (peer status, connection)
+	public void initialize() {
+		registerCallbackHandler();
+	}
+
+	// The result of the last remote-access connect: 0 connected, -1 not
+	public int getState() {
+		return getConnectResult();
+	}
+
+	public void setState(int resultCode, Handler handler) {
+		scheduleConnectTimeout(resultCode, handler);
+	}
+
+	// Tells the listeners whether remote access is ready
+	public void setReady(boolean ready) {
+		notifyConnectionChanged(ready);
+	}
+
+	// Marks which devices of the group are online
+	public ArrayList<Entry> syncPeers(String groupLabel, ArrayList<Entry> hubs) throws IOException {
+		return refreshPeerStates(groupLabel, hubs);
+	}
+
+	// Reads again whether a device is online and tells the listeners
+	public void requestPeer(String deviceId) {
+		ArrayList<Entry> hubs = DeviceManager.getInstance().getDevices();
+		try {
+			refreshPeerStates(DeviceManager.getInstance().getHubId(), hubs);
+		} catch (IOException e) {
+			Log.getStackTraceString(e);
+		}
+		Entry entry = DeviceManager.getInstance().findDevice(deviceId);
+		if (entry != null) {
+			notifyPeerChanged(entry.getUrl());
+		}
+		notifyPeersUpdated(hubs);
+	}
+
+	// A listener that needs only some of the events
+	public static interface Listener extends Listener2 {
+		default void onStateReset() {
+		}
+
+		default void onPeersUpdated(ArrayList<Entry> hubs) {
+		}
+
+		default void onPeerChanged(String address) {
+		}
+
+		default void onConnectionChanged(boolean connected) {
+		}
+	}
+
+	// A listener of all the events
+	public static interface PeerListener extends Listener2 {
 	}
 
 	public static interface Listener2 {

@@ -77,7 +77,7 @@ public final class PushBroadcastHelper {
         paramContext.sendBroadcast(intent);
     }
 
-    public static boolean selectPushChannel(Context context) {
+    public static boolean isRegistered(Context context) {
         String session = SessionHolder.getInstance().getSession().getUserId();
         boolean channel;
         if (session == null || session.equals("") || !SamsungAccountUtils.isAccountPrefix(session)) {

@@ -619,7 +619,7 @@ public class PushHandler {
 
     }
 
-    public static void registerGcm(final Context context) {
+    public static void connect(final Context context) {
 
         String startText = decodedStrings[1];
         if (startText == null) {

@@ -6,11 +6,11 @@ public class NoticeItem {
 
 	private String name;
 	private String[] keys, tags, labels;
-	private NoticeModel.NoticeAction[] actions;
+	private NoticeKeys.Action[] actions;
 	private JSONArray extras;
-	private NoticeModel.NoticeIcon icon, badge;
+	private NoticeKeys.Level icon, badge;
 	private String message;
-	private NoticeModel.NoticeCallback callback;
+	private NoticeKeys.Callback callback;
 
 	private boolean enabled;
 
@@ -18,11 +18,11 @@ public class NoticeItem {
 		return extras;
 	}
 
-	public void setCallback(NoticeModel.NoticeCallback callback) {
+	public void setCallback(NoticeKeys.Callback callback) {
 		this.callback = callback;
 	}
 
-	public void setIcon(NoticeModel.NoticeIcon icon) {
+	public void setIcon(NoticeKeys.Level icon) {
 		this.icon = icon;
 	}
 
@@ -38,7 +38,7 @@ public class NoticeItem {
 		this.enabled = enabled;
 	}
 
-	public void setActions(NoticeModel.NoticeAction[] actions) {
+	public void setActions(NoticeKeys.Action[] actions) {
 		this.actions = actions;
 	}
 
@@ -50,7 +50,7 @@ public class NoticeItem {
 		return name;
 	}
 
-	public void setBadge(NoticeModel.NoticeIcon badge) {
+	public void setBadge(NoticeKeys.Level badge) {
 		this.badge = badge;
 	}
 
@@ -62,7 +62,7 @@ public class NoticeItem {
 		this.tags = tags;
 	}
 
-	public NoticeModel.NoticeCallback getCallback() {
+	public NoticeKeys.Callback getCallback() {
 		return callback;
 	}
 
@@ -98,9 +98,9 @@ public class NoticeItem {
 		return null;
 	}
 
-	public NoticeModel.NoticeAction[] getActions() {
+	public NoticeKeys.Action[] getActions() {
 		if (actions != null) {
-			NoticeModel.NoticeAction[] temp = new NoticeModel.NoticeAction[actions.length];
+			NoticeKeys.Action[] temp = new NoticeKeys.Action[actions.length];
 
 			for (int i = 0; i < actions.length; i++) {
 				temp[i] = actions[i];
@@ -125,7 +125,7 @@ public class NoticeItem {
 		return null;
 	}
 
-	public NoticeModel.NoticeIcon getIcon() {
+	public NoticeKeys.Level getIcon() {
 		return icon;
 	}
 
@@ -133,7 +133,12 @@ public class NoticeItem {
 		return message;
 	}
 
-	public NoticeModel.NoticeIcon getBadge() {
+	/** A notice's importance: the level it was given, which also picks its icon. */
+	public NoticeKeys.Level getPriority() {
+		return icon;
+	}
+
+	public NoticeKeys.Level getBadge() {
 		return badge;
 	}
 

@@ -74,7 +74,7 @@ public class NoticeManager implements DeviceConnector.ResultListener {
     /**
      * Resets the sync count and registers this listener in the background.
      */
-    public void startSync() {
+    public void start() {
         Logger2.logDebug(tag, cachedString(0, "", new char[]{}));
         new AsyncTask<Void, Void, Void>() {
             @Override

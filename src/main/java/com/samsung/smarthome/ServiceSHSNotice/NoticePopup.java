@@ -222,7 +222,7 @@ public class NoticePopup {
         } else {
             remindLayout.setVisibility(View.GONE);
         }
-        if (notice.getBadge() == NoticeKeys.Badge.NO_BUTTON) {
+        if (notice.getBadge() == NoticeKeys.Level.NO_BUTTON) {
             dialog.hideButtons();
         }
         if (checkConditions()) {

@@ -15,7 +15,7 @@ public class NoticeStartActivity extends Activity {
 
     	context = this;
     	
-    	NoticeManager.getInstance(context).startSync();
+    	NoticeManager.getInstance(context).start();
     }
 
     @Override

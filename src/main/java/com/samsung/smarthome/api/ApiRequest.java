@@ -29,7 +29,7 @@ public abstract class ApiRequest {
     private SessionHolder sessionManager;
     private String className = null;
     protected boolean connected = false;
-    protected HttpClient.RequestMode requestMode = HttpClient.RequestMode.DEFAULT;
+    protected HttpClient2.RequestMode requestMode = HttpClient2.RequestMode.DEFAULT;
     protected boolean secure = false;
     protected HashMap<String, String> parameters = new HashMap<>();
     protected String sourceTag = null;
@@ -40,7 +40,7 @@ public abstract class ApiRequest {
     protected String apiUrl = null;
     protected String endpoint = "";
     boolean running = false;
-    private HttpClient client = HttpClient.getInstance();
+    private HttpClient2 client = HttpClient2.getInstance();
     private ResponseListener responseListener;
     public ApiRequest(Context appContext) {
         this.appContext = appContext;
@@ -95,7 +95,7 @@ public abstract class ApiRequest {
     public void addParam(String key, String value) {
         parameters.put(key, value);
     }
-    public HttpClient getClient() {
+    public HttpClient2 getClient() {
         return client;
     }
     public void setApiUrl(String apiUrl) {
@@ -135,7 +135,7 @@ public abstract class ApiRequest {
     public void prepareParams() {
         Logger2.logDebug(logTag, (decodedStrings[7] == null ? decodedStrings[7] = (new String(xorChars("".toCharArray(), new char[] {}))).intern() : decodedStrings[7]) + userId);
         Logger2.logDebug(logTag, (decodedStrings[8] == null ? decodedStrings[8] = (new String(xorChars("".toCharArray(), new char[] {}))).intern() : decodedStrings[8]) + sessionManager.getSession().getUuid());
-        parameters.put(ParamKeys.keyClientType, StringTable.entryThree);
+        parameters.put(ParamKeys.keyClientType, StringTable.ConstantStrings.entryThree);
         parameters.put(ParamKeys.keySessionKey, decodedStrings[9] == null ? decodedStrings[9] = (new String(xorChars("".toCharArray(), new char[] {}))).intern() : decodedStrings[9] );
         parameters.put(ParamKeys.keyUserToken, userId);
         parameters.put(ParamKeys.keyAppVersion, ApiRequest.ParamKeys.keyDeviceId);
@@ -155,10 +155,10 @@ public abstract class ApiRequest {
         String requestPath = null;
         String result = null;
         public static final String[] decodedStrings = new String[6];
-        HttpClient httpClient = null;
+        HttpClient2 httpClient = null;
         ResponseListener listener = null;
 
-        public RequestTask(final HttpClient httpClient, String requestPath, ResponseListener listener) {
+        public RequestTask(final HttpClient2 httpClient, String requestPath, ResponseListener listener) {
             this.httpClient = httpClient;
             this.requestPath = requestPath;
             this.listener = listener;
@@ -177,7 +177,7 @@ public abstract class ApiRequest {
                     response.setSubtitle("");
                 } else {
                     String result = null;
-                    if (requestMode == HttpClient.RequestMode.WITH_SOURCE_TAG) {
+                    if (requestMode == HttpClient2.RequestMode.WITH_SOURCE_TAG) {
                         Logger2.logDebug(logTag, "");
                         result = httpClient.sendRequest(appContext, requestPath, parameters, requestMode.getValue(), sourceTag);
                     } else {
@@ -268,7 +268,7 @@ public abstract class ApiRequest {
     }
     public static class ParamKeys {
         public static final String[] decodedKeys = new String[9];
-        private static String sdkVersion = StringTable.entryThree;
+        private static String sdkVersion = StringTable.ConstantStrings.entryThree;
         private static String keyPlatform = decodedKeys[0] == null ? decodedKeys[0] = (new String(xorChars("".toCharArray(), new char[] {}))).intern() : decodedKeys[0] ;
         private static String keyUserIdSource = userId;
         private static String keyDeviceId = DeviceIdProvider.getOrCreateId(appContext);

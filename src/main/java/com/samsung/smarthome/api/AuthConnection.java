@@ -200,7 +200,7 @@ public class AuthConnection extends ApiRequest2 {
 
     @Override
     protected BaseModel parseResponse(String response) {
-        return DeviceItem.parse(response);
+        return ResponseParser.parseReply(response);
     }
 
     public void setExtra(String extra) {

@@ -127,7 +127,7 @@ public abstract class ServerRequest {
     public void reload(boolean force, ResultListener l) {
         accountStore = SessionHolder.getInstance();
         try {
-            new MasterKeyProfile(appContext, StringTable.ConstantStrings.entryThree, accountStore.getSession(), force).send(new ApiRequest2.RequestCallback() {
+            new HomeRequest(appContext, StringTable.ConstantStrings.entryThree, accountStore.getSession(), force).execute(new ApiRequest2.RequestCallback() {
                 public final static String[] reloadLogCache = new String[1];
 
                 @Override
@@ -169,7 +169,7 @@ public abstract class ServerRequest {
         if (as != null) {
             needsAuth = WifiNameFilter.isNetworkAllowed(as.getVersion());
         }
-        new HomeRequest(appContext, StringTable.ConstantStrings.entryThree, currentAccount, needsAuth).send(new ApiRequest2.RequestCallback() {
+        new HomeRequest(appContext, StringTable.ConstantStrings.entryThree, currentAccount, needsAuth).execute(new ApiRequest2.RequestCallback() {
             public final static String[] refreshLogCache = new String[1];
 
             @Override
@@ -217,7 +217,7 @@ public abstract class ServerRequest {
         if (as != null) {
             boolean needsAuth = WifiNameFilter.isNetworkAllowed(as.getVersion());
             try {
-                new HomeRequest(appContext, StringTable.ConstantStrings.entryThree, accountStore.getSession(), needsAuth).send(new ApiRequest2.RequestCallback() {
+                new HomeRequest(appContext, StringTable.ConstantStrings.entryThree, accountStore.getSession(), needsAuth).execute(new ApiRequest2.RequestCallback() {
                     public final static String[] accountLogCache = new String[1];
 
                     @Override

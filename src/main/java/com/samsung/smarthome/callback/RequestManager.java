@@ -2,13 +2,14 @@ package com.samsung.smarthome.callback;
 
 import android.content.Context;
 
-import com.samsung.smarthome.callback.request.ApiRequest;
+import com.samsung.smarthome.api.ApiRequest.ResponseListener;
+import com.samsung.smarthome.request.ApiRequest;
 import com.samsung.smarthome.request.ConnectionController;
 import com.samsung.smarthome.request.DeviceConnector;
 import com.samsung.smarthome.request.DeviceIdProvider;
 import com.samsung.smarthome.request.DeviceReporter;
 import com.samsung.smarthome.request.ItemFetcher;
-import com.samsung.smarthome.callback.request.JsonRequest;
+import com.samsung.smarthome.request.JsonRequest;
 import com.samsung.smarthome.request.ListLoader;
 import com.samsung.smarthome.request.ProbeLoader;
 import com.samsung.smarthome.request.ProbeSession;
@@ -21,7 +22,6 @@ import com.samsung.smarthome.request2.LoginRequest;
 import com.samsung.smarthome.request2.LoginTask;
 import com.samsung.smarthome.request2.LogoutTask;
 import com.samsung.smarthome.request2.SimpleRequest;
-import com.samsung.smarthome.callback.result.ResultHandler;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.wifi.StringTable;
 
@@ -41,7 +41,7 @@ public class RequestManager {
     private ApiRequest profileRequest;
     private TagRequest scheduleRequest;
     private ItemFetcher deviceRequest;
-    private com.samsung.smarthome.callback.request2.JsonRequest mediaTask;
+    private com.samsung.smarthome.request2.JsonRequest mediaTask;
     private LoginRequest uploadTask;
     private ProbeLoader uploadRequest;
 
@@ -138,12 +138,12 @@ public class RequestManager {
 
     public void startAccountService() {
         this.accountRequest = new ListLoader(appContext);
-        this.accountRequest.setKey(primaryKey);
+        this.accountRequest.setBasePath(primaryKey);
     }
 
     public void setAccountCallback(DeviceIdProvider deviceInfo) {
         this.serverRequest = new DeviceReporter(appContext);
-        this.serverRequest.setKey(primaryKey);
+        this.serverRequest.setBasePath(primaryKey);
         this.serverRequest.setDeviceInfo(deviceInfo);
     }
 
@@ -153,7 +153,7 @@ public class RequestManager {
 
     public void setProbeCallback(ProbeLoader.Listener2 callback) {
         this.uploadRequest = new ProbeLoader(appContext);
-        this.uploadRequest.setKey(primaryKey);
+        this.uploadRequest.setBasePath(primaryKey);
         this.uploadRequest.start(callback);
     }
 
@@ -176,7 +176,7 @@ public class RequestManager {
 
     public void connectDevice(DeviceConnector.ResultListener callback) {
         this.registrationRequest = new DeviceConnector(appContext, true);
-        this.registrationRequest.setKey(primaryKey);
+        this.registrationRequest.setBasePath(primaryKey);
         this.registrationRequest.connect(callback);
     }
 
@@ -188,37 +188,51 @@ public class RequestManager {
         this.notificationRequest.connect(this.notificationRequest, callback);
     }
 
-    public void setDownloadCallback(ResultHandler.ResponseListener callback) {
+    // Which of the download and upload requests was prepared last
+    private static final int PREPARED_DOWNLOAD = 1;
+    private static final int PREPARED_UPLOAD = 2;
+    private int lastPrepared = 0;
+
+    // Sends the download or upload request prepared last, with its callback
+    public void sendPrepared(ResponseListener callback) {
+        if (lastPrepared == PREPARED_UPLOAD) {
+            setUploadCallback(callback);
+        } else if (lastPrepared == PREPARED_DOWNLOAD) {
+            setDownloadCallback(callback);
+        }
+    }
+
+    public void setDownloadCallback(ResponseListener callback) {
         this.downloadTask.relayResult(this.downloadTask, callback);
     }
 
     public void setEntryStatus(Entry status) {
         this.serverRequest = new DeviceReporter(appContext);
-        this.serverRequest.setKey(primaryKey);
+        this.serverRequest.setBasePath(primaryKey);
         this.serverRequest.setStatus(status);
     }
 
     public void startSessionRequest(String address) {
         this.deviceInfoRequest = new ProbeSession(appContext, address);
-        this.deviceInfoRequest.setKey(primaryKey);
+        this.deviceInfoRequest.setBasePath(primaryKey);
     }
 
     public void startTokenRequest(String address, TokenRequest.ResultListener callback) {
         this.userRequest = new TokenRequest(appContext, address);
-        this.userRequest.setKey(primaryKey);
+        this.userRequest.setBasePath(primaryKey);
         this.userRequest.sendRequest(this.userRequest, callback);
     }
 
     public void startLoginRequest(String address, final ApiRequest.Callback callback) {
         this.loginRequest = new JsonRequest(appContext, address);
-        this.loginRequest.setKey(primaryKey);
-        this.loginRequest.send(this.loginRequest, new ApiRequest.Callback() {
-            @Override // com.samsung.smarthome.callback.request.ApiRequest.Callback
+        this.loginRequest.setBasePath(primaryKey);
+        this.loginRequest.sendRequest(this.loginRequest, new ApiRequest.Callback() {
+            @Override
             public void onSuccess() {
                 callback.onSuccess();
             }
 
-            @Override // com.samsung.smarthome.callback.request.ApiRequest.Callback
+            @Override
             public void onFailure() {
                 callback.onFailure();
             }
@@ -227,32 +241,34 @@ public class RequestManager {
 
     public void startDownloadTask(String userId, DeviceTypes.DeviceState state, DeviceTypes.DeviceSettings settings, String url) {
         this.downloadTask = new LoginTask(appContext, userId, state, settings, url);
-        this.downloadTask.applyKey(secondaryKey);
+        this.downloadTask.setApiUrl(secondaryKey);
+        this.lastPrepared = PREPARED_DOWNLOAD;
     }
 
     public void startProfileRequest(String deviceId, Entry status) {
         this.profileRequest = new ApiRequest(appContext, status, deviceId);
-        this.profileRequest.setKey(primaryKey);
+        this.profileRequest.setBasePath(primaryKey);
     }
 
     public void startProfileRequest(String deviceId, String status) {
         this.profileRequest = new ApiRequest(appContext, status, deviceId);
-        this.profileRequest.setKey(primaryKey);
+        this.profileRequest.setBasePath(primaryKey);
     }
 
     public void startMediaTask(String userId, String deviceId, DeviceTypes.DeviceState state, DeviceTypes.DeviceSettings settings, String url, String transactionId) {
-        this.mediaTask = new com.samsung.smarthome.callback.request2.JsonRequest(appContext, userId, deviceId, state, settings, url, transactionId);
-        this.mediaTask.applyKey(secondaryKey);
+        this.mediaTask = new com.samsung.smarthome.request2.JsonRequest(appContext, userId, deviceId, state, settings, url, transactionId);
+        this.mediaTask.setApiUrl(secondaryKey);
     }
 
     public void startUploadTask(String userId, String deviceId, String url) {
         this.uploadTask = new LoginRequest(appContext, userId, deviceId, url);
-        this.uploadTask.applyKey(secondaryKey);
+        this.uploadTask.setApiUrl(secondaryKey);
+        this.lastPrepared = PREPARED_UPLOAD;
     }
 
     public void startSessionRequest(String address, boolean isDevice, TokenRequest.ResultListener callback) {
         this.sessionRequest = new QueryRequest(appContext, address, isDevice);
-        this.sessionRequest.setKey(primaryKey);
+        this.sessionRequest.setBasePath(primaryKey);
         this.sessionRequest.fetchQuery(this.sessionRequest, callback);
     }
 
@@ -263,7 +279,7 @@ public class RequestManager {
 
     public void startNotificationRequest() {
         this.notificationRequest = new ConnectionController(appContext);
-        this.notificationRequest.setKey(primaryKey);
+        this.notificationRequest.setBasePath(primaryKey);
     }
 
     public void startDeviceInfo(ProbeSession.Listener2 callback) {
@@ -272,27 +288,27 @@ public class RequestManager {
 
     public void disconnectDevice(DeviceConnector.ResultListener callback) {
         this.registrationRequest = new DeviceConnector(appContext, false);
-        this.registrationRequest.setKey(primaryKey);
+        this.registrationRequest.setBasePath(primaryKey);
         this.registrationRequest.disconnect(callback);
     }
 
-    public void setUploadCallback(ResultHandler.ResponseListener callback) {
+    public void setUploadCallback(ResponseListener callback) {
         this.uploadTask.setNext(this.uploadTask, callback);
     }
 
     public void startDeviceRequest(String deviceId) {
         this.deviceRequest = new ItemFetcher(appContext, deviceId);
-        this.deviceRequest.setKey(primaryKey);
+        this.deviceRequest.setBasePath(primaryKey);
     }
 
     public void startFetchTask(String seq, String category) {
         this.fetchTask = new DeviceListRequest(appContext, seq, category);
-        this.fetchTask.applyKey(primaryKey);
+        this.fetchTask.setApiUrl(primaryKey);
     }
 
     public void startScheduleRequest() {
         this.scheduleRequest = new TagRequest(appContext);
-        this.scheduleRequest.setKey(primaryKey);
+        this.scheduleRequest.setBasePath(primaryKey);
     }
 
     public void startLookupTask(String seq) {
@@ -301,21 +317,21 @@ public class RequestManager {
 
     public void startTagTask(String seq) {
         this.tagTask = new LogoutTask(appContext, seq);
-        this.tagTask.applyKey(secondaryKey);
+        this.tagTask.setApiUrl(secondaryKey);
     }
 
-    public void clearTaskCallback(ResultHandler.ResponseListener dummy) {
+    public void clearTaskCallback(ResponseListener dummy) {
     }
 
-    public void setFetchCallback(ResultHandler.ResponseListener callback) {
+    public void setFetchCallback(ResponseListener callback) {
         this.fetchTask.setNext(this.fetchTask, callback);
     }
 
-    public void setTagCallback(ResultHandler.ResponseListener callback) {
+    public void setTagCallback(ResponseListener callback) {
         this.tagTask.relayResult(this.tagTask, callback);
     }
 
-    public void setMediaCallback(ResultHandler.ResponseListener callback) {
+    public void setMediaCallback(ResponseListener callback) {
         this.mediaTask.send(this.mediaTask, callback);
     }
 }

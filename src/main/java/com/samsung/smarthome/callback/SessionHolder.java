@@ -40,4 +40,11 @@ public class SessionHolder {
 	public Section getCodec() {
 		return codec;
 	}
+
+	// Forgets the signed-in session, so that the next request signs in again
+	public void reset() {
+		session = null;
+		transport = null;
+		codec = null;
+	}
 }

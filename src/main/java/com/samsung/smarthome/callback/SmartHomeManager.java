@@ -1,10 +1,12 @@
 package com.samsung.smarthome.callback;
 
+import com.samsung.smarthome.callback.device.DeviceOptions;
+
 import android.content.Context;
 
 import com.samsung.smarthome.callback.network.NetworkPolicy;
 import com.samsung.smarthome.log.Logger2;
-import com.samsung.smarthome.callback.request.ApiStatus;
+import com.samsung.smarthome.request.ApiRequest;
 import com.samsung.smarthome.request.ConnectionController;
 import com.samsung.smarthome.request.DeviceConnector;
 import com.samsung.smarthome.request.DeviceIdProvider;
@@ -17,7 +19,7 @@ import com.samsung.smarthome.request.SessionRequester;
 import com.samsung.smarthome.request.TagRequest;
 import com.samsung.smarthome.request.TokenRequest;
 import com.samsung.smarthome.request2.DeviceTypes;
-import com.samsung.smarthome.callback.transport.ApiRequest;
+import com.samsung.smarthome.api.ApiRequest.ResponseListener;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 
 public class SmartHomeManager {
@@ -75,6 +77,56 @@ public class SmartHomeManager {
         return instance;
     }
 
+    public static SmartHomeManager getInstance(Context context) {
+        return init(context);
+    }
+
+    public void attachSession(DeviceIdProvider session) {
+        registerAlertListener(session);
+    }
+
+    public void setEntry(Entry entry) {
+        registerMessageHandler(entry);
+    }
+
+    public void setReportCallback(DeviceReporter.ReportCallback callback) {
+        registerReportCallback(callback);
+    }
+
+    // The device list: prepare the request, then fetch it
+    public void prepareDeviceList() {
+        start();
+    }
+
+    public void requestDeviceList(ListLoader.ListCallback callback) {
+        registerListCallback(callback);
+    }
+
+    public void setListCallback(ListLoader.ListCallback callback) {
+        registerListCallback(callback);
+    }
+
+    public void registerResultCallback(ItemFetcher.ResultCallback2 callback) {
+        registerItemCallback(callback);
+    }
+
+    // Deleting a device: name it, then send the request
+    public void setTargetDevice(String address) {
+        disconnect(address);
+    }
+
+    public void requestDeleteDevice(ProbeSession.Listener2 listener) {
+        registerSessionListener(listener);
+    }
+
+    public void requestRecords(String address, TokenRequest.ResultListener listener) {
+        connectWithListener(address, listener);
+    }
+
+    public void requestSync(ApiRequest.Callback callback) {
+        registerApiCallback(callback);
+    }
+
     public void putValue(String key, String value){
 
         client.startProfileRequest(key, value);
@@ -105,11 +157,17 @@ public class SmartHomeManager {
         storage.setServerAddress(address);
     }
     public void connectWithListener(String address, TokenRequest.ResultListener listener) {
-        client.startLoginRequest(address, listener);
+        client.startTokenRequest(address, listener);
+    }
+
+    // Connecting a device with a plain success/failure callback
+    public void connectWithListener(String address, ApiRequest.Callback callback) {
+        client.startLoginRequest(address, callback);
     }
 
     public void fetchItem(String key, ItemFetcher.ResultCallback2 callback) {
-        client.startItemRequest(key, callback);
+        client.startDeviceRequest(key);
+        client.fetchDeviceItem(callback);
     }
 
     public void disconnect(String address) {
@@ -120,16 +178,64 @@ public class SmartHomeManager {
         client.startProfileRequest(address, request);
     }
 
+    // Sends a device's entry to the server under its peer id
+    public void putDevice(String peerId, Entry device) {
+        client.startProfileRequest(peerId, device);
+    }
+
     public void sendRequest(String command, DeviceTypes.DeviceState request, DeviceTypes.DeviceSettings packet, String callback) {
         client.startDownloadTask(command, request, packet, callback);
     }
 
+    // The same requests with the push handler's names of the state and settings
+    public void sendRequest(String command, DeviceOptions.DeviceState request, DeviceOptions.DeviceSettings packet, String callback) {
+        sendRequest(command, request.toRequestState(), packet.toRequestSettings(), callback);
+    }
+
+    public void sendCommand(String command, String vendor, DeviceOptions.DeviceState request, DeviceOptions.DeviceSettings packet, String callback, String deviceName) {
+        sendCommand(command, vendor, request.toRequestState(), packet.toRequestSettings(), callback, deviceName);
+    }
+
     public void registerConnectionListener(ConnectionController.ConnectionListener listener) {
-        client.setConnectionListener(listener);
+        client.connectNotification(listener);
     }
 
     public void registerAlertListener(DeviceIdProvider alertFetchListener) {
         client.setAccountCallback(alertFetchListener);
+    }
+
+    public void registerAlertListener(ApiRequest.Callback callback) {
+        client.executeProfileRequest(callback);
+    }
+
+    public void registerAlertListener(ConnectionController.ConnectionListener listener) {
+        client.connectNotification(listener);
+    }
+
+    public void registerAlertListener(DeviceConnector.ResultListener listener) {
+        client.connectDevice(listener);
+    }
+
+    public void unregisterAlertListener(DeviceConnector.ResultListener listener) {
+        client.disconnectDevice(listener);
+    }
+
+    // The callback of the request just prepared, by its kind: the session (after connect),
+    // the device list (after start), the device report (after registerMessageHandler)
+    public void registerAlertListener(SessionRequester.Callback callback) {
+        registerSessionCallback(callback);
+    }
+
+    public void registerAlertListener(ListLoader.ListCallback callback) {
+        registerListCallback(callback);
+    }
+
+    public void registerAlertListener(DeviceReporter.ReportCallback callback) {
+        registerReportCallback(callback);
+    }
+
+    public void subscribe(String command, boolean ttl_requested, SessionRequester.Callback subscribeListener) {
+        subscribeSession(command, ttl_requested, subscribeListener);
     }
 
     public void registerReportCallback(DeviceReporter.ReportCallback reportCallback){
@@ -137,7 +243,7 @@ public class SmartHomeManager {
     }
 
     public void registerTagListener(TagRequest.ResultListener tagListener) {
-        client.setTagListener(tagListener);
+        client.sendTagRequest(tagListener);
     }
 
     public void registerProbeCallback(ProbeLoader.Listener2 fetchListener) {
@@ -152,14 +258,14 @@ public class SmartHomeManager {
     }
 
     public void registerListCallback(ListLoader.ListCallback listListener) {
-        client.setListCallback(listListener);
+        client.fetchAccountList(listListener);
     }
 
     public void registerItemCallback(ItemFetcher.ResultCallback2 callback) {
-        client.setItemCallback(callback);
+        client.fetchDeviceItem(callback);
     }
-    public void registerApiCallback(ApiStatus.Callback apiCallback) {
-        client.setApiCallback(apiCallback);
+    public void registerApiCallback(ApiRequest.Callback apiCallback) {
+        client.executeProfileRequest(apiCallback);
     }
 
     public void sendCommand(String command, String vendor, DeviceTypes.DeviceState request, DeviceTypes.DeviceSettings packet, String callback, String deviceName) {
@@ -167,18 +273,32 @@ public class SmartHomeManager {
     }
 
     public void registerConnectListener(DeviceConnector.ResultListener connectListener) {
-        client.setConnectListener(connectListener);
+        client.connectDevice(connectListener);
     }
 
     public void registerSessionListener(ProbeSession.Listener2 subscribeListener) {
-        client.setSessionCallback(subscribeListener);
+        client.startDeviceInfo(subscribeListener);
     }
 
-    public void registerPacketHandler(ApiRequest.ResponseListener packetCallback) {
-        client.setMediaTaskCallback(packetCallback);
+    // The push code's names: the callback of the request just prepared (sendRequest or
+    // storeEntry), of a command (sendCommand), of a stored entry (storeEntry)
+    public void registerAlertListener(ResponseListener callback) {
+        client.sendPrepared(callback);
+    }
+
+    public void registerUpdateListener(ResponseListener callback) {
+        client.setMediaCallback(callback);
+    }
+
+    public void registerStatusListener(ResponseListener callback) {
+        client.setUploadCallback(callback);
+    }
+
+    public void registerPacketHandler(ResponseListener packetCallback) {
+        client.setDownloadCallback(packetCallback);
     }
     public void registerMessageHandler(Entry broadcastCallback) {
-        client.startServerInfoRequest(broadcastCallback);
+        client.setEntryStatus(broadcastCallback);
     }
 
     public void subscribeSession(String command, boolean ttl_requested, SessionRequester.Callback subscribeListener) {
@@ -201,29 +321,29 @@ public class SmartHomeManager {
         client.startAccountService();
     }
     public void unregisterSessionListener(ProbeSession.Listener2 subscribeListener) {
-        client.clearSessionCallback(subscribeListener);
+        client.loadAccountList(subscribeListener);
     }
 
 
 
     public void unregisterConnectListener(DeviceConnector.ResultListener connectListener) {
-        client.clearConnectListener(connectListener);
+        client.disconnectDevice(connectListener);
     }
 
-    public void unregisterPacketHandler(ApiRequest.ResponseListener packetCallback) {
+    public void unregisterPacketHandler(ResponseListener packetCallback) {
         client.clearTaskCallback(packetCallback);
     }
-    public void unregisterRetry(ApiRequest.ResponseListener retryCallback) {
+    public void unregisterRetry(ResponseListener retryCallback) {
         client.setMediaCallback(retryCallback);
     }
 
-    public void registerRetry(ApiRequest.ResponseListener retryCallback) {
+    public void registerRetry(ResponseListener retryCallback) {
         client.setTagCallback(retryCallback);
     }
-    public void unregisterAck(ApiRequest.ResponseListener ackCallback) {
-        client.clearAckCallback(ackCallback);
+    public void unregisterAck(ResponseListener ackCallback) {
+        client.setUploadCallback(ackCallback);
     }
-    public void registerAck(ApiRequest.ResponseListener ackCallback) {
+    public void registerAck(ResponseListener ackCallback) {
         client.setFetchCallback(ackCallback);
     }
 }

@@ -24,6 +24,20 @@ public class TimedRecord extends RecordBase {
 		return this.value;
 	}
 
+	public TimedRecord copy() {
+		TimedRecord record = new TimedRecord();
+		record.id = id;
+		record.name = name;
+		record.data = data;
+		record.time = time;
+		record.order = order;
+		record.flag = flag;
+		record.rank = rank;
+		record.extra = extra;
+		record.value = value;
+		return record;
+	}
+
 	@Override
 	public String toString() {
 		return this.id + (stringCache[0] == null ? (stringCache[0] = new String(

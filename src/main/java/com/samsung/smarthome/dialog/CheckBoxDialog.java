@@ -72,4 +72,12 @@ public class CheckBoxDialog extends CommonDialog {
     public void setCheckBoxTextRes(int resId) {
         setCheckBoxText(context.getResources().getString(resId));
     }
+
+    public boolean isCheckBoxChecked() {
+        return isChecked();
+    }
+
+    public void setCheckBoxText(int resId) {
+        setCheckBoxTextRes(resId);
+    }
 }

@@ -409,4 +409,54 @@ public class CommonDialog {
         messageView.setVisibility((int) decoded);
     }
 
+    // The names that the screens give the members above.
+
+    public void show() {
+        getTime2();
+    }
+
+    public void dismiss() {
+        getMessage();
+    }
+
+    public void close() {
+        getMessage();
+    }
+
+    /** the OK button's work is done: the dialog closes */
+    public void confirm() {
+        getMessage();
+    }
+
+    public void setOnDismissListener(final DialogInterface.OnDismissListener listener) {
+        setDismissListener(listener);
+    }
+
+    public void setNegativeButtonClickListener(final View.OnClickListener listener) {
+        setCancelClickListener(listener);
+    }
+
+    public void setNegativeButtonText(final int resourceId) {
+        setCancelText(resourceId);
+    }
+
+    public void setPositiveButtonVisibility(final int visibility) {
+        setOkVisibility(visibility);
+    }
+
+    public void setTitleRes(final int resourceId) {
+        setTitle(resourceId);
+    }
+
+    public void setContentView(final View child) {
+        addContentView(child);
+    }
+
+    public void setPositiveClickListener(final View.OnClickListener listener) {
+        setOkClickListener(listener);
+    }
+
+    public void setNegativeClickListener(final View.OnClickListener listener) {
+        setCancelClickListener(listener);
+    }
 }

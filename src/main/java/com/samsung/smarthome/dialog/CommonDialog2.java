@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.util.Log;
+import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -334,4 +335,59 @@ public class CommonDialog2 {
 		messageView.setVisibility(visibility);
 	}
 	
+
+	// The names that the screens give the members above.
+
+	public void setTitle(int resId) {
+		setTitleRes(resId);
+	}
+
+	public void setMessage(int resId) {
+		setMessageRes(resId);
+	}
+
+	public void setPositiveText(int resId) {
+		setOkButtonTextRes(resId);
+	}
+
+	public void setNegativeText(int resId) {
+		setCancelButtonTextRes(resId);
+	}
+
+	public void setPositiveClickListener(View.OnClickListener listener) {
+		setOkClickListener(listener);
+	}
+
+	public void setPositiveButtonClickListener(View.OnClickListener listener) {
+		setOkClickListener(listener);
+	}
+
+	public void setNegativeClickListener(View.OnClickListener listener) {
+		setCancelClickListener(listener);
+	}
+
+	public void setNegativeButtonClickListener(View.OnClickListener listener) {
+		setCancelClickListener(listener);
+	}
+
+	public void setPositiveButtonVisibility(int visibility) {
+		setOkButtonVisibility(visibility);
+	}
+
+	public void setContentView(View view) {
+		addContent(view);
+	}
+
+	/** a long message scrolls within the dialog */
+	public void setScrollable(boolean scrollable) {
+		messageView.setMovementMethod(scrollable ? new ScrollingMovementMethod() : null);
+	}
+
+	public void setPositiveButtonText(int resId) {
+		setOkButtonTextRes(resId);
+	}
+
+	public void setNegativeButtonText(int resId) {
+		setCancelButtonTextRes(resId);
+	}
 }

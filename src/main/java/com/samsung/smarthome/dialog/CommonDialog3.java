@@ -436,4 +436,18 @@ public class CommonDialog3 {
         long l1 = al[0];
         messageView.setVisibility((int) ((l1 != 0L ? l1 ^ 0x8cf356ec1426784fL : l1) << 32 >> 32));
     }
+
+    // The names that the screens give the members above.
+
+    public void showDialog() {
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    public void setCancelButtonVisible(boolean visible) {
+        setCancelVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

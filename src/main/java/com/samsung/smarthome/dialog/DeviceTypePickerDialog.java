@@ -115,7 +115,7 @@ public class DeviceTypePickerDialog extends SelectDialog {
         }
         Object[] select = entries.toArray();
         showArray(select, selectedPosition, itemClickListener);
-        super.attachSearchEdit(searchEdit);
+        super.setSearchEnabled(searchEdit != null);
     }
 
     public CountryInfo getSelectedType() {

@@ -420,4 +420,14 @@ public class EasySetupDialog
         }
         cancelButton.setVisibility(isRemaining);
     }
+
+    // The names that the screens give the members above.
+
+    public void setProgressStyle(int style) {
+        setLayoutMode(style);
+    }
+
+    public void setButtonVisibility(int visibility) {
+        cancelButton.setVisibility(visibility);
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout.LayoutParams;
 import android.widget.RelativeLayout;
 
 import com.samsung.dacorsmarthome.R;
-import com.samsung.smarthome.Appsmartcare.util.DisplayUtil;
+import com.samsung.ux2.util.DpUtils;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.ux2.component.Loading_Large;
 import com.samsung.ux2.popup.DialogStyle;
@@ -70,7 +70,7 @@ public class LoadingDialog {
         }
         Logger2.logDebug(tag, createText);
         this.context = context;
-        LayoutParams lp = new LayoutParams(DisplayUtil.dpToPx(context, 41f), DisplayUtil.dpToPx(context, 41f));
+        LayoutParams lp = new LayoutParams(DpUtils.dpToPx(context, 41f), DpUtils.dpToPx(context, 41f));
         lp.gravity = Gravity.CENTER;
 
         loadingView = new Loading_Large(context, null);
@@ -222,7 +222,7 @@ public class LoadingDialog {
         if (listener == null) {
 
             dialog.setElementVisibility(DialogStyle.NO_BUTTON);
-            contentLayout.setPadding(0, 0, 0, DisplayUtil.dpToPx(context, 30f));
+            contentLayout.setPadding(0, 0, 0, DpUtils.dpToPx(context, 30f));
         } else {
 
             dialog.setElementVisibility(DialogStyle.WITH_BUTTON);
@@ -239,7 +239,7 @@ public class LoadingDialog {
         if (listener == null)
         {
             dialog.setElementVisibility(DialogStyle.NO_BUTTON);
-            contentLayout.setPadding(0, 0, 0, DisplayUtil.dpToPx(context, 30f));
+            contentLayout.setPadding(0, 0, 0, DpUtils.dpToPx(context, 30f));
         }
         else {
 
@@ -287,7 +287,7 @@ public class LoadingDialog {
         } else {
 
             dialog.setElementVisibility(DialogStyle.NO_BUTTON);
-            contentLayout.setPadding(0, 0, 0, DisplayUtil.dpToPx(context, 30f));
+            contentLayout.setPadding(0, 0, 0, DpUtils.dpToPx(context, 30f));
         }
     }
 
@@ -355,7 +355,7 @@ public class LoadingDialog {
         } else {
 
             dialog.setElementVisibility(DialogStyle.NO_BUTTON);
-            contentLayout.setPadding(0, 0, 0, DisplayUtil.dpToPx(context, 30f));
+            contentLayout.setPadding(0, 0, 0, DpUtils.dpToPx(context, 30f));
         }
 
     }
@@ -365,4 +365,37 @@ public class LoadingDialog {
         this.loading = show;
     }
 
+    // The names that the screens give the members above.
+
+    public void showDialog() {
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    public void setDismissible(boolean dismissible) {
+        setCancelable(dismissible);
+    }
+
+    public void setTimeoutEnabled(boolean enabled) {
+        setAutoDismiss(enabled);
+    }
+
+    public void setCancelButtonVisible(boolean visible) {
+        setButtonLayout(visible ? 0 : 1);
+    }
+
+    public void setOnCancelClickListener(View.OnClickListener listener) {
+        setButtonWithCancel(listener, true);
+    }
+
+    public void setProgressVisibility(int visibility) {
+        loadingView.setVisibility(visibility);
+    }
+
+    public void setMessage(int messageResId) {
+        setMessageRes(messageResId);
+    }
 }

@@ -45,4 +45,30 @@ public class LoadingDialog2 extends CommonProgressDialog
         });
     }
 
+    // The names that the screens give the members of CommonProgressDialog.
+
+    public void setCancelButtonVisible(boolean visible)
+    {
+        setControlsVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setOnCancelClickListener(View.OnClickListener listener)
+    {
+        setOnOkClickListener(listener);
+    }
+
+    public void setCanceledOnTouchOutside(boolean cancel)
+    {
+        dialog.setCanceledOnTouchOutside(cancel);
+    }
+
+    public void setTitle(int resId)
+    {
+        setMessage(resId);
+    }
+
+    public void setTitleRes(int resId)
+    {
+        setMessage(resId);
+    }
 }

@@ -31,4 +31,8 @@ public class ScrollableDialog extends CommonDialog2 {
     public void setText(String text) {
         messageView.setTextTo(text);
     }
+
+    public void setMaxScrollHeight(int height) {
+        setContentHeight(height);
+    }
 }

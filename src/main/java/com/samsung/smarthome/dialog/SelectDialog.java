@@ -110,7 +110,7 @@ public class SelectDialog extends CommonDialog2 {
         });
     }
 
-    public void showList(ArrayList<Object> items, int selectedPosition, DialogInterface.OnClickListener listener) {
+    public void showList(ArrayList<?> items, int selectedPosition, DialogInterface.OnClickListener listener) {
         this.selectedPosition = selectedPosition;
         this.listener = listener;
         if (items.size() > 0) {
@@ -446,5 +446,32 @@ public class SelectDialog extends CommonDialog2 {
             }
         }
 
+    }
+
+    // The names that the screens give the members of CommonDialog2.
+
+    public void setButtonVisibility(int visibility) {
+        setButtonsVisibility(visibility);
+    }
+
+    public void setOkButtonClickListener(View.OnClickListener listener) {
+        setOkClickListener(listener);
+    }
+
+    public void setItemClickListener(View.OnClickListener listener) {
+        setOkClickListener(listener);
+    }
+
+    public void setCancelButtonClickListener(View.OnClickListener listener) {
+        setCancelClickListener(listener);
+    }
+
+    public void setListHeight(int height) {
+        setContentHeight(height);
+    }
+
+    public void setWidth(int width) {
+        contentLayout.getLayoutParams().width = width;
+        contentLayout.requestLayout();
     }
 }

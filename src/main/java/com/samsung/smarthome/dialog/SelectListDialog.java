@@ -112,7 +112,7 @@ public class SelectListDialog extends CommonDialog2 {
         titleText.setText(text);
     }
 
-	public void showItems(ArrayList<Object> list, int selected, DialogInterface.OnClickListener selectClickListener) {
+	public void showItems(ArrayList<?> list, int selected, DialogInterface.OnClickListener selectClickListener) {
 		selectedIndex = selected;
 		
 		if(selectedIndex >= 0) {
@@ -442,4 +442,18 @@ public class SelectListDialog extends CommonDialog2 {
         }
     }
 	
+
+	// The names that the screens give the members of CommonDialog2.
+
+	public void setHeight(int height) {
+		setContentHeight(height);
+	}
+
+	public void setOnOkClickListener(View.OnClickListener listener) {
+		setOkClickListener(listener);
+	}
+
+	public void setOnCancelClickListener(View.OnClickListener listener) {
+		setCancelClickListener(listener);
+	}
 }

@@ -203,7 +203,7 @@ public class DeviceDiscovery2 {
                             Logger2.logDebug(TAG, text + deviceResponse.devices.get(0).Information.modelID);
                         }
 
-                        DeviceManager.getInstance().setDevices(devices);
+                        DeviceManager.getInstance().setItems(devices);
 
                         Message message4 = new Message();
                         message4.what = 1001;
@@ -507,7 +507,7 @@ public class DeviceDiscovery2 {
                                     devices.add(0, newDevice);
 
 
-                                    DeviceManager.getInstance().setDevices(devices);
+                                    DeviceManager.getInstance().setItems(devices);
 
                                     Message message = new Message();
                                     message.what = 1001;
@@ -760,7 +760,7 @@ public class DeviceDiscovery2 {
 
                                     devices.add(wdi1);
 
-                                    DeviceManager.getInstance().setDevices(devices);
+                                    DeviceManager.getInstance().setItems(devices);
 
                                     Message message = new Message();
                                     message.what = 1001;

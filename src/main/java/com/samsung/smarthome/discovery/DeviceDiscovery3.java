@@ -6,8 +6,9 @@ import android.os.Message;
 import android.util.Log;
 
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.Protocolshp.dataset.WifiDeviceInfo;
-import com.samsung.smarthome.Protocolshp.device.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DeviceUtils;
@@ -48,6 +49,17 @@ public class DeviceDiscovery3 {
 		this.targetUuid=tuuid;
 	}
 	
+	// Keeps the state a device reported before it was in the device list, so that its
+	// screens find it once the list is fetched again
+	public static void registerHomeData(Context context, SmartHomeData data)
+	{
+		if (data == null || data.getKey() == null) {
+			return;
+		}
+		Logger2.logDebug(logTag, data.getKey());
+		DeviceManager.getInstance().addHomeData(data);
+	}
+
 	public void clearIgnoreFlag()
 	{
 
@@ -411,7 +423,7 @@ public class DeviceDiscovery3 {
 							Message m = new Message();
 							m.what = 1001;
 							m.obj = deviceList;
-							DeviceItem.dispatch(m);
+							DiscoveryEvents.dispatch(m);
 				
 						} else {
 							Logger2.logDebug(DeviceDiscovery3.logTag, strings[4]);
@@ -533,7 +545,7 @@ public class DeviceDiscovery3 {
 				Message m = new Message();
 				m.what = 1001;
 				m.obj = deviceList;
-				DeviceItem.dispatch(m);
+				DiscoveryEvents.dispatch(m);
 				break;
 			}
 

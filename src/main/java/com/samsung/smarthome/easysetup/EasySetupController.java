@@ -402,7 +402,7 @@ public class EasySetupController implements IEasySetupStatus, SHSManagerUtility 
 			Logger2.logError(logTag, s(32, ""));
 			registrar = new EasySetupManager2(context);
 		}
-		registrar.retry();
+		registrar.registerDeviceWithServer();
 	}
 
 	public void launchHomeActivity() {

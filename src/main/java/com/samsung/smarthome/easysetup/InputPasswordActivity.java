@@ -88,7 +88,7 @@ public class InputPasswordActivity extends BaseLockActivity {
 
     private AccessPointJs selectedAccessPoint;
 
-    private ProtocolConstants.ConnectionType connectionType;
+    private ProtocolConstants.DeviceType connectionType;
 
     private InputField ssidField;
 
@@ -232,7 +232,7 @@ public class InputPasswordActivity extends BaseLockActivity {
             deviceAddress = intent.getStringExtra(cachedString(STRING_CACHE, 1, "".toCharArray(), new char[] {}));
             accessToken = intent
                     .getStringExtra(cachedString(STRING_CACHE, 2, "".toCharArray(), new char[] {}));
-            connectionType = ProtocolConstants.ConnectionType.valueOf(intent
+            connectionType = ProtocolConstants.DeviceType.valueOf(intent
                     .getStringExtra(cachedString(STRING_CACHE, 3, "".toCharArray(), new char[] {})));
             titleText = intent
                     .getStringExtra(cachedString(STRING_CACHE, 4, "".toCharArray(), new char[] {}));
@@ -300,7 +300,7 @@ public class InputPasswordActivity extends BaseLockActivity {
             authCodeRequester = new EasySetupManager2(context);
 
             authCodeRequester
-                    .requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback() {
+                    .startAuthCodeRequest(new IEasySetup.ISHSAuthCodeRequestCallback() {
                         @Override
                         public void onSuccess(String authCode, String id,
                                 String name, String country,
@@ -697,7 +697,7 @@ public class InputPasswordActivity extends BaseLockActivity {
 
             WifiHelper wifiHelper = new WifiHelper(context);
             String ssid = wifiHelper.getCurrentSsid();
-            ProtocolConstants.ConnectionType currentType = ProtocolConstants.ConnectionType.fromSsid(ssid);
+            ProtocolConstants.DeviceType currentType = ProtocolConstants.DeviceType.fromSsid(ssid);
 
             if (currentType == connectionType) {
                 loadAccessPoints(showList);
@@ -929,7 +929,7 @@ public class InputPasswordActivity extends BaseLockActivity {
                                 WifiApFinder finder = new WifiApFinder(
                                         context);
                                 selectedAccessPoint = finder
-                                        .findAccessPoint(
+                                        .pickAccessPoint(
                                                 accessPoints.AccessPoints,
                                                 deviceId);
 

@@ -94,7 +94,7 @@ public class WifiApFinder {
 		return true;
 	}
 
-	public static boolean isUnlistedSsid(String ssid) {
+	public static boolean isDeviceAp(String ssid) {
 		if (ssid.equalsIgnoreCase(SmartHomeConstants.Registry.TOPIC_STRINGS.DECODED_STRING_1)) {
 			return true;
 		}
@@ -181,7 +181,7 @@ public class WifiApFinder {
 		return null;
 	}
 
-	public ArrayList<ScanResult> collectScanResults(DeviceType deviceType, List<ScanResult> resultList) {
+	public ArrayList<ScanResult> filterScanResults(DeviceType deviceType, List<ScanResult> resultList) {
 		ArrayList<ScanResult> results = null;
 		if (scanResults != null) {
 			scanResults.clear();
@@ -256,7 +256,7 @@ public class WifiApFinder {
 		ArrayList<WifiDevice> apDevices = null;
 		if (resultList != null) {
 			for (ScanResult scanResult : resultList) {
-				if (isUnlistedSsid(scanResult.SSID)) {
+				if (isDeviceAp(scanResult.SSID)) {
 					if (apDevices == null) {
 						apDevices = new ArrayList<WifiDevice>();
 					}

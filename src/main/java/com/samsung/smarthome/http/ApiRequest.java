@@ -1,5 +1,6 @@
 package com.samsung.smarthome.http;
 
+import com.samsung.smarthome.api.HttpClient2;
 import android.content.Context;
 import android.os.AsyncTask;
 
@@ -17,7 +18,7 @@ public class ApiRequest {
 	private static final String tag = ApiRequest.class.getSimpleName();
 
 	private String className = null;	
-	private HttpClient2.RequestMethod method = HttpClient2.RequestMethod.GET;
+	private HttpClient2.RequestMode method = HttpClient2.RequestMode.GET;
 	private HashMap<String, String> params = new HashMap<String, String>();
 	private String body = null;
 	private boolean cancelRequested = false;
@@ -191,7 +192,7 @@ public class ApiRequest {
 					}
 					Logger2.logDebug(tag, localString);
 
-					if(method == HttpClient2.RequestMethod.POST) {
+					if(method == HttpClient2.RequestMode.POST) {
 						pendingText = client.sendRequest(url,
 								ApiRequest.this.params, method.getValue(),
 								ApiRequest.this.body);

@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * updates to the page.
  */
 
-public class MonitoringWebViewLauncher extends SmartHomeBaseActivity implements PeerGroupManager.PeerListener, EventDispatcher.UpdateListener, SessionHolder.ReadyListener, SessionHolder.LostListener 
+public class MonitoringWebViewLauncher extends SmartHomeBaseActivity implements PeerGroupManager.Listener2, EventDispatcher.UpdateListener, SessionHolder.ReadyListener, SessionHolder.LostListener 
 {
 
     private ProtocolConstants.DeviceType deviceType;
@@ -474,7 +474,7 @@ public class MonitoringWebViewLauncher extends SmartHomeBaseActivity implements 
 
     @Override
     protected void onDestroy() {
-        bridge.release();
+        bridge.initHandlers();
         webView.removeJavascriptInterface(MonitoringWebViewLauncher.decodedStrings[11]);
         ViewGroup parent = (ViewGroup) webView.getParent();
         if (parent != null) {

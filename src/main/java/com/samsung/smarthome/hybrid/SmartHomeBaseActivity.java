@@ -205,7 +205,7 @@ public class SmartHomeBaseActivity extends FragmentActivity {
                     }
                 }
             });
-            networkErrorDialog.show(DialogStyle.ONE_BUTTON);
+            networkErrorDialog.setElementVisibility(DialogStyle.ONE_BUTTON);
             networkErrorDialog.show(DialogTheme.DEFAULT);
         }
     }
@@ -381,7 +381,7 @@ public class SmartHomeBaseActivity extends FragmentActivity {
         }
         Logger2.logDebug(TAG, message);
 
-        if (PrefsHelper.isAuxiliaryEnabled(appContext) && !HomeScreenPassword.isShowing) {
+        if (PrefsHelper.isAuxiliaryEnabled(appContext) && !HomeScreenPassword.launched) {
             String launchMessage = decodedStrings[21];
             if (launchMessage == null) {
                 launchMessage = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -408,7 +408,7 @@ public class SmartHomeBaseActivity extends FragmentActivity {
     }
 
     public void clearNotices() {
-        NoticeManager.getInstance(this).startSync();
+        NoticeManager.getInstance(this).start();
     }
 
     public void showLoadingDialog() {

@@ -53,6 +53,7 @@ public class UrlResolver extends SmartHomeConstants {
 
 	public static String resolveUrl(ProtocolConstants.DeviceType deviceType, String subType, boolean selectFirstPage, boolean selectVariant, boolean extraFlag, Context context) {
 		String result = null;
+		boolean useDynamicHost = mode == 1; // the page host that the demo menu chose
 		switch(deviceType) {
 		case PAGE_0:
 			if (selectFirstPage) {

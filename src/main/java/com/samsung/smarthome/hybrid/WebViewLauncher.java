@@ -408,6 +408,11 @@ public class WebViewLauncher extends BaseLockActivity implements PeerGroupManage
     }
 
     @Override
+    public void onBackKeyPressed() {
+        onBackPressed();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
     }
@@ -415,7 +420,7 @@ public class WebViewLauncher extends BaseLockActivity implements PeerGroupManage
     @Override
     protected void onDestroy() {
         try{
-            jsBridge.release();
+            jsBridge.initHandlers();
             webView.removeJavascriptInterface(strings[16]);
             ViewGroup parent = (ViewGroup) webView.getParent();
             if (parent != null) {

@@ -89,6 +89,28 @@ public class Logger2 {
 		Log.i(tag, message);
 	}
 
+	public static void logVerbose(String tag, String message) {
+		if (SmartHomeConstants.keysDiffer && message != null) {
+			Log.v(tag, message);
+		}
+	}
+
+	public static void debug(String tag, String message) {
+		logDebug(tag, message);
+	}
+
+	public static void log(String tag, String message) {
+		logDebug(tag, message);
+	}
+
+	public static void error(String tag, String message) {
+		logError(tag, message);
+	}
+
+	public static void info(String tag, String message) {
+		logInfo(tag, message);
+	}
+
 	// XORs the characters with the key, repeating the key as needed
 	static char[] decode(char[] chars, char[] key) {
 		int keyIndex = 0;

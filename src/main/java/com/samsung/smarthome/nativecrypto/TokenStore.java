@@ -11,6 +11,11 @@ public class TokenStore {
         return Sm.dmJI(str);
     }
 
+    // Encrypts a value for storage (the same native call as decryptString)
+    public static String encryptString(String str) {
+        return decryptString(str);
+    }
+
     public static String decryptSecret(String str) {
         if (str == null || str.equals("")) return "";
         return Sm.dmJ(str);

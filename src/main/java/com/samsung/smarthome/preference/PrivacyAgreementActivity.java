@@ -80,7 +80,7 @@ public class PrivacyAgreementActivity extends BaseLockActivity implements View.O
 		if(v==privacyCheckText){
 			privacyCheck.setCheckBoxChecked(!privacyCheck.isCheckBoxChecked());
 		} else if(v==privacyShortcut){
-			Intent intent=new Intent(this, PrivacyAgreementWebActivity.class);
+			Intent intent=new Intent(this, com.samsung.smarthome.settings.PrivacyPolicyActivity.class);
 			startActivity(intent);
 		}else if(v==otnCheckText){
 		    otnCheck.setCheckBoxChecked(!otnCheck.isCheckBoxChecked());

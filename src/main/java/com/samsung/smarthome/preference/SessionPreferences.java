@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.callback.SessionHolder;
 import com.samsung.smarthome.request.DeviceIdProvider;
 import com.samsung.smarthome.api.ResponseParser;

@@ -7,7 +7,7 @@ import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.api.ServerRequest;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
 import com.samsung.smarthome.callback.transport.codec.Entry;
-import com.samsung.smarthome.api.RequestMode;
+import com.samsung.smarthome.api.HttpClient2.RequestMode;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public class ApiRequest extends ServerRequest {
 				decodeStringChars("".toCharArray(), new char[] {})).intern())
 				: stringCache11[1]);
 		requestType = RequestMode.POST;
-		url = new StringBuilder()
+		this.suffix = new StringBuilder()
 				.append(stringCache11[2] == null ? (stringCache11[2] = new String(
 						decodeStringChars("".toCharArray(), new char[] {}))
 						.intern()) : stringCache11[2]).append(suffix).toString();
@@ -46,7 +46,7 @@ public class ApiRequest extends ServerRequest {
 				decodeStringChars("".toCharArray(), new char[] {})).intern())
 				: stringCache11[1]);
 		requestType = RequestMode.POST;
-		url = new StringBuilder()
+		this.suffix = new StringBuilder()
 				.append(stringCache11[2] == null ? (stringCache11[2] = new String(
 						decodeStringChars("".toCharArray(), new char[] {}))
 						.intern()) : stringCache11[2]).append(suffix).toString();
@@ -212,7 +212,7 @@ public class ApiRequest extends ServerRequest {
 			}
 
 			@Override
-			public void onError(String errorMessage) {
+			public void onRawResponse(String errorMessage) {
 				Logger2.logDebug(tag, new StringBuilder()
 						.append(stringCache11[0] == null ? (stringCache11[0] = new String(
 								decodeStringChars("".toCharArray(), new char[] {})).intern())

@@ -68,6 +68,11 @@ public class DeviceIdProvider {
         return cachedId;
     }
 
+    // The id the server gave this phone, once the device list has been fetched
+    public static String getDeviceId() {
+        return cachedId;
+    }
+
 
     private static String cachedDeviceUuid;
 

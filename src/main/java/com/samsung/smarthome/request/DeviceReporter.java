@@ -114,12 +114,12 @@ public class DeviceReporter extends ServerRequest {
             }
 
             @Override
-            public void onResponse(BaseModel responseData) {
+            public void onComplete(BaseModel responseData) {
 
                 callback.onResponse(responseData);
             }
             @Override
-            public void onError(String error) {
+            public void onRawResponse(String error) {
                 Logger2.logDebug(tag, ""+error);
                 callback.onError(error);
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.samsung.smarthome.api.ResponseParser;
 import com.samsung.smarthome.api.ServerRequest;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
-import com.samsung.smarthome.api.RequestMode;
+import com.samsung.smarthome.api.HttpClient2.RequestMode;
 import com.samsung.smarthome.log.Logger2;
 
 import org.json.JSONObject;
@@ -92,9 +92,9 @@ static char[] xorDecode(char[] obfData, char[] key) {
     }
 
     public synchronized void sendRequest(final JsonRequest request,
-                                         final CommandRequest.ResultListener listener) {
+                                         final ApiRequest.Callback listener) {
         refresh();
-        request.load(new ServerRequest.Callback() {
+        request.load(new ServerRequest.ResultListener() {
             @Override
             public void onStart() {
                 // empty block

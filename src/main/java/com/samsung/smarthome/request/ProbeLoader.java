@@ -30,12 +30,12 @@ public class ProbeLoader extends ServerRequest {
             }
 
             @Override
-            public void onConnected(BaseModel result) {
+            public void onComplete(BaseModel result) {
                 Logger2.logDebug(tag, v(listenerStrings, 0));
             }
 
             @Override
-            public void onError(String message) {
+            public void onRawResponse(String message) {
                 listener.onError(message);
             }
         });

@@ -45,13 +45,13 @@ public class ProbeSession extends ServerRequest {
             }
 
             @Override
-            public void onConnected(BaseModel result) {
+            public void onComplete(BaseModel result) {
                 Logger2.logDebug(tag, v(listenerStrings, 0) + result.getPriority());
                 listener.onResult(result);
             }
 
             @Override
-            public void onError(String message) {
+            public void onRawResponse(String message) {
                 Logger2.logDebug(tag, v(listenerStrings, 1) + message);
             }
         });

@@ -88,7 +88,7 @@ public class QueryRequest extends ServerRequest {
         return baseModel;
     }
 
-    public void fetchQuery(QueryRequest request, final QueryResult.Listener callback) {
+    public void fetchQuery(QueryRequest request, final TokenRequest.ResultListener callback) {
         request.load(new ResultListener() {
 
             public final String[] callbackStrings = new String[1];

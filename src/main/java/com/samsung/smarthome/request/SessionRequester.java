@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.callback.SessionHolder;
-import com.samsung.smarthome.server.api.BaseRequest;
+import com.samsung.smarthome.api.ApiRequest2;
 import com.samsung.smarthome.api.SignedRequest;
 import com.samsung.smarthome.api.TokenRequest;
 import com.samsung.smarthome.callback.transport.codec.AuthSession;
@@ -61,7 +61,7 @@ public class SessionRequester  {
 
         SignedRequest request = new SignedRequest(context, key, secret);
         request.setAccessToken(deviceId);
-        request.execute(new BaseRequest.RequestCallback(){
+        request.execute(new ApiRequest2.RequestCallback(){
             // cache of the decoded message strings
             public static final String[] STRINGS = new String[6];
 
@@ -215,7 +215,7 @@ public class SessionRequester  {
         String secret = StringTable.ConstantStrings.entryFour;
 
         TokenRequest request = new TokenRequest(context, key, secret, deviceId, type);
-        request.execute(new BaseRequest.RequestCallback(){
+        request.execute(new ApiRequest2.RequestCallback(){
             // cache of the decoded message strings
             public static final String[] STRINGS = new String[4];
 

@@ -48,7 +48,7 @@ static char[] xorDecode(char[] obfData, char[] key) {
     }
 
     public void sendRequest(final TagRequest request, final ResultListener callback) {
-        request.load(new ServerRequest.Callback() {
+        request.load(new ServerRequest.ResultListener() {
             @Override
             public void onStart() {
                 // empty block

@@ -48,7 +48,7 @@ static char[] xorDecode(char[] obfData, char[] key) {
 
     public void sendRequest(final TokenRequest tokenRequest, final ResultListener callback) {
 
-        tokenRequest.load(new ServerRequest.Callback() {
+        tokenRequest.load(new ServerRequest.ResultListener() {
             @Override
             public void onStart() {
                 // empty block

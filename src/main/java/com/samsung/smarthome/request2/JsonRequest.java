@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.samsung.smarthome.api.ApiRequest;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
-import com.samsung.smarthome.api.RequestMode;
+import com.samsung.smarthome.api.HttpClient2.RequestMode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class JsonRequest extends ApiRequest {
         tag = k3;
     }
 
-    public JsonRequest(Context context, String deviceKey, String deviceType, DeviceInfo.DeviceState state, DeviceInfo.DeviceSettings settings, String byUserKey, String localIp) {
+    public JsonRequest(Context context, String deviceKey, String deviceType, DeviceTypes.DeviceState state, DeviceTypes.DeviceSettings settings, String byUserKey, String localIp) {
         super(context);
         this.context = context;
         String key0 = encodedStrings[0];
@@ -59,7 +59,7 @@ public class JsonRequest extends ApiRequest {
         sourceTag = buildBody(deviceKey, deviceType, state, settings, byUserKey, localIp);
     }
 
-    private String buildBody(String deviceKey, String deviceType, DeviceInfo.DeviceState state, DeviceInfo.DeviceSettings settings, String userKey, String localIp) {
+    private String buildBody(String deviceKey, String deviceType, DeviceTypes.DeviceState state, DeviceTypes.DeviceSettings settings, String userKey, String localIp) {
         String result = null;
         try {
             JSONObject content = new JSONObject();

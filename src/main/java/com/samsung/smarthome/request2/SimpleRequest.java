@@ -2,10 +2,10 @@ package com.samsung.smarthome.request2;
 
 import android.content.Context;
 
-import com.samsung.smarthome.device.model.PushMessageParser;
+import com.samsung.smarthome.api.ResponseParser;
 import com.samsung.smarthome.api.ApiRequest;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
-import com.samsung.smarthome.api.RequestMode;
+import com.samsung.smarthome.api.HttpClient2.RequestMode;
 
 public class SimpleRequest extends ApiRequest {
 
@@ -56,7 +56,7 @@ public class SimpleRequest extends ApiRequest {
 
     @Override
     protected BaseModel parseResponse(String response) {
-        return PushMessageParser.parse(response);
+        return ResponseParser.parseReply(response);
     }
 
     public void send(SimpleRequest request, ResponseListener hashMapResponseListener) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.samsung.smarthome.hybrid.bridge.HealthReportJson;
 import com.samsung.smarthome.date.DateRange;
 import com.samsung.smarthome.date.UsageType;
-import com.samsung.smarthome.usage.service.SleepService;
+import com.samsung.smarthome.settings2.Settings2;
 import com.samsung.smarthome.util.DateUtils;
 
 import java.util.ArrayList;
@@ -24,15 +24,15 @@ public class CalendarStats extends StatsBase {
      */
     public static ArrayList<DateRange> collectRecords(Context context, Calendar targetDate) {
         ArrayList<DateRange> ret = new ArrayList<DateRange>();
-        ArrayList<Calendar> dateList = buildDayList(targetDate, SleepService.dayOffset);
+        ArrayList<Calendar> dateList = buildDayList(targetDate, Settings2.dayOffset);
         Calendar cycleStart = Calendar.getInstance();
         Calendar cycleEnd = Calendar.getInstance();
 
         for (Calendar date : dateList) {
             cycleStart = getCycleStart(date);
             cycleEnd = getCycleEnd(date);
-            long sum = sumUsageBetween(context, cycleStart, cycleEnd, SleepService.sessionMode);
-            DateRange record = new DateRange(cycleStart, cycleEnd, sum, UsageType.MONTHLY, SleepService.sessionMode);
+            long sum = sumUsageBetween(context, cycleStart, cycleEnd, Settings2.sessionMode);
+            DateRange record = new DateRange(cycleStart, cycleEnd, sum, UsageType.MONTHLY, Settings2.sessionMode);
             String prefix = CALENDAR_LOG_STRINGS[2];
             if (prefix == null) {
                 prefix = new String(decodeCalendarString("".toCharArray(), new char[]{})).intern();
@@ -121,7 +121,7 @@ public class CalendarStats extends StatsBase {
             if (isBeforeFirstRecord(context, cycleEnd)) {
                 break;
             }
-            long sum = WeekScheduler.sumUsageBetween(context, cycleStart, cycleEnd, SleepService.sessionMode);
+            long sum = WeekScheduler.sumUsageBetween(context, cycleStart, cycleEnd, Settings2.sessionMode);
 
             if (sum > max) {
                 max = sum;
@@ -183,7 +183,7 @@ public class CalendarStats extends StatsBase {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date.getTime());
 
-        int offset = -SleepService.dayOffset;
+        int offset = -Settings2.dayOffset;
         cal = DateUtils.addMonths(cal, offset);
 
         return cal;
@@ -196,7 +196,7 @@ public class CalendarStats extends StatsBase {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date.getTime());
 
-        cal = DateUtils.addMonths(cal, SleepService.dayOffset);
+        cal = DateUtils.addMonths(cal, Settings2.dayOffset);
 
         return cal;
     }

@@ -31,6 +31,9 @@ public class ScheduleRepository extends StatsBase {
         return buffer;
     }
 
+    private static UsageDatabaseHelper dbHelper;
+    private static android.database.sqlite.SQLiteDatabase database;
+
     public ScheduleRepository(){
 
     }

@@ -59,15 +59,15 @@ public class UsageCalculator extends StatsBase {
     Calendar beginMonth = Calendar.getInstance();
     beginMonth.setTime(existingCal.getTime());
     int start = existingCal.getActualMinimum(Calendar.DAY_OF_MONTH);
-    if (HealthReportJson.LOGGING_CYCLE_ENABLED && HealthReportJson.LOGGING_CYCLE_START != 1) {
+    if (HealthReportJson.flag && HealthReportJson.counter != 1) {
       Calendar now = Calendar.getInstance();
-      if ((HealthReportJson.LOGGING_CYCLE_START > now.get(Calendar.DAY_OF_MONTH))) {
+      if ((HealthReportJson.counter > now.get(Calendar.DAY_OF_MONTH))) {
         // cycle hasn't started yet
         beginMonth.add(Calendar.MONTH, -1);
       }
       start = beginMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
       // the cycle start cannot lie past the end of the month
-      start = (start > HealthReportJson.LOGGING_CYCLE_START) ? HealthReportJson.LOGGING_CYCLE_START : start;
+      start = (start > HealthReportJson.counter) ? HealthReportJson.counter : start;
     }
     beginMonth.set(Calendar.DAY_OF_MONTH, start);
     return beginMonth;
@@ -80,7 +80,7 @@ public class UsageCalculator extends StatsBase {
     Calendar endOfPeriod = Calendar.getInstance();
     if (existingCal.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH)
             && existingCal.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
-      if (HealthReportJson.LOGGING_CYCLE_ENABLED) {
+      if (HealthReportJson.flag) {
         // if this is the current period
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         endOfPeriod.setTime(existingCal.getTime());
@@ -89,12 +89,12 @@ public class UsageCalculator extends StatsBase {
     } else {
       int endDay = existingCal.getActualMaximum(Calendar.DAY_OF_MONTH);
       endOfPeriod.setTime(existingCal.getTime());
-      if (HealthReportJson.LOGGING_CYCLE_ENABLED && HealthReportJson.LOGGING_CYCLE_START != 1) {
-        if ((HealthReportJson.LOGGING_CYCLE_START <= Calendar.getInstance().get(Calendar.DAY_OF_MONTH))) {
+      if (HealthReportJson.flag && HealthReportJson.counter != 1) {
+        if ((HealthReportJson.counter <= Calendar.getInstance().get(Calendar.DAY_OF_MONTH))) {
           // the cycle runs into the next month
           endOfPeriod.add(Calendar.MONTH, 1);
         }
-        endDay = HealthReportJson.LOGGING_CYCLE_START - 1; //end before the new period begins
+        endDay = HealthReportJson.counter - 1; //end before the new period begins
         if (endDay >= existingCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
           endDay = existingCal.getActualMaximum(Calendar.DAY_OF_MONTH) - 1;
         }

@@ -127,7 +127,7 @@ public class WeekScheduler extends StatsBase {
                 weekPrefix = new String(chars).intern();
                 cachedStrings[2] = weekPrefix;
             }
-            Log.d(TAG, weekPrefix + dr.value);
+            Log.d(TAG, weekPrefix + dr.amount);
 
             if (!isBeforeFirstRecord(context, weekEnd) && !isBeforeLimit(weekStart)) {
                 weeksAgo.add(dr);
@@ -148,7 +148,7 @@ public class WeekScheduler extends StatsBase {
                     partialPrefix = new String(chars).intern();
                     cachedStrings[2] = partialPrefix;
                 }
-                Log.d(TAG, partialPrefix + wdr.value);
+                Log.d(TAG, partialPrefix + wdr.amount);
                 weeksAgo.add(wdr);
             }
 

@@ -53,26 +53,26 @@ public class DemoActivity extends BaseLockActivity {
                                     int which) {
                                 switch (which) {
                                 case 0:
-                                    SmartHomeConstants.customDemoMode = false;
+                                    SmartHomeConstants.flagAi = false;
                                     break;
                                 case 1:
-                                    SmartHomeConstants.customDemoMode = true;
-                                    SmartHomeConstants.customDemoVariant = false;
+                                    SmartHomeConstants.flagAi = true;
+                                    SmartHomeConstants.flagAj = false;
                                     UrlResolver.mode = 1;
                                     break;
                                 case 2:
-                                    SmartHomeConstants.customDemoMode = true;
-                                    SmartHomeConstants.customDemoVariant = false;
+                                    SmartHomeConstants.flagAi = true;
+                                    SmartHomeConstants.flagAj = false;
                                     UrlResolver.mode = 2;
                                     break;
                                 case 3:
-                                    SmartHomeConstants.customDemoMode = true;
-                                    SmartHomeConstants.customDemoVariant = true;
+                                    SmartHomeConstants.flagAi = true;
+                                    SmartHomeConstants.flagAj = true;
                                     UrlResolver.mode = 1;
                                     break;
                                 case 4:
-                                    SmartHomeConstants.customDemoMode = true;
-                                    SmartHomeConstants.customDemoVariant = true;
+                                    SmartHomeConstants.flagAi = true;
+                                    SmartHomeConstants.flagAj = true;
                                     UrlResolver.mode = 2;
                                     break;
                                 }

@@ -51,7 +51,7 @@ public class MyProfileActivity extends Activity {
 			}
 		});
 		header.setHeaderBackground(R.drawable.bg_settings);
-		header.applyHeaderStyle();
+		header.hideHoldAndLines();
 		header.setMenuButtonVisibility(View.INVISIBLE);
 	}
 

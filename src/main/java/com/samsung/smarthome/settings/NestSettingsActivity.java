@@ -183,7 +183,7 @@ public class NestSettingsActivity extends BaseLockActivity implements
 
 		headerView.setTitle(R.string.CONMOB_settings_nest);
 		headerView.setHeaderBackground(R.drawable.bg_action_setting);
-		headerView.showBackButton();
+		headerView.setBackButtonVisibility(View.VISIBLE);
 		headerView.setOnBackButtonClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -35,7 +35,7 @@ public class NoSavedProfileActivity extends Activity {
 	private void setupHeader() {
 		header.setTitle(R.string.CONV_familycommunication_my_profile);
 		header.setHeaderBackground(R.drawable.bg_settings);
-		header.applyHeaderStyle();
+		header.hideHoldAndLines();
 		header.setMenuButtonVisibility(View.INVISIBLE);
 		header.setEditMode(true);
 		header.setEditBackground(R.drawable.bg_settings);

@@ -19,6 +19,11 @@ public class Settings2 {
     public static String cachedValue;
     public static SortMode sessionMode = SortMode.DEFAULT;
     public static RecordMode dbType = RecordMode.DEFAULT;
+    /** the mode that the usage summaries are counted in, and the temperature format that the web page gives */
+    public static SortMode SESSION = SortMode.DEFAULT;
+    public static SortMode temperatureFormat = SortMode.DEFAULT;
+    /** the key of the account whose usage is kept */
+    public static String accountKey = "";
     public static int dayOffset = 4;
     /**
      * Gets session id.

@@ -11,7 +11,7 @@ import com.samsung.smarthome.settings2.Settings2;
 
 import java.util.Calendar;
 
-public class PollScheduler implements FileDownloader.ItemActionListener, DatabaseCopier.CopyCallback {
+public class PollScheduler implements FileDownloader.DownloadListener, DatabaseCopier.CallbackCopy {
     private static String deviceId;
     public static final String[] decodedStrings = new String[10];
     private static final String[] callbackStrings = new String[3];

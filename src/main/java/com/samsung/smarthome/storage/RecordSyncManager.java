@@ -79,7 +79,7 @@ public class RecordSyncManager {
 
                 if (cursor != null) {
                     for (int i = 0; i < cursor.getColumnCount(); i++) {
-                        if (cursor.getColumnName(i).equals(SmartHomeDatabaseHelper.DATA_USAGE_EXTRA)
+                        if (cursor.getColumnName(i).equals(SmartHomeDatabaseHelper.label)
                                 == true) {
                             columnFound = true;
                             break;

@@ -471,6 +471,12 @@ public class UsageDatabaseHelper extends SQLiteOpenHelper {
         return empty;
     }
 
+    // Starts the table afresh before the records are written back
+    public void prepareTable(SQLiteDatabase database) {
+        dropTable(database);
+        onCreate(database);
+    }
+
     @Override
     public void onCreate(SQLiteDatabase database) {
 

@@ -170,11 +170,11 @@ public class ServerDataLoader {
         return dataResponse;
     }
 
-    public static MasterKeyProfile fetchSettings(String setting) throws SocketTimeoutException, SocketException, UnknownHostException {
+    public static ToggleSettings fetchSettings(String setting) throws SocketTimeoutException, SocketException, UnknownHostException {
         String dataResponse = "";
         String[] settingKeys = new String[100];
 
-        MasterKeyProfile profile = new MasterKeyProfile();
+        ToggleSettings profile = new ToggleSettings();
 
         HttpURLConnection connection = null;
         String address = StringTable.textTwo;

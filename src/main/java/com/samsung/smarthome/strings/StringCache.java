@@ -923,4 +923,25 @@ public class StringCache {
 
     }
 
+    // XORs each character with the repeating key, as the string tables beside this one do
+    static char[] xorChars(char[] text, char[] key) {
+        int j = 0;
+        for (int i = 0; i < text.length; i++) {
+            text[i] = (char) (text[i] ^ key[j]);
+            j++;
+            if (j >= key.length) {
+                j = 0;
+            }
+        }
+        return text;
+    }
+
+    // A value the table doesn't hold: its text is handed back as it is
+    public static String resolve(String key) {
+        return key;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
 }

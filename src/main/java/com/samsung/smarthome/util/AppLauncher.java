@@ -206,6 +206,18 @@ public class AppLauncher {
         showModeDialog(context, deviceType, entry, isFromCards);
     }
 
+    // Opens a device's screen straight away (no mode choice)
+    public static void launch(Context context, DeviceType deviceType, Entry entry, boolean isFromCards)
+    {
+        launchDevice(context, deviceType, entry, isFromCards);
+    }
+
+    // Opens the main app (asked for by the intent that started the home screen)
+    public static void launch(Context context)
+    {
+        launchMainApp(context);
+    }
+
     public static void openWebView(Context context, DeviceType deviceType, String url)
     {
         try

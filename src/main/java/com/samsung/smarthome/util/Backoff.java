@@ -46,4 +46,13 @@ public class Backoff {
         return remaining <= 0;
     }
 
+    // Names used by some callers for the two members above
+    public boolean isExpired() {
+        return isExhausted();
+    }
+
+    public void waitNext() {
+        tick();
+    }
+
 }

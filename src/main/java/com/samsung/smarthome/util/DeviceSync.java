@@ -10,7 +10,7 @@ import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
-import com.samsung.smarthome.DeviceModeling.mapper.AcDataMapper;
+import com.samsung.smarthome.DeviceModeling.mapping.AcDataMapper;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.log.Logger2;
 import com.sec.smarthome.framework.protocol.device.DevicesJs;
@@ -137,6 +137,11 @@ public class DeviceSync {
 			Log.getStackTraceString(e);
 		}
 		return retType;
+	}
+
+	// The key a device of a group is stored under: the id of the group's first device
+	public static String getDeviceKey(String deviceId) {
+		return trimRoomSuffix(deviceId);
 	}
 
 	public static String trimRoomSuffix(String roomName) {

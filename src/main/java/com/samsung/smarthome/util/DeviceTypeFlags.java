@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 public class DeviceTypeFlags {
+    // Whether the device list shows a group for the peripherals (plugs, scales, thermostats,
+    // lights); off, as their types are not known (see DeviceDiscovery.isKnownType)
+    public static boolean peripheralDeviceTypeFeature = false;
+
     public static boolean hasAirPurifier = false;
 
     /**

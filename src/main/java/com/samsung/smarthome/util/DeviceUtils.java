@@ -156,6 +156,24 @@ public class DeviceUtils {
         return deviceName;
     }
     
+	// The name of the device of the list with this UUID, or null
+	public static String getDeviceName(ArrayList<Entry> listDevices, String uuid) {
+        Entry entry = findDevice(listDevices, uuid);
+        return entry != null ? entry.getCode() : null;
+	}
+
+	// The device of the list with this UUID, or null
+	public static Entry findDevice(ArrayList<Entry> listDevices, String uuid) {
+        if (listDevices != null && uuid != null) {
+            for (Entry entry : listDevices) {
+                if (uuid.equalsIgnoreCase(entry.getImageUrl())) {
+                    return entry;
+                }
+            }
+        }
+        return null;
+	}
+
 	public static String findValueByName(ArrayList<Entry> listDevices, String nameKey) {
         if (listDevices != null) {
             for (Entry entry : listDevices) {

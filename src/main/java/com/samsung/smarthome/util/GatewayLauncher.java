@@ -106,6 +106,16 @@ public class GatewayLauncher {
         startGatewayService(context);
     }
 
+    // Easy setup: the gateway runs on its setup port while a device is set up ...
+    public static void startSetupGateway(Context context) {
+        restartGateway(context);
+    }
+
+    // ... and back on its usual port afterwards
+    public static void restoreGateway(Context context) {
+        startGateway(context);
+    }
+
     private static void configureFramework(Context context) {
         String first = stringCache[3];
         if (first == null) {

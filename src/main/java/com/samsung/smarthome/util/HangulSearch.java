@@ -109,4 +109,13 @@ public class HangulSearch {
 
     private static final char NON_HANGUL_MARK = 0x024C;
 
+    // Names the list dialogs use: the query matches the start of the target (initials allowed)
+    public static boolean startsWithMatch(String target, String query) {
+        return matchesInitials(target, query);
+    }
+
+    // The query matches somewhere in the target (initials allowed)
+    public static boolean containsMatch(String target, String query) {
+        return matchesInitialPrefix(target, query);
+    }
 }

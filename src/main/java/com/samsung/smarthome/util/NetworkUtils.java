@@ -601,4 +601,45 @@ public class NetworkUtils {
         }
         return chars;
     }
+
+    // Names the screens use for the members above
+
+    public static boolean isConnected(Context context) {
+        return hasNetworkConnection(context);
+    }
+
+    public static boolean isNetworkReady(Context context) {
+        return hasNetworkConnection(context);
+    }
+
+    // Opens the wifi settings (or the network settings, by SIM state)
+    public static void launchWifiSetup(Context context) {
+        startIntentBySimState(context);
+    }
+
+    public static void openNetworkSettings(Context context) {
+        launchIntentIfAvailable(context);
+    }
+
+    public static void openSettingsForResult(Activity activity, int requestCode) {
+        startIntentForResultBySimState(activity, requestCode);
+    }
+
+    public static void openWifiSettingsForResult(Activity activity, int requestCode) {
+        startIntentForResultBySimState(activity, requestCode);
+    }
+
+    public static void startWifiSettingsForResult(Context context) {
+        startIntentForResultIfAvailable(context);
+    }
+
+    // Whether the phone switches away from a wifi network without internet on its own
+    public static boolean isAutoNetworkSwitchEnabled(Context context) {
+        return isSettingEnabled(context);
+    }
+
+    // A string resource of another package (e.g. the system settings), or the default
+    public static String getSettingText(Context context, String packageName, String name, String defaultValue) {
+        return getPackageString(context, packageName, name, defaultValue);
+    }
 }

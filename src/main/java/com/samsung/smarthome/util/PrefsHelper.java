@@ -623,6 +623,16 @@ public class PrefsHelper {
         editor.commit();
     }
 
+    // Whether this notice was shown already (see appendToToken)
+    public static boolean isLocationEnabled(Context context, String noticeName) {
+        return containsToken(context, noticeName);
+    }
+
+    // A device type's switch, as the settings screens name it
+    public static void setDeviceEnabled(Context context, boolean isEnabled, DeviceType deviceType) {
+        setProtocolEnabled(context, isEnabled, deviceType);
+    }
+
     public static boolean isLocationEnabled(Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         return prefs.getBoolean(stringCache[32] != null ? stringCache[32] : (stringCache[32] = new String(xorDecrypt(new char[0], new char[0])).intern()), true);
@@ -816,4 +826,196 @@ public class PrefsHelper {
         editor.commit();
     }
 
+    // ---- Settings the screens read and write under their own names ----
+    // Where a member above keeps the same setting, the name leads to it; the rest are kept
+    // under keys named here (these are this project's own keys, not the hidden ones above).
+
+    private static SharedPreferences prefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    private static void putOwnString(Context context, String key, String value) {
+        Editor editor = prefs(context).edit();
+        if (value == null) {
+            editor.remove(key);
+        } else {
+            editor.putString(key, value);
+        }
+        editor.commit();
+    }
+
+    private static void putOwnBoolean(Context context, String key, boolean value) {
+        Editor editor = prefs(context).edit();
+        editor.putBoolean(key, value);
+        editor.commit();
+    }
+
+    // A flag under a name the caller gives
+    public static void putBoolean(Context context, String key, boolean value) {
+        putOwnBoolean(context, key, value);
+    }
+
+    // A value kept for a device (e.g. its link token); "" when none
+    public static String getString(Context context, String deviceId) {
+        return prefs(context).getString("device_value." + deviceId, "");
+    }
+
+    // The token saved for a device; "" when none
+    public static String getDeviceToken(Context context, String deviceId) {
+        return prefs(context).getString("device_token." + deviceId, "");
+    }
+
+    // The nickname the user gave a device, or null
+    public static String getDeviceNickname(Context context, String deviceId) {
+        return prefs(context).getString("device_nickname." + deviceId, null);
+    }
+
+    // What is known of a device (model, type) as saved with it, or null
+    public static String getDeviceDetails(Context context, String deviceId) {
+        return prefs(context).getString("device_details." + deviceId, null);
+    }
+
+    // The device id stored for a device address at discovery (see setTaggedString); "" when none
+    public static String getAuthKey(Context context, String address) {
+        String value = getTaggedString(context, address);
+        return value != null ? value : "";
+    }
+
+    // The label stored for a device address at discovery (see setKeyedString)
+    public static String getTaggedValue(Context context, String address) {
+        return getKeyedString(context, address);
+    }
+
+    // The wifi network a local device was set up on; "" when not known
+    public static String getWifiId(Context context, String peerId) {
+        return prefs(context).getString("wifi_id." + peerId, "");
+    }
+
+    // The country the user chose (see settings): "" until chosen
+    public static String getCountryCode(Context context) {
+        return getDisplayName(context);
+    }
+
+    // The country of the SIM card, upper case; "" without one
+    public static String getSimCountryCode(Context context) {
+        android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager)
+                context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = telephony != null ? telephony.getSimCountryIso() : null;
+        return code != null ? code.toUpperCase(java.util.Locale.ENGLISH) : "";
+    }
+
+    // The first linked value (see storeLinkedValues)
+    public static String getLinkedValue(Context context) {
+        return getFirstLinkedValue(context);
+    }
+
+    // The app lock: on/off and its password (kept encrypted)
+    public static boolean isLockEnabled(Context context) {
+        return isAuxiliaryEnabled(context);
+    }
+
+    public static void setLockEnabled(Context context, boolean value) {
+        setAuxiliaryEnabled(context, value);
+    }
+
+    public static boolean isAppLockEnabled(Context context) {
+        return isAuxiliaryEnabled(context);
+    }
+
+    public static String getPassword(Context context) {
+        return getEncryptedValue(context);
+    }
+
+    public static void setPassword(Context context, String password) {
+        setEncryptedValue(context, password);
+    }
+
+    public static String getLockValue(Context context) {
+        return getEncryptedValue(context);
+    }
+
+    // Whether the app runs, and whether it is in front
+    public static void setAppRunning(Context context, boolean value) {
+        putOwnBoolean(context, "app_running", value);
+    }
+
+    public static void setAppActive(Context context, boolean value) {
+        putOwnBoolean(context, "app_active", value);
+    }
+
+    public static boolean isAppInBackground(Context context) {
+        return !prefs(context).getBoolean("app_active", false);
+    }
+
+    // The network is checked once when the app starts running
+    public static boolean isNetworkCheckPending(Context context) {
+        return !prefs(context).getBoolean("app_running", false);
+    }
+
+    // Counts the launches of the home screen, this one included
+    public static int getLaunchCount(Context context) {
+        int count = prefs(context).getInt("launch_count", 0) + 1;
+        prefs(context).edit().putInt("launch_count", count).commit();
+        return count;
+    }
+
+    // Scanning for new devices on the local network
+    public static boolean isAutoScanEnabled(Context context) {
+        return isAutoConnect(context);
+    }
+
+    public static void setAutoScanEnabled(Context context, boolean value) {
+        setAutoConnect(context, value);
+    }
+
+    // The home view: its device, its lock and which devices it shows
+    public static String getHomeViewDeviceUuid(Context context) {
+        return prefs(context).getString("home_view_device", null);
+    }
+
+    public static void setHomeViewDeviceUuid(Context context, String uuid) {
+        putOwnString(context, "home_view_device", uuid);
+    }
+
+    public static boolean isHomeViewLocked(Context context) {
+        return prefs(context).getBoolean("home_view_locked", false);
+    }
+
+    public static void setHomeViewLocked(Context context, boolean value) {
+        putOwnBoolean(context, "home_view_locked", value);
+    }
+
+    public static String getHomeViewLockPassword(Context context) {
+        String value = prefs(context).getString("home_view_password", "");
+        return value.isEmpty() ? value : decodeValue(value);
+    }
+
+    public static void setHomeViewLockPassword(Context context, String password) {
+        putOwnString(context, "home_view_password", password == null ? null : encrypt(password));
+    }
+
+    public static boolean isShownOnHomeView(Context context, String deviceUuid) {
+        return prefs(context).getBoolean("home_view_shown." + deviceUuid, false);
+    }
+
+    public static void setShownOnHomeView(Context context, String deviceUuid, boolean value) {
+        putOwnBoolean(context, "home_view_shown." + deviceUuid, value);
+    }
+
+    // The thermostat service link: on/off and the chosen location
+    public static boolean isNestConnectionEnabled(Context context) {
+        return prefs(context).getBoolean("nest_connection", false);
+    }
+
+    public static void setNestConnectionEnabled(Context context, boolean value) {
+        putOwnBoolean(context, "nest_connection", value);
+    }
+
+    public static String getNestLocationId(Context context) {
+        return prefs(context).getString("nest_location", null);
+    }
+
+    public static void setNestLocationId(Context context, String locationId) {
+        putOwnString(context, "nest_location", locationId);
+    }
 }

@@ -139,6 +139,11 @@ public class SystemUtils {
         return false;
     }
 
+    // Right-to-left text is shown through HTML markup
+    public static boolean needsHtmlText(String text) {
+        return isRtlText(text);
+    }
+
     public static boolean isRtlText(String text) {
         if (text != null && text.length() > 0) {
             byte dir = Character.getDirectionality(text.charAt(0));

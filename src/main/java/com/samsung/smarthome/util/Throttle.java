@@ -3,7 +3,7 @@ package com.samsung.smarthome.util;
 public class Throttle {
 	private int limit = 5000;
 	private int depth = 0;
-	private RequestBuilder timer = new RequestBuilder();
+	private ElapsedTimer timer = new ElapsedTimer();
 
 	public Throttle(int limit) {
 		this.limit = limit;
@@ -35,7 +35,7 @@ public class Throttle {
 	public boolean isAllowed() {
 		if (depth > 0) {
 			timer.stop();
-			return (timer.elapsed() <= limit);
+			return (timer.getElapsedMillis() <= limit);
 		}
 		return true;
 	}

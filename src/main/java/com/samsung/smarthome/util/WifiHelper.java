@@ -501,6 +501,35 @@ public class WifiHelper {
 		String temp = cachedStrings[0];
     wifiManager =
         (WifiManager) context.getSystemService(temp);
+    this.context = context;
 	}
+
+  private Context context;
+
+  // The network the phone is on, or null (see getCurrentSsid)
+  public String getCurrentNetwork() {
+    return getCurrentSsid();
+  }
+
+  // Remembers the home network, to come back to it after setting up a device
+  public void saveNetwork(String ssid) {
+    android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+        .putString("wifi_home_network", ssid).commit();
+  }
+
+  // Connects back to a network: the one named, or the home network saved before
+  public void restoreNetwork(String ssid, String password) {
+    if (ssid == null || ssid.length() == 0) {
+      ssid = android.preference.PreferenceManager.getDefaultSharedPreferences(context)
+          .getString("wifi_home_network", null);
+    }
+    if (ssid != null && ssid.length() > 0) {
+      connect(ssid, password);
+    }
+  }
+
+  public void putString(String ssid, String password) {
+    restoreNetwork(ssid, password);
+  }
   
 }

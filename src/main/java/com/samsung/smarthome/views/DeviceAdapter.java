@@ -160,6 +160,10 @@ public class DeviceAdapter extends ArrayAdapter<Object> {
 		refreshContainers();
 	}
 
+	public void setSelectionFixed(boolean bool) {
+		setHighlightPending(bool);
+	}
+
 	public ArrayList<Entry> filterDevices(ArrayList<Entry> t_devices) {
 		ArrayList<Entry> filteredDevices = new ArrayList<Entry>();
 		ArrayList<DeviceType> supportedDevices = new ArrayList<DeviceType>();

@@ -460,6 +460,20 @@ public class HeaderView extends RelativeLayout {
         }
     }
 
+    /** the menu key opens the chat menu */
+    public void showMenu(boolean defaultClick) {
+        clickChatControlMenu(defaultClick);
+    }
+
+    /** the menu key opens the memo menu */
+    public void handleMenuKey(boolean defaultClick) {
+        clickMemoMenu(defaultClick);
+    }
+
+    public void showPopupMenu(int menuResId, PopupMenu.OnMenuItemClickListener onMenuItemClickListener) {
+        showHomeMenu(menuResId, onMenuItemClickListener);
+    }
+
     public void clickMemoMenu(boolean defaultClick) {
         if (defaultClick) {
 

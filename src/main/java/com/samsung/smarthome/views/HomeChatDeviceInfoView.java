@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
-import com.samsung.smarthome.Protocolshp.device.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.util.DeviceIconResolver;
 
 /**

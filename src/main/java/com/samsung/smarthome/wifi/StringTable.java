@@ -93,6 +93,9 @@ public class StringTable {
         public static String entryTwo;
         public static String entryThree;
         public static String entryFour;
+        // Addresses of the remote-access servers: hidden in the build, left empty
+        public static String primaryServer = "";
+        public static String secondaryServer = "";
 
         static {
             String _s1 = decodedCache[0];

@@ -26,8 +26,8 @@ public class ActionBarIconsLayout extends ActionBarIcons_1_1
 	protected void initViews() {
 		super.initViews();
 		View v = View.inflate(context, Resources2.Layouts.actionbar_icons_1_2, null);
-		container.removeAllViews();
-		container.addView(v, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		headerView.removeAllViews();
+		headerView.addView(v, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		
 		titleView = (AutoScaleTextView) v.findViewById(Resources2.Ids.header_title);
 		

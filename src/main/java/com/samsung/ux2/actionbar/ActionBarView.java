@@ -138,6 +138,10 @@ public class ActionBarView extends RelativeLayout {
         return selectAllCheckBox.isChecked();
     }
 
+    public boolean isSelectAllCheckBoxContainerSelected() {
+        return isSelectAllChecked();
+    }
+
     public ActionBarMode getActionBarCurrentMode() {
         return actionBarMode;
     }
@@ -162,6 +166,8 @@ public class ActionBarView extends RelativeLayout {
                 break;
 
             case SELECT_ALL:
+            case SELECT:
+            case SELECTION:
                 mainLayout.setVisibility(View.GONE);
                 twoButtonLayout.setVisibility(View.GONE);
                 selectAllLayout.setVisibility(View.VISIBLE);

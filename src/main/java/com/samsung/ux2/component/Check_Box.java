@@ -143,6 +143,10 @@ public class Check_Box extends RelativeLayout {
         return chars;
     }
 
+    public boolean isCheckBoxChecked() {
+        return isChecked();
+    }
+
     public boolean isChecked() {
         return checkBox.isChecked();
     }

@@ -35,6 +35,15 @@ public class InputField extends InputFieldListItem {
 
     }
 
+    /** in a popup the field takes the focus */
+    public void initInPopup() {
+        requestEditFocus();
+    }
+
+    public boolean focusInput() {
+        return requestEditFocus();
+    }
+
     public static final String[] STRING_CACHE = new String[1];
 
     static char[] xorDecode(char[] data, char[] key) {

@@ -21,10 +21,10 @@ public class BasicListItem extends RelativeLayout {
 
         this.context = context;
 
-        inflateViews();
+        initViews();
     }
 
-    protected void inflateViews() {
+    protected void initViews() {
 
         View view = View.inflate(context, Resources2.Layouts.list_basic_1_line_item, null);
         addView(view, new RelativeLayout.LayoutParams(

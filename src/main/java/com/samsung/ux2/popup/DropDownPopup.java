@@ -137,11 +137,11 @@ public class DropDownPopup {
     }
 
     private void applyAnimation(DialogTheme dialogTheme) {
-        switch (dialogTheme) {
-            case ANIMATE:
+        switch (dialogTheme.kind()) {
+            case BASIC:
                 animateShow();
                 break;
-            case CORNER:
+            case DROPDOWN:
                 showAtCorner();
                 break;
         }

@@ -2,6 +2,7 @@ package com.samsung.ux2.popup;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.samsung.smarthome.resources.Resources2;
@@ -11,6 +12,8 @@ public class InputPopup extends PopupDialogHelper {
 	private static final String TAG10 = InputPopup.class.getSimpleName();
 
 	public InputField inputField;
+	/** the field's edit text */
+	public EditText nameInput;
 
 	public InputPopup(Context ctx) {
 		super(ctx);
@@ -29,6 +32,7 @@ public class InputPopup extends PopupDialogHelper {
 
 		inputField = (InputField) bodyView.findViewById(Resources2.Ids.input_field_in_popup);
 		inputField.initInPopup();
+		nameInput = inputField.getEditText();
 
 	}
 

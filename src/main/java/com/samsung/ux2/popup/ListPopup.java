@@ -53,7 +53,7 @@ public class ListPopup extends PopupDialogHelper{
 	 * An empty list is ignored, so the previous items stay. Items are stored as their toString()
 	 * text.
 	 */
-	public void setItems(ArrayList<Object> items){
+	public void setItems(ArrayList<?> items){
 
 		if(items.size()>0){
 			adapter.clear();
@@ -86,6 +86,36 @@ public class ListPopup extends PopupDialogHelper{
 	
 	public int getSelectedIndex(){
 		return selectedIndex;
+	}
+
+	// The names that the screens give the members above.
+
+	public int getSelectedPosition(){
+		return getSelectedIndex();
+	}
+
+	public int animateIn(){
+		return getSelectedIndex();
+	}
+
+	public void setSingleChoiceItems(ArrayList<?> items, int defaultIndex, DialogInterface.OnClickListener listListener){
+		show(items, defaultIndex, listListener);
+	}
+
+	public void setItemClickListener(View.OnClickListener listener){
+		setRightButtonClickListener(listener);
+	}
+
+	public void setItems(ArrayList<?> items, int defaultIndex, DialogInterface.OnClickListener listListener){
+		show(items, defaultIndex, listListener);
+	}
+
+	public void setListHeight(int height){
+		setBodyHeight(height);
+	}
+
+	public void setMaxHeight(int height){
+		setBodyHeight(height);
 	}
 	
 	// The body grows with the item count up to four rows.

@@ -131,13 +131,21 @@ public class PopupDialogHelper {
     public void setElementVisibility(DialogStyle style) {
         switch (style) {
             case TWO_BUTTONS:
+            case LEFT_VISIBLE:
                 leftButton.setVisibility(View.VISIBLE);
                 break;
             case ONE_BUTTON:
+            case SINGLE_BUTTON:
+            case RIGHT_BUTTON_ONLY:
                 leftButton.setVisibility(View.GONE);
                 break;
             case NO_BUTTONS:
+            case NO_BUTTON:
                 bottomLayout.setVisibility(View.GONE);
+                break;
+            case WITH_BUTTON:
+                bottomLayout.setVisibility(View.VISIBLE);
+                leftButton.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -196,7 +204,7 @@ public class PopupDialogHelper {
     }
 
     private void startAnimation(DialogTheme theme) {
-        switch (theme) {
+        switch (theme.kind()) {
             case BASIC:
                 animateIn();
                 break;
@@ -372,5 +380,124 @@ public class PopupDialogHelper {
             }
             dialog = null;
         }
+    }
+
+    // The names that the screens give the members above.
+
+    public void setMessage(int resId) {
+        setBodyText(resId);
+    }
+
+    public void setMessage(String text) {
+        setBodyText(text);
+    }
+
+    public void setMessageRes(int resId) {
+        setBodyText(resId);
+    }
+
+    public void setTitleRes(int resId) {
+        setTitle(resId);
+    }
+
+    public void setPositiveButton(int resId) {
+        setRightButtonText(resId);
+    }
+
+    public void setNegativeButton(int resId) {
+        setLeftButtonText(resId);
+    }
+
+    public void setMessageHeight(int height) {
+        setBodyHeight(height);
+    }
+
+    public void setPositiveText(int resId) {
+        setRightButtonText(resId);
+    }
+
+    public void setNegativeText(int resId) {
+        setLeftButtonText(resId);
+    }
+
+    public void setPositiveButtonText(int resId) {
+        setRightButtonText(resId);
+    }
+
+    public void setNegativeButtonText(int resId) {
+        setLeftButtonText(resId);
+    }
+
+    public void setPositiveButtonText(String text) {
+        setRightButtonText(text);
+    }
+
+    public void setNegativeButtonText(String text) {
+        setLeftButtonText(text);
+    }
+
+    public void setButtonText(int resId) {
+        setRightButtonText(resId);
+    }
+
+    public void setPositiveListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setPositiveClickListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setPositiveButtonListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setOkClickListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setOnButtonClickListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setOnClickListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setOnConfirmClickListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setOnConfirmListener(View.OnClickListener listener) {
+        setRightButtonClickListener(listener);
+    }
+
+    public void setNegativeListener(View.OnClickListener listener) {
+        setLeftButtonClickListener(listener);
+    }
+
+    public void setNegativeClickListener(View.OnClickListener listener) {
+        setLeftButtonClickListener(listener);
+    }
+
+    public void setNegativeButtonListener(View.OnClickListener listener) {
+        setLeftButtonClickListener(listener);
+    }
+
+    public void setCancelClickListener(View.OnClickListener listener) {
+        setLeftButtonClickListener(listener);
+    }
+
+    public void setStyle(DialogStyle style) {
+        setElementVisibility(style);
+    }
+
+    /** shows the popup in the theme */
+    public void setTheme(DialogTheme theme) {
+        show(theme);
+    }
+
+    public void show() {
+        show(DialogTheme.BASIC);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Vibrator;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Window;
@@ -46,6 +47,14 @@ public class DpUtils {
         }
 
         return (int) dp;
+    }
+
+    /** a short buzz, as feedback to a gesture */
+    public static void vibrate(Activity activity, long millis) {
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(millis);
+        }
     }
 
     public static void setTransparentStatusBar(Activity activity) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.fasterxml.jackson.core.JsonParseException;
 import com.samsung.smarthome.Appmasterkey.CommandParams;
-import com.samsung.smarthome.Appmasterkey.ConfigAssets;
+
 import com.samsung.smarthome.Appmasterkey.MasterKeyManager;
 import com.samsung.smarthome.Appmasterkey.MasterKeyProfile;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
@@ -112,7 +112,7 @@ public class ConfigLoader {
 			CommandParams item = null;
 			while (i.hasNext()) {
 				CommandParams next = i.next();
-				if (next.getType() == type) {
+				if (next.getDeviceType() == type) {
 					item = next;
 					break;
 				}
@@ -179,9 +179,9 @@ public class ConfigLoader {
 			int idx = modified.indexOf(profile);
 			ArrayList<CommandParams> items = profile.getItems();
 			CommandParams params = new CommandParams();
-			params.setType(type);
+			params.setDeviceType(type);
 			params.setEnabled(enabled.get(profileName));
-			params.setMode(modes.get(profileName));
+			params.setActionMode(modes.get(profileName));
 			items.add(params);
 			modified.get(idx).setItems(items);
 		}
@@ -202,7 +202,7 @@ public class ConfigLoader {
 	public void load() throws JSONException, IOException {
 		Logger2.logDebug(internedStrings[0], internedStrings[1]);
 		MasterKeyManager manager = MasterKeyManager.getInstance();
-		InputStream stream = context.getAssets().open(ConfigAssets.configAssetName);
+		InputStream stream = context.getAssets().open(com.samsung.smarthome.Appmasterkey.ConfigLoader.configAssetName);
 		try {
 			config = readJson(stream);
 		} catch (Exception e) {

@@ -13,9 +13,9 @@ import android.widget.PopupMenu;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
 import com.samsung.smarthome.Appmulticontrol.listener.OnApplianceClickListener;
-import com.samsung.smarthome.Appmulticontrol.mode.ControlMode;
+import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
 import com.samsung.smarthome.util.DeviceUtils;
 import com.samsung.ux2.component.Check_Box;
@@ -171,7 +171,7 @@ public class DeviceListAdapter extends BaseAdapter {
 					@Override
 					public boolean onMenuItemClick(MenuItem item) {
 						items.get(position)
-								.setControlMode(toControlMode(item.getTitle().toString()));
+								.setType(toControlMode(item.getTitle().toString()));
 						holder.preferenceText.setText(item.getTitle());
 						return true;
 					}

@@ -8,8 +8,8 @@ import android.widget.BaseAdapter;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
-import com.samsung.smarthome.Appmulticontrol.constants.ControlMode;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
 import com.samsung.smarthome.util.DeviceUtils;
 

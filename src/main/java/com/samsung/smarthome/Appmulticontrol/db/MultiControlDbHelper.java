@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
-import com.samsung.smarthome.Appmulticontrol.constant.MultiControlKey;
-import com.samsung.smarthome.Appmulticontrol.data.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.model.MultiControlKey;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 
 import java.util.ArrayList;
@@ -67,9 +67,9 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                             values.put(valueColumn, deviceType.toString());
                             values.put(labelColumn, deviceType.toString());
                             if (multiControlKey == MultiControlKey.ALL_OFF) {
-                                values.put(modeColumn, ControlMode.OFF.ordinal());
+                                values.put(modeColumn, ControlMode.TURN_OFF.ordinal());
                             } else {
-                                values.put(modeColumn, ControlMode.ON.ordinal());
+                                values.put(modeColumn, ControlMode.TURN_ON.ordinal());
                             }
                             values.put(flagColumn, 1);
                             db.insert(tableName, null, values);
@@ -80,9 +80,9 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                             values.put(valueColumn, deviceType.toString());
                             values.put(labelColumn, deviceType.toString());
                             if (multiControlKey == MultiControlKey.ALL_ON) {
-                                values.put(modeColumn, ControlMode.START.ordinal());
+                                values.put(modeColumn, ControlMode.AUTO_CLEANING.ordinal());
                             } else {
-                                values.put(modeColumn, ControlMode.STOP.ordinal());
+                                values.put(modeColumn, ControlMode.CHARGING.ordinal());
                             }
                             values.put(flagColumn, 1);
                             db.insert(tableName, null, values);
@@ -93,9 +93,9 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                             values.put(valueColumn, deviceType.toString());
                             values.put(labelColumn, deviceType.toString());
                             if (multiControlKey == MultiControlKey.ALL_ON) {
-                                values.put(modeColumn, ControlMode.ON.ordinal());
+                                values.put(modeColumn, ControlMode.TURN_ON.ordinal());
                             } else {
-                                values.put(modeColumn, ControlMode.OFF.ordinal());
+                                values.put(modeColumn, ControlMode.TURN_OFF.ordinal());
                             }
                             values.put(flagColumn, 1);
                             db.insert(tableName, null, values);
@@ -136,10 +136,10 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                 applianceStatus = new ApplianceStatus();
                 applianceStatus.setId(cursor.getInt(0));
                 applianceStatus.setKey(cursor.getString(1));
-                applianceStatus.setType(cursor.getString(2));
+                applianceStatus.setScenario(cursor.getString(2));
                 applianceStatus.setValue(cursor.getString(3));
                 applianceStatus.setLabel(cursor.getString(4));
-                applianceStatus.setMode(ControlMode.values()[cursor.getInt(5)]);
+                applianceStatus.setType(ControlMode.values()[cursor.getInt(5)]);
                 applianceStatus.setEnabled((cursor.getInt(6) == 1));
             }
             while (cursor.moveToNext());
@@ -161,10 +161,10 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                 final ApplianceStatus applianceStatus = new ApplianceStatus();
                 applianceStatus.setId(rawQuery.getInt(0));
                 applianceStatus.setKey(rawQuery.getString(1));
-                applianceStatus.setType(rawQuery.getString(2));
+                applianceStatus.setScenario(rawQuery.getString(2));
                 applianceStatus.setValue(rawQuery.getString(3));
                 applianceStatus.setLabel(rawQuery.getString(4));
-                applianceStatus.setMode(ControlMode.values()[rawQuery.getInt(5)]);
+                applianceStatus.setType(ControlMode.values()[rawQuery.getInt(5)]);
                 applianceStatus.setEnabled((rawQuery.getInt(6) == 1));
                 list.add(applianceStatus);
             } while (rawQuery.moveToNext());
@@ -184,20 +184,20 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
                 final ApplianceStatus applianceStatus = new ApplianceStatus();
                 applianceStatus.setId(rawQuery.getInt(0));
                 applianceStatus.setKey(rawQuery.getString(1));
-                applianceStatus.setType(rawQuery.getString(2));
+                applianceStatus.setScenario(rawQuery.getString(2));
                 applianceStatus.setValue(rawQuery.getString(3));
                 applianceStatus.setLabel(rawQuery.getString(4));
-                applianceStatus.setMode(ControlMode.values()[rawQuery.getInt(5)]);
+                applianceStatus.setType(ControlMode.values()[rawQuery.getInt(5)]);
                 applianceStatus.setEnabled((rawQuery.getInt(6) == 1));
-                if (hashMap.containsKey(applianceStatus.getType())) {
-                    final ArrayList<ApplianceStatus> list = hashMap.get(applianceStatus.getType());
+                if (hashMap.containsKey(applianceStatus.getScenario())) {
+                    final ArrayList<ApplianceStatus> list = hashMap.get(applianceStatus.getScenario());
                     list.add(applianceStatus);
-                    hashMap.put(applianceStatus.getType(), list);
+                    hashMap.put(applianceStatus.getScenario(), list);
                 }
                 else {
                     final ArrayList<ApplianceStatus> list2 = new ArrayList<ApplianceStatus>();
                     list2.add(applianceStatus);
-                    hashMap.put(applianceStatus.getType(), list2);
+                    hashMap.put(applianceStatus.getScenario(), list2);
                 }
             } while (rawQuery.moveToNext());
         }
@@ -210,11 +210,11 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
         final SQLiteDatabase writableDatabase = this.getWritableDatabase();
         final ContentValues contentValues = new ContentValues();
         contentValues.put(keyColumn, entry.getKey());
-        contentValues.put(typeColumn, entry.getType());
+        contentValues.put(typeColumn, entry.getScenario());
         contentValues.put(valueColumn, entry.getValue());
         contentValues.put(labelColumn, entry.getLabel());
-        contentValues.put(modeColumn, entry.getMode().ordinal());
-        contentValues.put(flagColumn, entry.isEnabled() ? 1 : 0);
+        contentValues.put(modeColumn, entry.getType().ordinal());
+        contentValues.put(flagColumn, entry.getEnabled() ? 1 : 0);
         writableDatabase.insert(tableName, null, contentValues);
         writableDatabase.close();
     }
@@ -227,10 +227,10 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
             while (iterator.hasNext()) {
                 final ApplianceStatus status = iterator.next();
                 final ContentValues contentValues = new ContentValues();
-                contentValues.put(modeColumn, status.getMode().ordinal());
-                contentValues.put(flagColumn, status.isEnabled() ? 1 : 0);
+                contentValues.put(modeColumn, status.getType().ordinal());
+                contentValues.put(flagColumn, status.getEnabled() ? 1 : 0);
                 final String updateWhere = stringCache[10] != null ? stringCache[10] : (stringCache[10] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-                writableDatabase.update(tableName, contentValues, updateWhere, new String[] { status.getType(), status.getLabel() });
+                writableDatabase.update(tableName, contentValues, updateWhere, new String[] { status.getScenario(), status.getLabel() });
             }
             writableDatabase.setTransactionSuccessful();
         }

@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Appmulticontrol.listener;
 
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ApplianceStatus;
+import com.samsung.smarthome.Appmulticontrol.model.ApplianceStatus;
 
 public interface OnApplianceClickListener {
 	public void onApplianceClick(final int index, final ApplianceStatus status);

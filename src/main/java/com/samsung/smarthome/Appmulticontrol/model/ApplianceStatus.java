@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Appmulticontrol.model;
 
-import com.samsung.smarthome.Appmulticontrol.constants.ControlMode;
+import com.samsung.smarthome.Appmulticontrol.constant.ControlMode;
 
 public class ApplianceStatus {
 
@@ -11,6 +11,29 @@ public class ApplianceStatus {
 	private ControlMode type;
 	private boolean enabled;
 	private int position;
+	private int id;
+	private String key;
+	private String scenario;
+
+	public int getId() {
+		return id;
+	}
+	public void setId(final int id) {
+		this.id = id;
+	}
+	public String getKey() {
+		return key;
+	}
+	public void setKey(final String key) {
+		this.key = key;
+	}
+	// the multi control scene (MultiControlKey name) the row belongs to
+	public String getScenario() {
+		return scenario;
+	}
+	public void setScenario(final String scenario) {
+		this.scenario = scenario;
+	}
 
 	public ControlMode getType(){
 		return type;

@@ -296,7 +296,7 @@ public class PhotoSelectFragment extends Fragment
 			try
 			{
                 if (adapterStrings[1] == null) {char[] cd = xorDecode("".toCharArray(), new char[] {}); adapterStrings[1] = new String(cd).intern();}
-                imageLoader.a(adapterStrings[1] + photos.get(pos).getFilePath(), holder.image, new com.c.a.b.f.d() {
+                imageLoader.a(adapterStrings[1] + photos.get(pos).getPath(), holder.image, new com.c.a.b.f.d() {
 					
 					final GridItemHolder finalHolder = holder;
 					

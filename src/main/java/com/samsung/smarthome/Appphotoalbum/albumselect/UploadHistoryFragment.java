@@ -360,7 +360,7 @@ public class UploadHistoryFragment extends Fragment {
 	        	holder.checkBox.setVisibility(View.GONE);
 	        
 	        if(photos!=null && photos.size()>0){
-		        if(photos.get(position).getNewFlag() == 1)
+		        if(photos.get(position).getFlag() == 1)
 		        	holder.newBadge.setVisibility(View.VISIBLE);
 
 		        else

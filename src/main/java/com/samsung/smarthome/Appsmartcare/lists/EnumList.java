@@ -64,8 +64,8 @@ public class EnumList
         Appliance.Course course = Appliance.Course.valueOf(part);
         switch (course)
         {
-        case aj:
-        case ah:
+        case DEFAULT:
+        case NOT_SUPPORTED:
           break;
         default:
           add(course);
@@ -73,7 +73,7 @@ public class EnumList
         }
       }
       catch (Exception e) { 
-    	  add(Appliance.Course.ai);
+    	  add(Appliance.Course.UNRECOGNIZED);
 	}
       i++;
     }

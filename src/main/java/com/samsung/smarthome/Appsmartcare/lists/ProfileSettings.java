@@ -2,16 +2,16 @@ package com.samsung.smarthome.Appsmartcare.lists;
 
 import android.util.Log;
 
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.Course;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.DryLevel;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.Feature;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.Program;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.RinseOption;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.SoilLevel;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.SpinSpeed;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.TempLevel;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.Variant;
-import com.samsung.smarthome.Appsmartcare.lists.SettingTypes.WashOption;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.Course;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.DryLevel;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.Feature;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.Program;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.RinseOption;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.SoilLevel;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.SpinSpeed;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.TempLevel;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.Variant;
+import com.samsung.smarthome.Appsmartcare.lists.Appliance.WashOption;
 
 import java.io.Serializable;
 import java.util.ArrayList;

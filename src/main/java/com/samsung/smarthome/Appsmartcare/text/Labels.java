@@ -1418,6 +1418,11 @@ public class Labels {
 		return result;
 	}
 
+	// the text with its unit placeholder replaced, as applyUnit does
+	public static String formatText(Context context, String text) {
+		return applyUnit(context, text);
+	}
+
 	public static String courseNameFromString(Context context, String courseCode, ModeType mode) {
 		Country country = SettingsStore.loadSetting(context);
 

@@ -2,6 +2,7 @@ package com.samsung.smarthome.Appsmartcare.views;
 
 import android.content.Context;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.samsung.component.CustomTextView;
@@ -15,6 +16,8 @@ public class ScanResultDialog extends CommonDialog3 {
     private SevenSegmentView segmentA = null; 
     private SevenSegmentView segmentB = null;
     private SevenSegmentView segmentC = null;
+    // the width the dialog window takes when shown, in pixels; 0 keeps the theme's width
+    private int dialogWidth = 0;
 
     public ScanResultDialog(Context context) {
         super(context);
@@ -63,5 +66,26 @@ public class ScanResultDialog extends CommonDialog3 {
 
     public void setSegmentCValue(int value) {
         segmentC.setOn(value);
+    }
+
+    public void setDialogWidth(int widthPx) {
+        this.dialogWidth = widthPx;
+        applyWidth();
+    }
+
+    public int getDialogWidth() {
+        return dialogWidth;
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        applyWidth();
+    }
+
+    private void applyWidth() {
+        if (dialogWidth > 0 && dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setLayout(dialogWidth, WindowManager.LayoutParams.WRAP_CONTENT);
+        }
     }
 }

@@ -295,24 +295,24 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             String s = cursor.getString(1);
             item.setTitle(s);
             s = cursor.getString(2);
-            item.setDescription(s);
+            item.setText(s);
             s = cursor.getString(3);
-            item.setType(s);
+            item.setFileName(s);
             s = cursor.getString(4);
             item.setPath(s);
             long l = Long.parseLong(cursor.getString(5));
-            item.setCreatedAt(l);
+            item.setStartTime(l);
             l = Long.parseLong(cursor.getString(6));
-            item.setUpdatedAt(l);
+            item.setEndTime(l);
             n = Integer.parseInt(cursor.getString(7));
-            item.setStatus(n);
+            item.setWidth(n);
             s = cursor.getString(8);
-            item.setValue(s);
+            item.setTag(s);
 
             boolean b = cursor.getInt(9) == 1;
-            item.setEnabled(b);
+            item.setLocked(b);
             b = cursor.getInt(10) == 1;
-            item.setFavorite(b);
+            item.setHidden(b);
             cursor.close();
         }
         db.close();
@@ -359,16 +359,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         NoteData item = new NoteData();
         item.setId(Integer.parseInt(cursor.getString(0)));
         item.setTitle(cursor.getString(1));
-        item.setDescription(cursor.getString(2));
-        item.setType(cursor.getString(3));
+        item.setText(cursor.getString(2));
+        item.setFileName(cursor.getString(3));
         item.setPath(cursor.getString(4));
-        item.setCreatedAt(Long.parseLong(cursor.getString(5)));
-        item.setUpdatedAt(Long.parseLong(cursor.getString(6)));
+        item.setStartTime(Long.parseLong(cursor.getString(5)));
+        item.setEndTime(Long.parseLong(cursor.getString(6)));
 
-        item.setStatus(Integer.parseInt(cursor.getString(7)));
-        item.setValue(cursor.getString(8));
-        item.setEnabled(cursor.getInt(9) == 1);
-        item.setFavorite( cursor.getInt(10) == 1 );
+        item.setWidth(Integer.parseInt(cursor.getString(7)));
+        item.setTag(cursor.getString(8));
+        item.setLocked(cursor.getInt(9) == 1);
+        item.setHidden( cursor.getInt(10) == 1 );
 
         cursor.close();
         db.close();
@@ -398,24 +398,24 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     NoteData item = new NoteData();
                     item.setId(Integer.parseInt(cursor.getString(0)));
                     item.setTitle(cursor.getString(1));
-                    item.setDescription(cursor.getString(2));
-                    item.setType(cursor.getString(3));
+                    item.setText(cursor.getString(2));
+                    item.setFileName(cursor.getString(3));
                     item.setPath(cursor.getString(4));
-                    item.setCreatedAt(Long.parseLong(cursor.getString(5)));
-                    item.setUpdatedAt(Long.parseLong(cursor.getString(6)));
-                    item.setStatus(Integer.parseInt(cursor.getString(7)));
-                    item.setValue(cursor.getString(8));
-                    item.setEnabled(cursor.getInt(9) == 1);
-                    item.setFavorite( cursor.getInt(10) == 1 );
+                    item.setStartTime(Long.parseLong(cursor.getString(5)));
+                    item.setEndTime(Long.parseLong(cursor.getString(6)));
+                    item.setWidth(Integer.parseInt(cursor.getString(7)));
+                    item.setTag(cursor.getString(8));
+                    item.setLocked(cursor.getInt(9) == 1);
+                    item.setHidden( cursor.getInt(10) == 1 );
 
-                    if (list.containsKey(item.getType())) {
-                        ArrayList<NoteData> items = list.get(item.getType());
+                    if (list.containsKey(item.getFileName())) {
+                        ArrayList<NoteData> items = list.get(item.getFileName());
                         items.add(item);
-                        list.put(item.getType(), items);
+                        list.put(item.getFileName(), items);
                     } else {
                         ArrayList<NoteData> items = new ArrayList<NoteData>();
                         items.add(item);
-                        list.put(item.getType(), items);
+                        list.put(item.getFileName(), items);
                     }
                 } while (cursor.moveToNext());
             }
@@ -450,14 +450,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "".toCharArray(),
                 new char[]{}
         )).intern())
-                : decodedStrings[10], item.getDescription());
+                : decodedStrings[10], item.getText());
         values.put(
                 decodedStrings[11] == null
                         ? (decodedStrings[11] = new String(xorDecode(
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[11], item.getType()
+                        : decodedStrings[11], item.getFileName()
         );
         values.put(
                 decodedStrings[12] == null
@@ -473,7 +473,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[13], item.getCreatedAt()
+                        : decodedStrings[13], item.getStartTime()
         );
         values.put(
                 decodedStrings[14] == null
@@ -481,7 +481,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[14], item.getUpdatedAt()
+                        : decodedStrings[14], item.getEndTime()
         );
         values.put(
                 decodedStrings[15] == null
@@ -489,7 +489,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[15], item.getValue()
+                        : decodedStrings[15], item.getTag()
         );
         values.put(
                 decodedStrings[16] == null
@@ -497,7 +497,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[16], item.isEnabled() ? 1 : 0
+                        : decodedStrings[16], item.isLocked() ? 1 : 0
         );
         values.put(
                 decodedStrings[17] == null
@@ -505,7 +505,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         "".toCharArray(),
                         new char[]{}
                 )).intern())
-                        : decodedStrings[17], item.isFavorite() ? 1 : 0
+                        : decodedStrings[17], item.isHidden() ? 1 : 0
         );
 
         db.insert(decodedStrings[18] == null ? (decodedStrings[18] = new String(xorDecode(
@@ -527,11 +527,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put(decodedStrings[10] == null ? (decodedStrings[10] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[10], item.getDescription());
+        )).intern()) : decodedStrings[10], item.getText());
         values.put(decodedStrings[11] == null ? (decodedStrings[11] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[11], item.getType());
+        )).intern()) : decodedStrings[11], item.getFileName());
         values.put(decodedStrings[12] == null ? (decodedStrings[12] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
@@ -539,23 +539,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put(decodedStrings[13] == null ? (decodedStrings[13] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[13], item.getCreatedAt());
+        )).intern()) : decodedStrings[13], item.getStartTime());
         values.put(decodedStrings[14] == null ? (decodedStrings[14] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[14], item.getUpdatedAt());
+        )).intern()) : decodedStrings[14], item.getEndTime());
         values.put(decodedStrings[20] == null ? (decodedStrings[20] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[20], item.getStatus());
+        )).intern()) : decodedStrings[20], item.getWidth());
         values.put(decodedStrings[16] == null ? (decodedStrings[16] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[16], item.isEnabled() ? 1 : 0);
+        )).intern()) : decodedStrings[16], item.isLocked() ? 1 : 0);
         values.put(decodedStrings[17] == null ? (decodedStrings[17] = new String(xorDecode(
                 "".toCharArray(),
                 new char[]{}
-        )).intern()) : decodedStrings[17], item.isFavorite() ? 1 : 0);
+        )).intern()) : decodedStrings[17], item.isHidden() ? 1 : 0);
 
         String where = decodedStrings[28] == null ? (decodedStrings[28] = new String(xorDecode(
                 "".toCharArray(),
@@ -592,15 +592,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     NoteData item = new NoteData();
                     item.setId(Integer.parseInt(cursor.getString(0)));
                     item.setTitle(cursor.getString(1));
-                    item.setDescription(cursor.getString(2));
-                    item.setType(cursor.getString(3));
+                    item.setText(cursor.getString(2));
+                    item.setFileName(cursor.getString(3));
                     item.setPath(cursor.getString(4));
-                    item.setCreatedAt(Long.parseLong(cursor.getString(5)));
-                    item.setUpdatedAt(Long.parseLong(cursor.getString(6)));
-                    item.setStatus(Integer.parseInt(cursor.getString(7)));
-                    item.setValue(cursor.getString(8));
-                    item.setEnabled(cursor.getInt(9) == 1);
-                    item.setFavorite( cursor.getInt(10) == 1 );
+                    item.setStartTime(Long.parseLong(cursor.getString(5)));
+                    item.setEndTime(Long.parseLong(cursor.getString(6)));
+                    item.setWidth(Integer.parseInt(cursor.getString(7)));
+                    item.setTag(cursor.getString(8));
+                    item.setLocked(cursor.getInt(9) == 1);
+                    item.setHidden( cursor.getInt(10) == 1 );
 
                     list.add(item);
                 } while (cursor.moveToNext());
@@ -656,15 +656,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     NoteData item = new NoteData();
                     item.setId(Integer.parseInt(cursor.getString(0)));
                     item.setTitle(cursor.getString(1));
-                    item.setDescription(cursor.getString(2));
-                    item.setType(cursor.getString(3));
+                    item.setText(cursor.getString(2));
+                    item.setFileName(cursor.getString(3));
                     item.setPath(cursor.getString(4));
-                    item.setCreatedAt(Long.parseLong(cursor.getString(5)));
-                    item.setUpdatedAt(Long.parseLong(cursor.getString(6)));
-                    item.setStatus(Integer.parseInt(cursor.getString(7)));
-                    item.setValue(cursor.getString(8));
-                    item.setEnabled(cursor.getInt(9) == 1);
-                    item.setFavorite( cursor.getInt(10) == 1 );
+                    item.setStartTime(Long.parseLong(cursor.getString(5)));
+                    item.setEndTime(Long.parseLong(cursor.getString(6)));
+                    item.setWidth(Integer.parseInt(cursor.getString(7)));
+                    item.setTag(cursor.getString(8));
+                    item.setLocked(cursor.getInt(9) == 1);
+                    item.setHidden( cursor.getInt(10) == 1 );
 
                     list.add(item);
                 } while (cursor.moveToNext());
@@ -735,7 +735,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 new char[]{}
         )).intern()) : decodedStrings[29], new String[]{
                 item.getPath(),
-                item.getValue()
+                item.getTag()
         });
         db.close();
     }

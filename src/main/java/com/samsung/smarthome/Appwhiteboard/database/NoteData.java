@@ -4,6 +4,14 @@ import java.io.Serializable;
 
 public class NoteData implements Serializable {
 
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public int getColor() {
         return this.color;
     }
@@ -185,6 +193,7 @@ public class NoteData implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private int id;
     private String text;
 
     private long startTime;

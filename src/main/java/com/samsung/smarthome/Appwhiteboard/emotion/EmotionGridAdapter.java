@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardTool.DrawingTool;
-import com.samsung.smarthome.Appwhiteboard.emotion.model.DrawingPage;
+import com.samsung.smarthome.Appwhiteboard.list.model.DrawingPage;
 
 public class EmotionGridAdapter extends BaseAdapter {
 
@@ -224,7 +224,7 @@ public class EmotionGridAdapter extends BaseAdapter {
         // recycled cell therefore always reports the page for its current position, not the one it
         // first showed.
         final DrawingPage drawingPage = new DrawingPage();
-        drawingPage.setResId(holder.resId);
+        drawingPage.setIndex(holder.resId);
         drawingPage.setPreview(BitmapFactory.decodeResource(context.getResources(), holder.resId));
         holder.imageView.setBackgroundResource(holder.resId);
         // Setting the listener on each bind replaces the one from the cell's previous position.

@@ -180,7 +180,7 @@ public class StickerPagerAdapter extends PagerAdapter {
                     final int index = position * 5 * 2 + i * 5 + j;
                     imageViews[j].setImageResource(values[index]);
                     final DrawingPage page = new DrawingPage();
-                    page.setIconRes(values[index]);
+                    page.setIndex(values[index]);
                     // A preview bitmap is decoded for every filled slot when the page is built,
                     // not when the icon is tapped.
                     page.setPreview(BitmapFactory.decodeResource(context.getResources(),values[index]));

@@ -4,19 +4,19 @@ import com.samsung.smarthome.Appwhiteboard.view.NoteDrawView;
 
 public interface NoteDrawListener {
 
-    public void onViewReady(NoteDrawView noteView);
+    public void onCanvasChanged(NoteDrawView noteView);
 
-    public void onTextChanged(NoteDrawView noteView, boolean enabled);
+    public void onRotateLeftEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onDrawModeChanged(NoteDrawView noteView, boolean enabled);
+    public void onUndoEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onPenChanged(NoteDrawView noteView, boolean enabled);
+    public void onBringForwardEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onSelectChanged(NoteDrawView noteView, boolean enabled);
+    public void onRotateRightEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onZoomChanged(NoteDrawView noteView, boolean enabled);
+    public void onDeleteEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onEraserChanged(NoteDrawView noteView, boolean enabled);
+    public void onRedoEnabled(NoteDrawView noteView, boolean enabled);
 
-    public void onLockChanged(NoteDrawView noteView, boolean enabled);
+    public void onSendBackwardEnabled(NoteDrawView noteView, boolean enabled);
 }

@@ -4,5 +4,5 @@ import com.samsung.smarthome.Appwhiteboard.database.NoteData;
 
 public interface NoteItemListener {
 
-    public void onItemUpdated(boolean success, NoteData note);
+    public void onItemSelectionChanged(boolean selected, NoteData note);
 }

@@ -430,7 +430,7 @@ public class NoteDrawView extends EditText {
 							if (this.selectedHandle == 0) {
 								int originalShortEdge = data.getThumbnail().getWidth();
 								int originalLongEdge = data.getThumbnail().getHeight();
-								if (data.getType() != -1) {
+								if (data.getIndex() != -1) {
 									if (this.lastTouchX - x > this.lastTouchY - y) {
 										y = this.lastTouchY - this.lastTouchX + x ;
 										if (y < 0) {
@@ -453,7 +453,7 @@ public class NoteDrawView extends EditText {
 							} else if (this.selectedHandle == 1) {
 								int originalShortEdge = data.getThumbnail().getWidth();
 								int originalLongEdge = data.getThumbnail().getHeight();
-								if (data.getType() != -1) {
+								if (data.getIndex() != -1) {
 									if (this.lastTouchX - x > y - this.lastTouchY) {
 										y = this.lastTouchY + this.lastTouchX - x ;
 										if (y > getHeight()) {
@@ -475,7 +475,7 @@ public class NoteDrawView extends EditText {
 							} else if (this.selectedHandle == 2) {
 								int originalShortEdge = data.getThumbnail().getWidth();
 								int originalLongEdge = data.getThumbnail().getHeight();
-								if (data.getType() != -1) {
+								if (data.getIndex() != -1) {
 									if (x - this.lastTouchX > this.lastTouchY - y) {
 										y = this.lastTouchY + this.lastTouchX - x ;
 										if (y < 0) {
@@ -497,7 +497,7 @@ public class NoteDrawView extends EditText {
 							} else if (this.selectedHandle == 3) {
 								int originalShortEdge = data.getThumbnail().getWidth();
 								int originalLongEdge = data.getThumbnail().getHeight();
-								if (data.getType() != -1) {
+								if (data.getIndex() != -1) {
 									if (x - this.lastTouchX > y - this.lastTouchY) {
 										y = this.lastTouchY -this.lastTouchX + x ;
 										if (y > getHeight()) {
@@ -619,7 +619,7 @@ public class NoteDrawView extends EditText {
 		int maxEdge = DisplayUtils.dpToPx(context, 112.0f);
 		int minEdge = DisplayUtils.dpToPx(context, 47.0f);
 		int limit = DisplayUtils.dpToPx(context, 400.0f);
-		if (item.getType() > 0) {
+		if (item.getIndex() > 0) {
 			if (width > maxEdge) {
 				width = maxEdge;
 			} else if (width < minEdge) {
@@ -751,7 +751,7 @@ public class NoteDrawView extends EditText {
 					data.setY(getHeight() - thumbnail.getWidth());
 				}
 				updateHandles(data);
-				if (data.getType() <= 0) {
+				if (data.getIndex() <= 0) {
 					int minHeight = data.getMinHeight();
 					int minWidth = data.getMinWidth();
 					data.setMinHeight(minWidth);
@@ -947,7 +947,7 @@ public class NoteDrawView extends EditText {
 	private void updateHandles(DrawingPage item) {
 		if (item != null) {
 			if (item.getPoints() == null || item.getPoints().length == 0) {
-				if (item.getType() == -1) {
+				if (item.getIndex() == -1) {
 					item.setPoints(new Point[8]) ;
 				} else {
 					item.setPoints(new Point[4]);
@@ -994,7 +994,7 @@ public class NoteDrawView extends EditText {
 	}
 
 	public void addImage(DrawingPage item) {
-		Bitmap thumbnail = scaleImage(item, item.getPreview(), item.getType() > 0);
+		Bitmap thumbnail = scaleImage(item, item.getPreview(), item.getIndex() > 0);
 		if (thumbnail == null) {
 			((WhiteBoardNoteCreationActivity) context).showCustomToast(R.string.CONV_whiteboard_error_picking_photo_from_gallery);
 		} else {

@@ -218,6 +218,118 @@ public class TemperatureRange
     return this.description;
   }
   
+  // A range's temperatures as the range (the appliance) reports them: current and desired values of its
+  // upper oven, "sub" values of its lower oven
+  public void setCurrent(Float paramFloat)
+  {
+    this.currentValue = paramFloat.floatValue();
+  }
+
+  public float getCurrent()
+  {
+    return this.currentValue;
+  }
+
+  public void setDesired(float paramFloat)
+  {
+    this.setpointValue = paramFloat;
+  }
+
+  public float getDesired()
+  {
+    return this.setpointValue;
+  }
+
+  public void setMinimum(float paramFloat)
+  {
+    this.minValue = paramFloat;
+  }
+
+  public void setMaximum(float paramFloat)
+  {
+    this.maxValue = paramFloat;
+  }
+
+  public void setUnit(TemperatureUnitType paramTemperatureUnitType)
+  {
+    this.valueUnit = paramTemperatureUnitType;
+  }
+
+  public TemperatureUnitType getUnit()
+  {
+    return this.valueUnit;
+  }
+
+  public void setId(String paramString)
+  {
+    this.displayName = paramString;
+  }
+
+  public void setSubCurrent(Float paramFloat)
+  {
+    this.defaultValue = paramFloat.floatValue();
+  }
+
+  public float getSubCurrent()
+  {
+    return this.defaultValue;
+  }
+
+  public void setSubDesired(float paramFloat)
+  {
+    this.boundValue = paramFloat;
+  }
+
+  public float getSubDesired()
+  {
+    return this.boundValue;
+  }
+
+  public void setSubUnit(TemperatureUnitType paramTemperatureUnitType)
+  {
+    this.targetUnit = paramTemperatureUnitType;
+  }
+
+  public float getUpperValue()
+  {
+    return this.currentValue;
+  }
+
+  public float getUpperLevel()
+  {
+    return this.setpointValue;
+  }
+
+  public TemperatureUnitType getUpperUnit()
+  {
+    return this.valueUnit;
+  }
+
+  public float getLowerValue()
+  {
+    return this.defaultValue;
+  }
+
+  public float getLowerCurrent()
+  {
+    return this.defaultValue;
+  }
+
+  public float getLowerLevel()
+  {
+    return this.boundValue;
+  }
+
+  public float getLowerDesired()
+  {
+    return this.boundValue;
+  }
+
+  public TemperatureUnitType getLowerUnit()
+  {
+    return this.targetUnit;
+  }
+
   public TemperatureRange copy()
   {
     TemperatureRange localTemperatureRange = new TemperatureRange();

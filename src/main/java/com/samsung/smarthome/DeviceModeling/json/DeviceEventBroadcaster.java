@@ -454,7 +454,7 @@ public class DeviceEventBroadcaster implements CommandExceptionListener {
                         }
                         if(command.equals(powerStateCommand)){
                             SmartHomeData.PowerState powerState = SmartHomeData.PowerState.valueOf(commandValue);
-                            RobotController.getInstance(context).setPowerState(context, powerState, (SmartHomeRcData) smartHomeData, this, replyTo);
+                            RobotController.getInstance(context).setPowerMode(context, powerState, (SmartHomeRcData) smartHomeData, this, replyTo);
                             break;
                         }
                         HomeChatCommands.RemoteCommandKind remoteCommandKind = ActionMapper.toRemoteCommandKind(ActionMapper.CommandType.valueOf(commandValue));

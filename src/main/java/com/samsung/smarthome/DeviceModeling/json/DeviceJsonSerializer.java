@@ -815,7 +815,7 @@ public class DeviceJsonSerializer {
                   
                     boolean isRac = false;
                     if (dmData != null && dmData.getSummary().equals(DeviceType.D.toString())
-                            || DeviceSync.isRacDevice(imageUrl)) {
+                            || DeviceSync.endsInNonZeroDigit(imageUrl)) {
                         isRac = true;
                     }
                     
@@ -925,7 +925,7 @@ public class DeviceJsonSerializer {
 						                if(EventDispatcher.getInstance().getMessageListener() != null) {
 						                	if(entry.getImageUrl() != null) {
 						                    EventDispatcher.getInstance().getMessageListener()
-						                            .onDeviceRequested(entry.getImageUrl());
+						                            .onMessage(entry.getImageUrl());
 						                	}
 						                }
 

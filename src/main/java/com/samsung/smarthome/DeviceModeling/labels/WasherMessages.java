@@ -873,6 +873,11 @@ public class WasherMessages {
         return label;
     }
 
+    // The text a push message names by its key, for this kind of unit
+    public static String getKindLabel(Context context, String repDisplayName, DatasetProtocol.DeviceKind type) {
+        return buildDisplayName(context, repDisplayName, type);
+    }
+
     public static String buildDisplayName(Context context, String repDisplayName, DatasetProtocol.DeviceKind type) {
         String separator = decodedStrings[0];
         if (separator == null) {

@@ -9,7 +9,7 @@ import com.samsung.smarthome.log.Logger2;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 
 public class CooktopMapper {
-    private static String TAG = protocol.class.getSimpleName();
+    private static String TAG = CooktopMapper.class.getSimpleName();
 
     // Strings decoded on first use
     public static final String[] cachedStrings = new String[6];

@@ -136,7 +136,7 @@ public class DeviceEventHandler {
                 DeviceJs systemAcDevice = new DeviceJs();
                 systemAcDevice = eachEvent.Device;
                 if (systemAcDevice != null && systemAcDevice.Operation != null) {
-                    currentData = PowerConverter.applyPower(systemAcDevice, currentData);
+                    currentData = SystemAcMapper.applyPower(systemAcDevice, currentData);
                 }
             }
         }
@@ -156,7 +156,7 @@ public class DeviceEventHandler {
                     if (single.Mode.modes != null) {
                         DeviceJs eachDevice = new DeviceJs();
                         eachDevice.Mode = single.Mode;
-                        currentData.setMode(AcModeConverter.fromString(eachDevice.Mode.modes.get(0)));
+                        currentData.setMode(PowerConverter.parseMode(eachDevice.Mode.modes.get(0)));
                     }
                 }
 
@@ -196,55 +196,55 @@ public class DeviceEventHandler {
                     if (single.Mode.options != null && single.Mode.options.size() > 0) {
                         DeviceJs eachDevice = new DeviceJs();
                         eachDevice.Mode = single.Mode;
-                        currentData = RacDataMapper.applyModeOptions(eachDevice, currentData);
+                        currentData = RacMapper.mapOptions(eachDevice, currentData);
                     }
                     if (single.Mode.modes != null) {
                         DeviceJs eachDevice = new DeviceJs();
                         eachDevice.Mode = single.Mode;
-                        currentData.setRacMode(RacModeConverter.fromString(eachDevice.Mode.modes.get(0)));
+                        currentData.setRacMode(ValueConverter.parseRacMode(eachDevice.Mode.modes.get(0)));
                     }
                 }
 
                 if (single.Operation != null) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.Operation = single.Operation;
-                    currentData = RacDataMapper.applyOperation(eachDevice, currentData);
+                    currentData = RacMapper.mapOperation(eachDevice, currentData);
                 }
 
                 if (single.Temperatures != null && single.Temperatures.size() > 0) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.TemperatureList = single.Temperatures;
-                    currentData = RacDataMapper.applyTemperatures(eachDevice, currentData);
+                    currentData = RacMapper.mapFirstTemperature(eachDevice, currentData);
                 }
 
                 if (single.Wind != null) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.Wind = single.Wind;
-                    currentData = RacDataMapper.applyWind(eachDevice, currentData);
+                    currentData = RacMapper.mapWind(eachDevice, currentData);
                 }
 
                 if (single.Operation != null) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.Operation = single.Operation;
-                    currentData = RacDataMapper.applyOperation(eachDevice, currentData);
+                    currentData = RacMapper.mapOperation(eachDevice, currentData);
                 }
 
                 if (single.Temperatures != null && single.Temperatures.size() > 0) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.TemperatureList = single.Temperatures;
-                    currentData = RacDataMapper.applyTemperatures(eachDevice, currentData);
+                    currentData = RacMapper.mapFirstTemperature(eachDevice, currentData);
                 }
 
                 if (single.Wind != null) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.Wind = single.Wind;
-                    currentData = RacDataMapper.applyWind(eachDevice, currentData);
+                    currentData = RacMapper.mapWind(eachDevice, currentData);
                 }
 
                 if (single.Alarms != null) {
                     DeviceJs eachDevice = new DeviceJs();
                     eachDevice.Alarms = single.Alarms;
-                    currentData = RacDataMapper.applyAlarms(eachDevice, currentData);
+                    currentData = RacMapper.mapAlarms(eachDevice, currentData);
                 }
             }
         }
@@ -623,15 +623,15 @@ public class DeviceEventHandler {
 
                 if (eventDevice.Operation.state != null) {
                     returnData.clearOperationState();
-                    returnData = RangeDataMapper.applyOperationState(eventDevice, returnData);
+                    returnData = DeviceDataMapper.applyOperationState(eventDevice, returnData);
                 }
 
                 if (s.Operation.remainingTime != null) {
-                    returnData = RangeDataMapper.applyRemainingTime(eventDevice, returnData);
+                    returnData = DeviceDataMapper.applyRemainingTime(eventDevice, returnData);
                 }
 
                 if (s.Operation.operationTime != null) {
-                    returnData = RangeDataMapper.applyOperationTime(eventDevice, returnData);
+                    returnData = DeviceDataMapper.applyOperationTime(eventDevice, returnData);
                 }
             }
 
@@ -639,20 +639,20 @@ public class DeviceEventHandler {
                 eventDevice.TemperatureList = s.Temperatures;
                 if (eventDevice.TemperatureList.size() > 0) {
                     if (eventDevice.uuid.endsWith(decodedString(20, "", new char[]{}))) {
-                        returnData = RangeDataMapper.applyTemperatureSetting(
+                        returnData = DeviceDataMapper.applyTemperatureSetting(
                                 eventDevice.TemperatureList.get(0), returnData);
                     } else {
-                        returnData = RangeDataMapper.applyTargetTemperature(
+                        returnData = DeviceDataMapper.applyTargetTemperature(
                                 eventDevice.TemperatureList.get(0), returnData);
                     }
                 }
 
                 if (eventDevice.TemperatureList.size() > 1) {
                     if (eventDevice.uuid.endsWith(decodedString(20, "", new char[]{}))) {
-                        returnData = RangeDataMapper.applyCurrentTemperature(
+                        returnData = DeviceDataMapper.applyCurrentTemperature(
                                 eventDevice.TemperatureList.get(1), returnData);
                     } else {
-                        returnData = RangeDataMapper.applyDesiredTemperature(
+                        returnData = DeviceDataMapper.applyDesiredTemperature(
                                 eventDevice.TemperatureList.get(1), returnData);
                     }
                 }
@@ -662,17 +662,17 @@ public class DeviceEventHandler {
                 eventDevice.Mode = s.Mode;
                 if (eventDevice.Mode != null) {
                     if (eventDevice.Mode.modes != null) {
-                        returnData = RangeDataMapper.applyModes(eventDevice, returnData);
+                        returnData = DeviceDataMapper.applyModes(eventDevice, returnData);
                     }
 
                     if (eventDevice.Mode.options != null) {
                         returnData.clearOptions();
                         if (eventDevice.uuid.endsWith(decodedString(20, "", new char[]{}))) {
-                            returnData = RangeDataMapper.applyOptions(eventDevice, returnData);
+                            returnData = DeviceDataMapper.applyOptions(eventDevice, returnData);
                         } else if (eventDevice.uuid.endsWith(decodedString(30, "", new char[]{}))) {
-                            returnData = RangeDataMapper.applyOptions(eventDevice, returnData);
+                            returnData = DeviceDataMapper.applyOptions(eventDevice, returnData);
                         } else {
-                            returnData = RangeDataMapper.applyOptionFlags(eventDevice, returnData);
+                            returnData = DeviceDataMapper.applyOptionFlags(eventDevice, returnData);
                         }
                     }
                 }
@@ -683,15 +683,15 @@ public class DeviceEventHandler {
 
                 if (eventDevice.Oven != null) {
                     if (eventDevice.Oven.recipe != null) {
-                        returnData = RangeDataMapper.applyRecipe(eventDevice, returnData);
+                        returnData = DeviceDataMapper.applyRecipe(eventDevice, returnData);
                     }
 
                     if (eventDevice.Oven.state != null) {
-                        returnData = RangeDataMapper.applyOvenState(eventDevice, returnData);
+                        returnData = DeviceDataMapper.applyOvenState(eventDevice, returnData);
                     }
 
                     if (eventDevice.Oven.steamLevel != null) {
-                        returnData = RangeDataMapper.applySteamLevel(eventDevice, returnData);
+                        returnData = DeviceDataMapper.applySteamLevel(eventDevice, returnData);
                     }
                 }
             }
@@ -700,7 +700,7 @@ public class DeviceEventHandler {
                 eventDevice.Alarms = s.Alarms;
 
                 if (eventDevice.Alarms != null && eventDevice.Alarms.size() > 0) {
-                    returnData = RangeDataMapper.applyAlarms(eventDevice.Alarms, returnData);
+                    returnData = DeviceDataMapper.applyAlarms(eventDevice.Alarms, returnData);
                 }
             }
 
@@ -845,7 +845,7 @@ public class DeviceEventHandler {
         SmartHomeData data = receiver;
         for (EventJs s : events) {
             if (s.Doors != null) {
-                data = KimchiStateMapper.applyDoors(true, s.Doors, (SmartHomeKimchiFridgeData) data);
+                data = DeviceStateParser.applyDoors(true, s.Doors, (SmartHomeKimchiFridgeData) data);
             }
 
             if (s.Mode != null) {
@@ -886,13 +886,13 @@ public class DeviceEventHandler {
                     }
                     logger.logEvent(data.getDeviceId(), LogCategory.EVENT, ProtocolConstants.DeviceType.KIMCHI_REFRIGERATOR, actionLog);
                 }
-                data = KimchiStateMapper.applyMode(s.Mode, (SmartHomeKimchiFridgeData) data);
+                data = DeviceStateParser.applyMode(s.Mode, (SmartHomeKimchiFridgeData) data);
             }
 
             if (s.Alarms != null) {
                 DeviceJs device = new DeviceJs();
                 device.Alarms = s.Alarms;
-                data = KimchiStateMapper.applyAlarms(device, (SmartHomeKimchiFridgeData) data);
+                data = DeviceStateParser.applyAlarms(device, (SmartHomeKimchiFridgeData) data);
             }
 
         }

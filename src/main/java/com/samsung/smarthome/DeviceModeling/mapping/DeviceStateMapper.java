@@ -43,7 +43,7 @@ public class DeviceStateMapper {
             case Ready:
                 mappedState = SmartHomeWasherData.RunState.READY;
                 break;
-            case Unknown:
+            default: // values the protocol adds later
                 mappedState = SmartHomeWasherData.RunState.UNKNOWN;
         }
 

@@ -80,7 +80,7 @@ public class RcDataConverter {
 
     public static SmartHomeRcData applyOperation(final DeviceJs cmd, SmartHomeRcData smartHomeData) {
         if (cmd.Operation != null && cmd.Operation.power != null && smartHomeData != null) {
-            SmartHomeRcData.CleanMode cleanMode = parsePower(cmd.Operation.power);
+            SmartHomeRcData.CleanMode cleanMode = parsePower(cmd.Operation.power.toString());
             smartHomeData.setCleanMode(cleanMode);
 
         }
@@ -97,7 +97,7 @@ public class RcDataConverter {
             case Off:
                 state =  SmartHomeData.PowerState.b;
                 break;
-            case Not_Supported:
+            default: // values the protocol adds later
                 state =  SmartHomeData.PowerState.f;
         }
         return state;

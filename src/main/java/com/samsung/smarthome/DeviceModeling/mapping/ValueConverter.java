@@ -3,6 +3,7 @@ package com.samsung.smarthome.DeviceModeling.mapping;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData.PowerState;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.AcMode;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.AcOptionType;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.RacMode;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.WindDirection;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData.WindSpeed;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
@@ -19,7 +20,7 @@ public class ValueConverter {
                 state = PowerState.ON;
                 break;
             }
-            case Not_Supported:
+            default: // values the protocol adds later
             {
                 state = PowerState.NOT_SUPPORTED;
                 break;
@@ -50,6 +51,16 @@ public class ValueConverter {
             acMode = AcMode.MODE_6;
         }
         return acMode;
+    }
+
+    // The RAC mode a mode name gives; null for an unknown one
+    public static RacMode parseRacMode(String mode) {
+        for (RacMode racMode : RacMode.values()) {
+            if (racMode.name().equalsIgnoreCase(mode)) {
+                return racMode;
+            }
+        }
+        return null;
     }
 
     public static AcOptionType parseOperation(String operation)
@@ -127,7 +138,7 @@ public class ValueConverter {
                 direction = WindDirection.FIX;
                 break;
             }
-            case Unknown:
+            default: // values the protocol adds later
             {
                 direction = WindDirection.UNKNOWN;
                 break;

@@ -1,9 +1,9 @@
 package com.samsung.smarthome.Protocolshp.APManager;
 
-import com.samsung.smarthome.Protocolshp.dataset.BaseRequest2;
+import com.samsung.smarthome.Protocolshp.dataset.ProtocolMessage;
 import com.samsung.smarthome.Protocolshp.dataset.RequestConstants;
 
-public class ConnectionTokenRequest extends BaseRequest2 {
+public class ConnectionTokenRequest extends ProtocolMessage {
     private static final long serialVersionUID = 1255594109406132939L;
 
     private String token = null;

@@ -50,6 +50,20 @@ public class AcController {
     private static AcMode pendingMode = AcMode.NONE;
     private static String pendingDeviceId = "";
     
+    // Creates the controller once the app starts
+    
+    public static void init(Context context) {
+    
+        getInstance(context);
+    
+    }
+
+    
+    public static AcController getInstance()
+    {
+        return getInstance(null);
+    }
+
     public static AcController getInstance(Context mCon)
     {
         if (mCon != null)
@@ -214,7 +228,7 @@ public class AcController {
     public void startCapture(Context activity, Handler handler)
     {
         CaptureJs capture = new CaptureJs();
-        capture.start = true;
+        capture.start = String.valueOf(true);
         
         DeviceProviderJs deviceProviderJs = new DeviceProviderJs(activity, handler);
         
@@ -546,7 +560,7 @@ public class AcController {
     {
         
         CaptureJs capture = new CaptureJs();
-        capture.start = true;
+        capture.start = String.valueOf(true);
         
         DeviceProviderJs deviceProviderJs = new DeviceProviderJs(mCon,
             new CaptureResponseHandler(mCon, deviceId, cmdId, callback));
@@ -717,7 +731,7 @@ public class AcController {
                 }
             }
             
-            List<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
+            ArrayList<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
             
             TemperatureJs temperatureJs = new TemperatureJs();
             
@@ -917,7 +931,7 @@ public class AcController {
             }
             
             DeviceJs deviceJS = new DeviceJs();
-            List<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
+            ArrayList<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
             
             TemperatureJs temperatureJs = new TemperatureJs();
             
@@ -1077,7 +1091,7 @@ public class AcController {
             }
 
             DeviceJs deviceJS = new DeviceJs();
-            List<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
+            ArrayList<TemperatureJs> temperatureList = new ArrayList<TemperatureJs>();
             
             TemperatureJs temperatureJs = new TemperatureJs();
             

@@ -248,7 +248,7 @@ public class CommandQueue {
 								errorEntry.getGateway());
 						if (EventDispatcher.getInstance().getMessageListener() != null) {
 							EventDispatcher.getInstance().getMessageListener()
-									.onDeviceFailed(errorEntry.getId());
+									.onMessage(errorEntry.getId());
 						}
 					}
 				}
@@ -404,6 +404,16 @@ public class CommandQueue {
 		}
 
 		return status;
+	}
+
+	// The screens' names: watch the pending commands, and check a device's report against them
+	public void setCallback(Context context, Callback callback) {
+		startMonitoring(context, callback);
+	}
+
+	public boolean sendNext(ProtocolConstants.DeviceType deviceType, String deviceId, SmartHomeData data)
+			throws Exception {
+		return dispatch(deviceType, deviceId, data);
 	}
 
 	public boolean remove(String id) {

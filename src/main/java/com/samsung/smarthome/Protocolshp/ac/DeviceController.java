@@ -1,7 +1,7 @@
 package com.samsung.smarthome.Protocolshp.ac;
 
-import static com.samsung.smarthome.log.AppLog.logDebug;
-import static com.samsung.smarthome.log.AppLog.logError;
+import static com.samsung.smarthome.log.Logger2.logDebug;
+import static com.samsung.smarthome.log.Logger2.logError;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,13 +21,13 @@ import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRacData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeRcData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeSystemAcData;
-import com.samsung.smarthome.DeviceModeling.provider.AcDataMapper;
-import com.samsung.smarthome.DeviceModeling.provider.DeviceFetcher;
+import com.samsung.smarthome.DeviceModeling.mapping.AcDataMapper;
+import com.samsung.smarthome.DeviceModeling.mapping.DeviceFetcher;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.EventDispatcher;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.ActionMode2;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
-import com.samsung.smarthome.Protocolshp.security.DeviceRefreshScheduler;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.ActionMode2;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
+import com.samsung.smarthome.Protocolshp.refresh.DeviceRefreshScheduler;
 import com.samsung.smarthome.request.DeviceIdProvider;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.preference.PrefixedPreferences;
@@ -563,14 +563,12 @@ public class DeviceController {
             CommandQueue.getInstance().enqueue(device.getImageUrl(),
                     SmartHomeAcData.AcCommand.POWER,
                     SmartHomeData.PowerState.ON.toString());
-            AcController acController = AcController.getInstance(context);
-            acController.turnOn(context, commandData, commandExceptionListener, null);
+            SystemAcController.getInstance(context).turnOn(context, commandData, commandExceptionListener, null);
         } else {
             CommandQueue.getInstance().enqueue(device.getImageUrl(),
                     SmartHomeAcData.AcCommand.POWER,
                     SmartHomeData.PowerState.OFF.toString());
-            AcController acController = AcController.getInstance(context);
-            acController.turnOff(context, commandData, commandExceptionListener, null);
+            SystemAcController.getInstance(context).turnOff(context, commandData, commandExceptionListener, null);
         }
     }
 
@@ -647,6 +645,60 @@ public class DeviceController {
                 }
             }
         }
+    }
+
+    // Makes the device at this address the one requests go to; true when its key is known
+    public static boolean prepare(Context context, String deviceLabel) {
+        return setupGateway(context, deviceLabel);
+    }
+
+    // Whether the device at this address can be reached (its key is known and set up)
+    public static boolean isShared(Context context, String deviceLabel) {
+        return setupGateway(context, deviceLabel);
+    }
+
+    // Connects a device on the local network: reads its state and subscribes to its events
+    public static void connect(final Context context, final String deviceLabel) {
+        if (!setupGateway(context, deviceLabel)) {
+            return;
+        }
+        final long timestamp = System.currentTimeMillis();
+        new Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                DeviceFetcher.getInstance(context).fetchDevices(context, timestamp, deviceLabel);
+                getInstance(context).subscribeDevice(context, deviceLabel);
+            }
+        });
+    }
+
+    public void requestDeviceData(Context context, String deviceLabel) {
+        refresh(context, deviceLabel);
+    }
+
+    // Easy setup: point the gateway at the new device with its key, while waiting for its answer
+    public static boolean logAction(Context context, String deviceLabel, String authKey) {
+        return setupGatewayWithAuth(context, deviceLabel, authKey);
+    }
+
+    // Reads the state of a device again
+    public void refresh(Context context, String deviceLabel) {
+        if (setupGateway(context, deviceLabel)) {
+            DeviceFetcher.getInstance(context).fetchDevices(context, System.currentTimeMillis(), deviceLabel);
+        }
+    }
+
+    // A command to the device went unanswered: read its state again, so the screens show what it does
+    public static void handleTimeout(Context context, String deviceId) {
+        Entry entry = DeviceManager.getInstance().findDevice(deviceId);
+        if (entry != null && setupGateway(context, entry.getUrl())) {
+            DeviceFetcher.getInstance(context).fetchDevices(context, System.currentTimeMillis(), entry.getUrl());
+        }
+    }
+
+    // Drops the command still waiting for this device's answer
+    public boolean removePendingCommand(Context context, String deviceId) {
+        return CommandQueue.getInstance().remove(deviceId);
     }
 
     public void subscribeDevice(Context context, String deviceLabel) {

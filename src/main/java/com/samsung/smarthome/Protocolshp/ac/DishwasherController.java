@@ -11,7 +11,7 @@ import com.samsung.smarthome.Datalogger.LogDatabase;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeDishwasherData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeWasherData;
-import com.samsung.smarthome.Protocolshp.type.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.GatewayLauncher;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;

@@ -80,6 +80,15 @@ public class RacCommandSender {
         return paramDirection;
     }
 
+    // Creates the controller once the app starts
+
+    public static void init(Context context) {
+
+        getInstance(context);
+
+    }
+
+
     public static RacCommandSender getInstance(Context context) {
         if (context != null) {
             try {
@@ -175,7 +184,7 @@ if(decodedStrings[0] == null)
             ArrayList<TemperatureJs> tempArray = new ArrayList<>();
             TemperatureJs tempJs = new TemperatureJs();
             tempJs.desired = desired;
-            tempJs.current = data.getCurrentTemperature();
+            tempJs.current = (float) data.getCurrentTemperature();
 
             if(decodedStrings[3] == null)
                 decodedStrings[3] = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -228,7 +237,7 @@ if(decodedStrings[1] == null)
             ModeJs mode = new ModeJs();
             InformationJs information = new InformationJs();
             List<String> options = new ArrayList<>();
-            List<String> modes = new ArrayList<>();
+            ArrayList<String> modes = new ArrayList<>();
 
 if(decodedStrings[2] == null)
     decodedStrings[2] = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -308,7 +317,7 @@ if(decodedStrings[4] == null)
 
             ModeJs mode = new ModeJs();
             List<String> options = new ArrayList<>();
-            List<String> modes = new ArrayList<>();
+            ArrayList<String> modes = new ArrayList<>();
 
 if(decodedStrings[2] == null)
     decodedStrings[2] = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -388,7 +397,7 @@ if(decodedStrings[0] == null)
             ModeJs mode = new ModeJs();
             InformationJs information = new InformationJs();
             List<String> options = new ArrayList<>();
-            List<String> modes = new ArrayList<>();
+            ArrayList<String> modes = new ArrayList<>();
 
 if(decodedStrings[2] == null)
     decodedStrings[2] = new String(xorChars("".toCharArray(), new char[]{})).intern();

@@ -50,6 +50,15 @@ public class RobotController {
 
     }
 
+    // Creates the controller once the app starts
+
+    public static void init(Context context) {
+
+        getInstance(context);
+
+    }
+
+
     public static RobotController getInstance(Context context) {
         if (context != null) {
             // If the provider can't be created, start the gateway and give it a moment
@@ -404,7 +413,7 @@ public class RobotController {
      */
     public void powerOn(Context context, SmartHomeRcData smartHomeData, CommandExceptionListener commandExceptionListener) {
         if (smartHomeData != null) {
-            AcController.getInstance().enqueue(smartHomeData.getDeviceKey(), SmartHomeAcData.AcCommand.POWER, PowerState.ON.toString());
+            CommandQueue.getInstance().enqueue(smartHomeData.getDeviceKey(), SmartHomeAcData.AcCommand.POWER, PowerState.ON.toString());
 
             if (commandExceptionListener != null) {
                 Logger2.logDebug(tag, decoded(0, "", new char[]{}) + smartHomeData.toString());

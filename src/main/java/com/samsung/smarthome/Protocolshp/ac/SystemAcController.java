@@ -8,7 +8,7 @@ import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeSystemAcData;
-import com.samsung.smarthome.Protocolshp.type.DeviceType;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.DeviceSync;
 import com.samsung.smarthome.util.GatewayLauncher;
@@ -56,6 +56,14 @@ public class SystemAcController {
 	// BEGIN COMMANDER METHODS
 
 	
+	public void turnOn(Context context, SmartHomeSystemAcData acData, CommandExceptionListener commandExceptionListener, String deviceId) {
+		powerOn(context, acData, commandExceptionListener, deviceId);
+	}
+
+	public void turnOff(Context context, SmartHomeSystemAcData acData, CommandExceptionListener commandExceptionListener, String deviceId) {
+		powerOff(context, acData, commandExceptionListener, deviceId);
+	}
+
 	public void powerOff(Context context, SmartHomeSystemAcData acData, CommandExceptionListener commandExceptionListener, String deviceId) {
 		if (acData == null) {
 			return;

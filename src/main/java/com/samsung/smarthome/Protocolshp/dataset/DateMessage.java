@@ -12,7 +12,7 @@ public class DateMessage extends ProtocolMessage
     public DateMessage() {
         this.calendar = new GregorianCalendar(0, 0, 1);
         this.date = new Date(this.calendar.getTimeInMillis());
-        super.setType(Protocol.RequestType.DATE);
+        super.setType(RequestConstants.RequestType.DATE);
     }
     
     public void setDate(final Date date) {

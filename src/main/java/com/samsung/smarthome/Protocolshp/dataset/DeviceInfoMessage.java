@@ -15,7 +15,7 @@ public class DeviceInfoMessage extends ProtocolMessage
         this.serial = "";
         this.version = "";
         this.device = new DeviceDescriptor();
-        super.setType(Protocol.RequestType.DEVICE_INFO);
+        super.setType(RequestConstants.RequestType.DEVICE_INFO);
     }
     
     public String getName() {

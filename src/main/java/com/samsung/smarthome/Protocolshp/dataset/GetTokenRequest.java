@@ -37,7 +37,7 @@ public class GetTokenRequest extends BaseRequest {
         else {
             s2 = GetTokenRequest.decodedStrings[1];
         }
-        requestBuilder.addAttribute(s2, Protocol.RequestType.GET_TOKEN.toString());
+        requestBuilder.addAttribute(s2, RequestConstants.RequestType.GET_TOKEN.toString());
         if (GetTokenRequest.decodedStrings[0] == null) {
             urlEncoded3 = new String(xorDecode45("".toCharArray(), new char[0])).intern();
             GetTokenRequest.decodedStrings[0] = urlEncoded3;

@@ -8,7 +8,7 @@ public class InvalidateAccountRequest extends BaseRequest
     
     public InvalidateAccountRequest() {
         this.token = "";
-        super.setType(Protocol.RequestType.INVALIDATE_ACCOUNT);
+        super.setType(RequestConstants.RequestType.INVALIDATE_ACCOUNT);
     }
     
     public String getToken() {
@@ -40,7 +40,7 @@ public class InvalidateAccountRequest extends BaseRequest
         else {
             s2 = InvalidateAccountRequest.decodedStrings[1];
         }
-        requestBuilder.addAttribute(s2, Protocol.RequestType.INVALIDATE_ACCOUNT.toString());
+        requestBuilder.addAttribute(s2, RequestConstants.RequestType.INVALIDATE_ACCOUNT.toString());
         if (InvalidateAccountRequest.decodedStrings[2] == null) {
             urlEncoded3 = new String(xorDecode46("".toCharArray(), new char[0])).intern();
             InvalidateAccountRequest.decodedStrings[2] = urlEncoded3;

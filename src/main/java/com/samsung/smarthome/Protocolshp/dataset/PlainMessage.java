@@ -5,6 +5,6 @@ public class PlainMessage extends ProtocolMessage
     private static final long serialVersionUID = 3837497118668342554L;
     
     public PlainMessage() {
-        super.setType(Protocol.RequestType.PLAIN);
+        super.setType(RequestConstants.RequestType.PLAIN);
     }
 }

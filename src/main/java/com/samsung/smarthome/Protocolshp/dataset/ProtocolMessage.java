@@ -12,7 +12,7 @@ public class ProtocolMessage implements Serializable
     private int seq;
     private int index;
     private Object payload;
-    protected Protocol.RequestType type;
+    protected RequestConstants.RequestType type;
     private static final long serialVersionUID = -1614835166681136518L;
     
     public ProtocolMessage() {
@@ -20,14 +20,14 @@ public class ProtocolMessage implements Serializable
         this.seq = VALUE_UNSET;
         this.index = VALUE_ZERO;
         this.payload = null;
-        this.type = Protocol.RequestType.UNSET;
+        this.type = RequestConstants.RequestType.UNSET;
     }
     
     public void setSeq(final int seq) {
         this.seq = seq;
     }
     
-    public void setType(final Protocol.RequestType type) {
+    public void setType(final RequestConstants.RequestType type) {
         this.type = type;
     }
     
@@ -35,7 +35,7 @@ public class ProtocolMessage implements Serializable
         this.payload = payload;
     }
     
-    public Protocol.RequestType getType() {
+    public RequestConstants.RequestType getType() {
         return this.type;
     }
     

@@ -27,7 +27,7 @@ public class SwUpdateStatusRequest extends BaseRequest
         else {
             s2 = SwUpdateStatusRequest.decodedStrings[1];
         }
-        requestBuilder.addAttribute(s2, Protocol.RequestType.SW_UPDATE_STATUS.toString());
+        requestBuilder.addAttribute(s2, RequestConstants.RequestType.SW_UPDATE_STATUS.toString());
         if (SwUpdateStatusRequest.decodedStrings[0] == null) {
             urlEncoded3 = new String(xorDecode47("".toCharArray(), new char[0])).intern();
             SwUpdateStatusRequest.decodedStrings[0] = urlEncoded3;

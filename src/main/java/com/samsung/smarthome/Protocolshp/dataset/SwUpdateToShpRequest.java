@@ -27,7 +27,7 @@ public class SwUpdateToShpRequest extends BaseRequest
         else {
             s2 = SwUpdateToShpRequest.decodedStrings[1];
         }
-        requestBuilder.addAttribute(s2, Protocol.RequestType.SW_UPDATE_TO_SHP.toString());
+        requestBuilder.addAttribute(s2, RequestConstants.RequestType.SW_UPDATE_TO_SHP.toString());
         if (SwUpdateToShpRequest.decodedStrings[0] == null) {
             urlEncoded3 = new String(xorDecode48("".toCharArray(), new char[0])).intern();
             SwUpdateToShpRequest.decodedStrings[0] = urlEncoded3;

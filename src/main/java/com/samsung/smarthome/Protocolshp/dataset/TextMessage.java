@@ -9,7 +9,7 @@ public class TextMessage extends ProtocolMessage
     public TextMessage() {
         this.title = "";
         this.description = "";
-        super.setType(Protocol.RequestType.TEXT);
+        super.setType(RequestConstants.RequestType.TEXT);
     }
     
     public String getTitle() {

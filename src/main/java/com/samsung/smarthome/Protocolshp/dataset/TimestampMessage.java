@@ -12,7 +12,7 @@ public class TimestampMessage extends ProtocolMessage
     public TimestampMessage() {
         this.calendar = new GregorianCalendar(0, 0, 1);
         this.date = new Date(this.calendar.getTimeInMillis());
-        super.setType(Protocol.RequestType.TIMESTAMP);
+        super.setType(RequestConstants.RequestType.TIMESTAMP);
     }
     
     public void setDate(final Date date) {

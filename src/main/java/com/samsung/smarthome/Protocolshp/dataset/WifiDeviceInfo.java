@@ -43,14 +43,14 @@ public class WifiDeviceInfo {
 		this.deviceInfo = deviceInfo;
 	}
 
-	public void setProtocol(com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType protocol) {
+	public void setProtocol(com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType protocol) {
 		this.protocol = protocol;
 	}
 
 	boolean connected = false;
 	ScanResult scanResult;
 	DevicesJs deviceInfo;
-	com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType protocol;
+	com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType protocol;
 	String code;
 
 	public ScanResult getScanResult() {
@@ -58,7 +58,7 @@ public class WifiDeviceInfo {
 	}
 
 
-	public com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType getProtocol() {
+	public com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType getProtocol() {
 		return protocol;
 	}
 

@@ -60,6 +60,10 @@ public class DeviceRefreshScheduler {
 		};
 	}
 	
+	public void init( Context context ) {
+		setContext( context );
+	}
+
 	public void setContext( Context context ) {
 		this.context = context;
 	}

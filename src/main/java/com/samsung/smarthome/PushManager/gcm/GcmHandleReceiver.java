@@ -70,7 +70,7 @@ public class GcmHandleReceiver extends WakefulBroadcastReceiver {
             }
             if (action.equals(resetAction)) {
                 SessionPreferences2.clear(context);
-                PushHandler.registerGcm(context);
+                PushHandler.connect(context);
             }
         }
     }

@@ -150,7 +150,7 @@ public class SppPushManager {
     /**
      * Broadcasts the app info.
      */
-    public void refreshAppInfo()
+    public void connect()
     {
         boolean appData=false;
 
@@ -469,7 +469,7 @@ public class SppPushManager {
     /**
      * This method will register the push message broadcast receiver.
      */
-    public void registerPushReceiver()
+    public void resume()
     {
         String message = STRING_CACHE[22];
         if (message == null) {
@@ -496,7 +496,7 @@ public class SppPushManager {
     /**
      * This method will unregister the current push receiver from broadcasting messages.
      */
-    public void unregisterPushReceiver()
+    public void pause()
     {
         String message = STRING_CACHE[25];
         if (message == null) {

@@ -1,12 +1,12 @@
 package com.samsung.smarthome.device.model;
 
-import com.samsung.smarthome.core.device.DeviceInfo;
+import com.samsung.smarthome.request2.DeviceTypes;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
 
 public class DeviceRecord extends BaseModel {
     private String name;
     private String nickname;
-    private DeviceInfo.DeviceSettings details;
+    private DeviceTypes.DeviceSettings details;
     private String type;
     private String owner;
     private String token;
@@ -16,7 +16,7 @@ public class DeviceRecord extends BaseModel {
         return name;
     }
 
-    public void setDetails(DeviceInfo.DeviceSettings details) {
+    public void setDetails(DeviceTypes.DeviceSettings details) {
         this.details = details;
     }
 
@@ -32,7 +32,7 @@ public class DeviceRecord extends BaseModel {
         this.nickname = nickname;
     }
 
-    public DeviceInfo.DeviceSettings getDetails() {
+    public DeviceTypes.DeviceSettings getDetails() {
         return details;
     }
 

@@ -1,13 +1,13 @@
 package com.samsung.smarthome.device.model;
 
-import com.samsung.smarthome.core.device.DeviceInfo;
+import com.samsung.smarthome.request2.DeviceTypes;
 import com.samsung.smarthome.callback.transport.codec.BaseModel;
 
 public class DeviceStatus extends BaseModel {
     private String code;
-    private DeviceInfo.DeviceState state;
+    private DeviceTypes.DeviceState state;
     private String message;
-    private DeviceInfo.DeviceSettings device;
+    private DeviceTypes.DeviceSettings device;
     private String time;
     private String source;
     private String detail;
@@ -15,11 +15,11 @@ public class DeviceStatus extends BaseModel {
         return code;
     }
 
-    public void setState(DeviceInfo.DeviceState state) {
+    public void setState(DeviceTypes.DeviceState state) {
         this.state = state;
     }
 
-    public void setDevice(DeviceInfo.DeviceSettings device) {
+    public void setDevice(DeviceTypes.DeviceSettings device) {
         this.device = device;
     }
 
@@ -27,7 +27,7 @@ public class DeviceStatus extends BaseModel {
         this.code = code;
     }
 
-    public DeviceInfo.DeviceState getState() {
+    public DeviceTypes.DeviceState getState() {
         return state;
     }
 
@@ -43,7 +43,7 @@ public class DeviceStatus extends BaseModel {
         this.time = time;
     }
 
-    public DeviceInfo.DeviceSettings getDevice() {
+    public DeviceTypes.DeviceSettings getDevice() {
         return device;
     }
 

@@ -734,7 +734,7 @@ public class ApConnectTask extends ToastTask {
         EasySetupController ssdp = new EasySetupController(context, connectedSsid, ssid, passphrase, deviceId,
                 deviceName,
                 hashedKey, mode);
-        ssdp.startAlreadySoftApSetup(setupConfig);
+        ssdp.startEasySetupForAlreadySoftApMode(setupConfig);
 
     }
 

@@ -63,7 +63,7 @@ public class EasySetupDeviceListActivity extends BaseLockActivity implements Dev
 	Runnable dismissTask = new Runnable() {
 		@Override
 		public void run() {
-			wifiScanner.start2(3, 3);
+			wifiScanner.start(3, 3);
 		}
 	};
 
@@ -159,7 +159,7 @@ public class EasySetupDeviceListActivity extends BaseLockActivity implements Dev
 	}
 
 	@Override
-	public void onDeviceListReceived(final ArrayList<BaseDevice> list) {
+	public void onDevicesFound(final ArrayList<BaseDevice> list) {
 		String tag = EasySetupDeviceListActivity.tag;
 		String data = decodedStrings[19];
 		if (data == null) {

@@ -388,7 +388,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseLockActivity {
                             .getScanResults();
 
                     WifiApFinder finder = new WifiApFinder(context);
-                    List<ScanResult> scanResults = finder.collectScanResults(
+                    List<ScanResult> scanResults = finder.filterScanResults(
                             securityType, rawScanResults);
 
                     ArrayList<String> dialogList = new ArrayList<String>();

@@ -54,7 +54,7 @@ import com.sec.smarthome.framework.protocol.foundation.attributetype.VersionType
 import com.sec.smarthome.framework.ra.RemoteAccessConstants;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
 
-public class EasySetupProgressActivity extends BaseLockActivity implements DeviceSetupHandler.DeviceTokenCallback, EasySetupController.EasySetupCallback {
+public class EasySetupProgressActivity extends BaseLockActivity implements DeviceSetupHandler.EasySetupCallback, EasySetupController.EasySetupCallback {
     private static String TAG = EasySetupProgressActivity.class.getSimpleName();
     public static final int STAGE_ONE = 1;
     public static final int STAGE_TWO = 2;
@@ -538,7 +538,7 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
         } catch (InterruptedException e) {
             Logger.logDebug(TAG, Log.getStackTraceString(e));
         }
-        SgwConfig.setGwAddress(setupInfo.getGatewayAddress());
+        SgwConfig.setGwAddress(setupInfo.getAddress());
         String deviceId = PrefsHelper.getAuthKey(context, setupInfo.getAddress());
 
         NetworkConnInfo.setAUTHORIZATION_VALUE(cachedString(STRINGS, 13, "", new char[]{}) + deviceId);
@@ -606,7 +606,7 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
         updateStepColors(progressStep++);
         String inputDeviceId = PrefsHelper.getAuthKey(context, setupInfo.getAddress());
         NetworkConnInfo.setAUTHORIZATION_VALUE(cachedString(STRINGS, 13, "", new char[]{}) + inputDeviceId);
-        SgwConfig.setGwAddress(setupInfo.getGatewayAddress());
+        SgwConfig.setGwAddress(setupInfo.getAddress());
         startDeviceSetup(setupInfo);
     }
 
@@ -624,7 +624,7 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
         if (timeoutHandler != null)
             timeoutHandler.removeMessages(3);
         if (connector != null)
-            connector.cancelSetup();
+            connector.cancel();
         if (connectTask != null)
             connectTask.cancel(true);
         if (tokenThread != null)
@@ -681,9 +681,9 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
 
         if (bundle != null) {
             Logger.logDebug(TAG, cachedString(STRINGS, 16, "", new char[]{}));
-            connector = new EasySetupController(context, bundle.getDeviceId());
+            connector = new EasySetupController(context, bundle.getDeviceType());
             DeviceJs deviceJS = bundle.getDevice();
-            connector.startTokenExpirationSetup(this, bundle.getGatewayAddress(),deviceJS ,false);
+            connector.startEasySetupForTokenExpiration(this, bundle.getAddress(),deviceJS ,false);
 
             if (setupMode == STAGE_THREE)
                 connector.setMode(EasySetupController.MODE_DEFAULT);
@@ -795,7 +795,7 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
                 break;
 
             case ES_ERROR_DEVICE_REGISTRATION_IN_SHS_FAILED:
-                if ((connector != null) && (connector.getRegistrationProgress() == 1)) {
+                if ((connector != null) && (connector.getFailureState() == 1)) {
                     error1 = getString(R.string.CONMOB_account_country_check);
                 } else {
                     error1 = getString(R.string.CONMOB_easysetup_fail_step5_dacor);
@@ -1057,7 +1057,7 @@ public class EasySetupProgressActivity extends BaseLockActivity implements Devic
             case SUCCESS:
                 if (intent != null) {
                     if (context != null) {
-                        connector.startDeviceMonitor();
+                        connector.retryRegistration();
                     }
                     Logger.logDebug(TAG, cachedString(STRINGS, 34, "", new char[]{}));
                 }

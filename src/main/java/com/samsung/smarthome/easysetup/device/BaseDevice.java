@@ -26,6 +26,10 @@ public class BaseDevice {
 	public DeviceType getDeviceType(){
 		return deviceType;
 	}
+
+	public DeviceType getInfo(){
+		return deviceType;
+	}
 	
 	public String getName(){
 		return name;

@@ -11,6 +11,7 @@ public class DeviceBundle extends BaseDevice {
 	String address;
 	DeviceJs device;
 	String name2;
+	String authToken;
 
 	public DeviceBundle(DeviceType deviceType, String name2, String address) {
 		selected = false;
@@ -45,6 +46,14 @@ public class DeviceBundle extends BaseDevice {
 
 	public String getAddress() {
 		return address;
+	}
+
+	public void setAuthToken(String authToken) {
+		this.authToken = authToken;
+	}
+
+	public String getAuthToken() {
+		return authToken;
 	}
 
 	public DeviceJs getDevice() {

@@ -282,7 +282,9 @@ public class DeviceSetupHandler extends Handler implements EventDispatcher.Shopp
 	 * Listener for progress control.
 	 */
 	public interface EasySetupCallback {
-		public void onSetupFinished2();
+		// each of the two setup screens hears one of these
+		default void onSetupFinished2() {}
+		default void onFailedWithToken() {}
 		public void onDeviceSelected(DeviceBundle setup);
 		public void onRetryRequested();
 		public void onReadyToSetup();

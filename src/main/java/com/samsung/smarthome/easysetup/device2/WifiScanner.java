@@ -83,6 +83,10 @@ public class WifiScanner implements DiscoveryEvents.DiscoveryListener {
 		return wifiApFinder.pickBestScanResult(deviceType, scanResults);
 	}
 
+	public ScanResult findScanResult(DeviceType deviceType) {
+		return findResultFor(deviceType);
+	}
+
 	private class ScanWorker extends ToastTask {
 
 		int taskId;
@@ -133,7 +137,7 @@ public class WifiScanner implements DiscoveryEvents.DiscoveryListener {
 
 			if (listener != null) {
 
-				listener.onDevicesUpdated(new ArrayList<BaseDevice>(scanEntries));
+				listener.onDevicesFound(new ArrayList<BaseDevice>(scanEntries));
 			}
 			super.onProgressUpdate(values);
 		}
@@ -163,7 +167,7 @@ public class WifiScanner implements DiscoveryEvents.DiscoveryListener {
 
 				if (listener != null) {
 
-					listener.onDevicesUpdated(new ArrayList<BaseDevice>(scanEntries));
+					listener.onDevicesFound(new ArrayList<BaseDevice>(scanEntries));
 				}
 
 				new Handler().postDelayed(new Runnable() {
@@ -307,7 +311,7 @@ public class WifiScanner implements DiscoveryEvents.DiscoveryListener {
 			scanWorker.cancel(true);
 	}
 
-	public void start2(int mode, int taskId) {
+	public void start(int mode, int taskId) {
 
 		Logger2.logDebug(tag,
 				cachedString(DECODED_STRINGS, 1, "", new char[]{}));
@@ -351,7 +355,7 @@ public class WifiScanner implements DiscoveryEvents.DiscoveryListener {
 							Looper.getMainLooper();
 							Looper.prepare();
 
-							listener.onDevicesUpdated(new ArrayList<BaseDevice>(scanEntries));
+							listener.onDevicesFound(new ArrayList<BaseDevice>(scanEntries));
 
 							Looper.getMainLooper();
 							Looper.loop();

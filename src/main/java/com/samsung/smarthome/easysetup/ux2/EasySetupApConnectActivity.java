@@ -116,7 +116,7 @@ public class EasySetupApConnectActivity extends BaseLockActivity {
 	}
 	
 	private void showConnectingStatus(ProtocolConstants.DeviceType type) {
-		prepareImage.setDeviceImage(type, subType);
+		prepareImage.setDeviceType(type, subType);
 		extraDescriptionText.setVisibility(View.GONE);
 		titleText.setText(R.string.CONV_EasySetup2_Connecting_title);
 		switch (type) {
@@ -216,7 +216,7 @@ public class EasySetupApConnectActivity extends BaseLockActivity {
 	
 	private void showPrepareView() {
 		prepareLayout.setVisibility(View.VISIBLE);
-		prepareImage.startLoading(this);
+		prepareImage.startAnimation(this);
 	}
 	
 	private void showFoundDevice() {
@@ -295,8 +295,8 @@ public class EasySetupApConnectActivity extends BaseLockActivity {
 				if(msg.what == 1) {
 					final String deviceId = (String)msg.obj;
 					
-					prepareImage.stopLoading();
-					prepareImage.clearImage();
+					prepareImage.stopAnimations();
+					prepareImage.hideAllLayouts();
 					showFoundDevice();
 					messageHandler.postDelayed(new Runnable() {
 						@Override
@@ -478,8 +478,8 @@ public class EasySetupApConnectActivity extends BaseLockActivity {
     		apConnectTask.cancel(true);
     	}
     	
-    	prepareImage.stopLoading();
-    	prepareImage.clearImage();
+    	prepareImage.stopAnimations();
+    	prepareImage.hideAllLayouts();
     	
     	super.onDestroy();
     }

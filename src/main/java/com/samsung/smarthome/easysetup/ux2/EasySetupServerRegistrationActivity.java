@@ -323,7 +323,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
             prepareLayout.setVisibility(View.VISIBLE);
             progressImage.setVisibility(View.GONE);
             progressBar.setVisibility(View.GONE);
-            prepareImage.bindDevice(deviceType, attemptCount);
+            prepareImage.setDeviceType(deviceType, attemptCount);
             prepareImage.startAnimation(this);
             progressText.setTitle(R.string.CONV_EasySetup2_authentication_title);
             progressText.setText1(getString(EasySetupGuideHelper.getTypeResId(deviceType)).replace(decoded(stringCache, 20, "", new char[]{}), DeviceUtils.getDeviceName(context, deviceType)));
@@ -337,7 +337,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
 
     private void hidePrepareLayout() {
         if (prepareImage != null) {
-            prepareImage.stopAnimation();
+            prepareImage.stopAnimations();
             prepareLayout.setVisibility(View.GONE);
         }
     }
@@ -363,7 +363,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
         Logger2.logDebug(LTAG, decoded(stringCache, 34, "", new char[]{}) + deviceType);
 
         new EasySetupController(context, info.getSSID(), accountId, clientId, clientSecret, region, encodedAddress, deviceType)
-                .startAlreadySoftApSetup(this);
+                .startEasySetupForAlreadySoftApMode(this);
     }
 
     private void connectToServer()
@@ -447,7 +447,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
             timeoutHandler.removeMessages(MSG_MAX_TIMEOUT);
         }
         if (setupManager != null) {
-            setupManager.cancelSetup();
+            setupManager.cancel();
         }
         if (pollThread != null) {
             pollThread.interrupt();
@@ -465,7 +465,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
         headerBar.setBtnRightListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setupManager.goToHome();
+                setupManager.launchHomeActivity();
             }
         });
     }
@@ -475,7 +475,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
         if (info != null) {
             Logger2.logDebug(LTAG, decoded(stringCache, 38, "", new char[]{}));
             DeviceJs device = info.getDevice();
-            setupManager.startTokenExpirationSetup(this, info.getName2(), device, false);
+            setupManager.startEasySetupForTokenExpiration(this, info.getName2(), device, false);
             if (setupMode == 3) {
                 setupManager.setMode(EasySetupController.MODE_DEFAULT);
             }
@@ -514,7 +514,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
                 break;
             case ES_ERROR_DEVICE_REGISTRATION_IN_SHS_FAILED:
                 if (setupManager != null
-                        && setupManager.getRegistrationProgress() == 1) {
+                        && setupManager.getFailureState() == 1) {
                     message = getString(R.string.CONMOB_account_country_check);
                 } else {
                     message = getString(R.string.CONMOB_easysetup_fail_step5_dacor).replace(decoded(stringCache, 20, "", new char[]{}),
@@ -649,7 +649,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
                             prepareLayout.setVisibility(View.VISIBLE);
                             progressImage.setVisibility(View.GONE);
                             progressBar.setVisibility(View.GONE);
-                            prepareImage.bindDevice(deviceType, attemptCount);
+                            prepareImage.setDeviceType(deviceType, attemptCount);
                             prepareImage.startAnimation(EasySetupServerRegistrationActivity.this);
                             progressText.setTitle(R.string.CONV_EasySetup2_authentication_title);
                             progressText.setText1(getString(EasySetupGuideHelper.getTypeResId(deviceType)).replace(decoded(retryStrings, 0, "", new char[]{}), DeviceUtils.getDeviceName(context, deviceType)));
@@ -778,7 +778,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
         setupManager = new EasySetupController(this.context, deviceType);
         if (authCode != null) {
             Logger2.logDebug(LTAG, decoded(stringCache, 16, "", new char[]{}));
-            setupManager.setAuthCodeInfo(authCode, accessToken, refreshToken, userId, serverUrl, countryCode);
+            setupManager.storeAuthCode(authCode, accessToken, refreshToken, userId, serverUrl, countryCode);
             routeSetupMode(setupMode);
         } else if (SamsungAccountUtils.isVersionSupported((Context) this)) {
             Logger2.logDebug(LTAG, decoded(stringCache, 17, "", new char[]{}));
@@ -798,7 +798,7 @@ public class EasySetupServerRegistrationActivity extends BaseLockActivity
                     EasySetupServerRegistrationActivity.this.serverUrl      = serverUrl;
                     EasySetupServerRegistrationActivity.this.countryCode    = countryCode;
 
-                    setupManager.setAuthCodeInfo(authCode, accessToken, refreshToken, userId, serverUrl, countryCode);
+                    setupManager.storeAuthCode(authCode, accessToken, refreshToken, userId, serverUrl, countryCode);
                     routeSetupMode(setupMode);
                 }
 

@@ -52,7 +52,7 @@ import com.samsung.smarthome.fit.ui.Robotcleanerdialog;
 import com.samsung.smarthome.fit.ui.Waitingdialog;
 import com.samsung.smarthome.fit.ui.Washerdialog;
 import com.samsung.smarthome.SmartHomeStrings;
-import com.samsung.smarthome.remote.ISmartHomeService;
+import com.samsung.smarthome.callback2.IRemoteService;
 import com.sec.smarthome.framework.ra.utility.logger.LoggerFactoryKeys;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class SmartHomeFitService extends Service {
 			.packageName();
 	private static SmartHomeFitService sInstance;
 
-	public ISmartHomeService iSmartHomeService = null;
+	public IRemoteService iSmartHomeService = null;
 
 	/**
 	 * Handler message codes; each must stay distinct because mCupControlHandler switches on them.
@@ -169,7 +169,7 @@ public class SmartHomeFitService extends Service {
 					if (iSmartHomeService != null) {
 						// The same toString() identity is passed to sendCommand, so the remote
 						// side can match this disconnect to earlier commands.
-						iSmartHomeService.disconnect(SmartHomeFitService.this
+						iSmartHomeService.send(SmartHomeFitService.this
 								.toString());
 					}
 				} catch (Exception e) {
@@ -382,7 +382,7 @@ public class SmartHomeFitService extends Service {
 			// With no bound remote service the command is silently skipped.
 			if (iSmartHomeService != null) {
 				try {
-					iSmartHomeService.sendCommand(SmartHomeFitService.this.toString(),
+					iSmartHomeService.sendPair(SmartHomeFitService.this.toString(),
 							sendBuffer);
 
 				} catch (RemoteException e) {
@@ -634,7 +634,7 @@ public class SmartHomeFitService extends Service {
 							BestMatchSpecPhotoAlbumUploadHistoryActivity$1
 									.addUninterpretedOptionGetCompat() + sendMessage);
 
-					iSmartHomeService.sendCommand(
+					iSmartHomeService.sendPair(
 							SmartHomeFitService.this.toString(), sendMessage);
 
 				} catch (RemoteException e) {
@@ -1937,6 +1937,18 @@ public class SmartHomeFitService extends Service {
 		return null;
 	}
 
+	public AirconDeviceinfo getAirConDeviceInfo() {
+		return mAirConDeviceInfo;
+	}
+
+	public Washerdeviceinfo getWasherDeviceInfo() {
+		return mWasherDeviceInfo;
+	}
+
+	public CleanerDeviceinfo getCleanerDeviceinfo() {
+		return mCleanerDeviceinfo;
+	}
+
 	public static SmartHomeFitService getsInstance() {
 		return sInstance;
 	}
@@ -1991,13 +2003,13 @@ public class SmartHomeFitService extends Service {
 						.putExtra(BestMatchSpecPhotoAlbumUploadHistoryActivity$1
 								.valueOfGetMethodGetEnumTypeBuilderList(), packageName);
 				startService(connectSamsungService);
-			} catch (com.samsung.android.sdk.b_2 e) {
+			} catch (com.samsung.android.sdk.SdkException e) {
 
 				Log.getStackTraceString(e);
 
 				// Only this code stops the service and clears sInstance; other failures leave it
 				// running without a ScupDevice.
-				if (e.a() == 2) {
+				if (e.getErrorCode() == 2) {
 					Toast.makeText(this,
 							BestMatchSpecPhotoAlbumUploadHistoryActivity$1
 									.clearGetRequestPrototype(), Toast.LENGTH_LONG)

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.samsung.smarthome.log.Logger2;
-import com.samsung.ux2.util.UiUtils;
+import com.samsung.ux2.util.DpUtils;
 
 /**
  * Provides helper methods for applying background blur to a particular view from the
@@ -63,7 +63,7 @@ public class BackgroundBlur {
         int measuredHeight = blurredView.getMeasuredHeight();
         if (measuredHeight == 0) {
             // measured height may not be available yet, fall back to 81dp
-            measuredHeight = UiUtils.dpToPx(context, 81f);
+            measuredHeight = DpUtils.dpToPx(context, 81f);
         }
         Bitmap emptyBitmap = Bitmap.createBitmap(measuredHeight, measuredHeight,
                 Bitmap.Config.ARGB_8888);

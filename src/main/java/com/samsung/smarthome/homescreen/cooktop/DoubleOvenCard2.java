@@ -12,7 +12,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData.CookMode;
-import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData.CookingState;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData.OvenCookingState;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData.OvenState;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeOvenData.OvenType;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeWasherData;
@@ -376,16 +376,16 @@ public class DoubleOvenCard2 {
 
 								} else if (shSomeData.getUpperOvenState() == OvenState.RUNNING) {
 								
-									if (shSomeData.getUpperCookingState() == CookingState.STANDBY) { 
+									if (shSomeData.getUpperCookingState() == OvenCookingState.STANDBY) { 
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_state_standby);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.PREHEATING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.PREHEATING) {
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_state_preheating);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.DRAINING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.DRAINING) {
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_oven_state_draining);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.CLEANING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.CLEANING) {
 										
 										 if (shSomeData.getUpperRemainTime().equals(cachedString(48, "", new char[]{}))) {
 											 hs_txt_range_upper_status.setText(R.string.OVENMOB_LCD_descale);
@@ -393,19 +393,19 @@ public class DoubleOvenCard2 {
 											hs_txt_range_upper_status.setText(strTime);
 										 }
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.COOLING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.COOLING) {
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_oven_state_cooling);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.RINSING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.RINSING) {
 										hs_txt_range_upper_status.setText(	R.string.CONV_homescreen_oven_state_rinsing);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.SENSING) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.SENSING) {
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_oven_state_sensing);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.KEEP_WARM) {
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.KEEP_WARM) {
 										hs_txt_range_upper_status.setText(R.string.CONV_homescreen_state_warming);
 										hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getUpperCookingState() == CookingState.HEATING) {																	
+									} else if (shSomeData.getUpperCookingState() == OvenCookingState.HEATING) {																	
 										if (shSomeData.getUpperCookMode() == CookMode.PROBE_HOLD) {
 											hs_txt_range_upper_status.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											hs_txt_range_upper_status2.setVisibility(View.INVISIBLE);
@@ -508,16 +508,16 @@ public class DoubleOvenCard2 {
 									hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
 								} else if (shSomeData.getLowerOvenState() == OvenState.RUNNING) {
 
-									if (shSomeData.getLowerCookingState() == CookingState.STANDBY) { 
+									if (shSomeData.getLowerCookingState() == OvenCookingState.STANDBY) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_state_standby);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.PREHEATING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.PREHEATING) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_state_preheating);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.DRAINING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.DRAINING) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_oven_state_draining);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.CLEANING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.CLEANING) { 
 										
 										if (shSomeData.getLowerRemainTime().equals(cachedString(48, "", new char[]{}))) {
 											hs_txt_range_lower_status.setText(R.string.OVENMOB_LCD_descale);
@@ -525,19 +525,19 @@ public class DoubleOvenCard2 {
 											hs_txt_range_lower_status.setText(strTimeLower);
 										}
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.COOLING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.COOLING) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_oven_state_cooling);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.RINSING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.RINSING) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_oven_state_rinsing);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.SENSING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.SENSING) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_oven_state_sensing);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.KEEP_WARM) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.KEEP_WARM) { 
 										hs_txt_range_lower_status.setText(R.string.CONV_homescreen_state_warming);
 										hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
-									} else if (shSomeData.getLowerCookingState() == CookingState.HEATING) { 
+									} else if (shSomeData.getLowerCookingState() == OvenCookingState.HEATING) { 
 										if (shSomeData.getLowerCookMode() == CookMode.PROBE_HOLD) {
 											hs_txt_range_lower_status.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											hs_txt_range_lower_status2.setVisibility(View.INVISIBLE); 
@@ -626,16 +626,16 @@ public class DoubleOvenCard2 {
 									hs_txt_range_lower_flex_status.setText(R.string.CONMOB_paused);
 									hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
 								} else if (shSomeData.getFlexOvenState() == OvenState.RUNNING) {
-									if (shSomeData.getFlexCookingState() == CookingState.STANDBY) { 
+									if (shSomeData.getFlexCookingState() == OvenCookingState.STANDBY) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_state_standby);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.PREHEATING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.PREHEATING) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_state_preheating);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.DRAINING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.DRAINING) { 
 										hs_txt_range_lower_flex_status.setText(	R.string.CONV_homescreen_oven_state_draining);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.CLEANING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.CLEANING) { 
 										
 										if (shSomeData.getFlexRemainTime().equals(cachedString(48, "", new char[]{}))) {
 											hs_txt_range_lower_flex_status.setText(R.string.OVENMOB_LCD_descale);
@@ -643,19 +643,19 @@ public class DoubleOvenCard2 {
 											hs_txt_range_lower_flex_status.setText(strTimeFlex);
 										}
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.COOLING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.COOLING) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_oven_state_cooling);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.RINSING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.RINSING) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_oven_state_rinsing);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.SENSING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.SENSING) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_oven_state_sensing);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.KEEP_WARM) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.KEEP_WARM) { 
 										hs_txt_range_lower_flex_status.setText(R.string.CONV_homescreen_state_warming);
 										hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);
-									} else if (shSomeData.getFlexCookingState() == CookingState.HEATING) { 
+									} else if (shSomeData.getFlexCookingState() == OvenCookingState.HEATING) { 
 										if (shSomeData.getFlexCookMode() == CookMode.PROBE_HOLD) {
 											hs_txt_range_lower_flex_status.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											hs_txt_range_lower_flex_status2.setVisibility(View.INVISIBLE);

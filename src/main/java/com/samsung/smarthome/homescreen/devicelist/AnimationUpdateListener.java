@@ -19,6 +19,6 @@ class AnimationUpdateListener implements q.b_2 {
     @Override
     public void a(q animator) {
         float transition = (Float) animator.u();
-        fragment.applyMasterKeyLayout(transition, baseValue, delta);
+        fragment.setMasterKeyHeight(transition, baseValue, delta);
     }
 }

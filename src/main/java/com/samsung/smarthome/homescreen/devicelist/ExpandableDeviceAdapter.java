@@ -82,10 +82,10 @@ public class ExpandableDeviceAdapter
         //Used to get the ordering of the groups in the overall list
         ArrayList<String> groupNames = new ArrayList<>();
         for (int i = 0; i < getGroupCount(); i++) {
-            BaseExpandableAdapter.GroupInfo groupData = dataProvider.getGroupItem(i);
-            Logger2.logDebug(TAG, getString(9) + groupData.getTitle());
+            BaseExpandableAdapter.GroupInfo groupData = dataProvider.getGroup(i);
+            Logger2.logDebug(TAG, getString(9) + groupData.getName());
             Logger2.logDebug(TAG, getString(10) + groupData.getName());
-            groupNames.add(groupData.getName());
+            groupNames.add(groupData.getKey());
         }
         return groupNames;
     }
@@ -104,19 +104,19 @@ public class ExpandableDeviceAdapter
     public long getGroupId(int groupPosition) {
         // This method need to return unique value within
         // all group items.
-        return dataProvider.getGroupItem(groupPosition).getId();
+        return dataProvider.getGroup(groupPosition).getId();
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         // This method need to return unique value within the group.
-        return dataProvider.getChildItem(groupPosition, childPosition).getId();
+        return dataProvider.getChild(groupPosition, childPosition).getId();
     }
 
     @Override
     public int getGroupItemViewType(int groupPosition) {
-        BaseExpandableAdapter.GroupInfo data = dataProvider.getGroupItem(groupPosition);
-        if (data.isHeader()) {
+        BaseExpandableAdapter.GroupInfo data = dataProvider.getGroup(groupPosition);
+        if (data.isExpandable()) {
             return VIEW_TYPE_HEADER;
         }
         data.getName();
@@ -189,8 +189,8 @@ public class ExpandableDeviceAdapter
      * This is used to bind the expandable child view holder
      */
     public void bindChildViewHolder(ChildViewHolder holder, int groupPosition, int childPosition, int viewType) {
-        final BaseExpandableAdapter.ChildInfo child = dataProvider.getChildItem(groupPosition, childPosition);
-        holder.text.setText(child.getTitle());
+        final BaseExpandableAdapter.ChildInfo child = dataProvider.getChild(groupPosition, childPosition);
+        holder.text.setText(child.getName());
         if (indicatorVisible) {
             holder.dragHandle.setVisibility(View.VISIBLE);
         } else {
@@ -206,7 +206,7 @@ public class ExpandableDeviceAdapter
      * This is used to find the ending index of a group (used for drag and drop)
      */
     private int findGroupEnd(int index) {
-        if (dataProvider.getGroupItem(index).isHeader()) {
+        if (dataProvider.getGroup(index).isExpandable()) {
             throw new IllegalStateException(ExpandableDeviceAdapter.getString(8));
         }
 
@@ -218,7 +218,7 @@ public class ExpandableDeviceAdapter
         int currentIndex = index;
         while (currentIndex < getGroupCount() - 1) {
             //If the next item is a header, break the loop
-            if (dataProvider.getGroupItem(currentIndex + 1).isHeader())
+            if (dataProvider.getGroup(currentIndex + 1).isExpandable())
                 break;
 
             //otherwise, add it to the next header
@@ -232,7 +232,7 @@ public class ExpandableDeviceAdapter
      * This is used to find the starting point of the group (used in drag and drop)
      */
     private int findGroupStart(int index) {
-        if (dataProvider.getGroupItem(index).isHeader()) {
+        if (dataProvider.getGroup(index).isExpandable()) {
             throw new IllegalStateException(ExpandableDeviceAdapter.getString(8));
         }
 
@@ -244,7 +244,7 @@ public class ExpandableDeviceAdapter
 
         int currentIndex = index;
         while (currentIndex > 0) {//Keep decrementing the index until you find a header item
-            if (dataProvider.getGroupItem(currentIndex - 1).isHeader())
+            if (dataProvider.getGroup(currentIndex - 1).isExpandable())
                 break;
             currentIndex--;
         }
@@ -328,7 +328,7 @@ public class ExpandableDeviceAdapter
      */
     @Override
     public void onMoveChildItem(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
-        dataProvider.moveChildItem(fromGroupPosition, fromChildPosition, toGroupPosition, toChildPosition);
+        dataProvider.moveChild(fromGroupPosition, fromChildPosition, toGroupPosition, toChildPosition);
     }
 
     /**
@@ -344,7 +344,7 @@ public class ExpandableDeviceAdapter
      */
     @Override
     public void onMoveGroupItem(int fromGroupPosition, int toGroupPosition) {
-        dataProvider.moveGroupItem(fromGroupPosition, toGroupPosition);
+        dataProvider.moveGroup(fromGroupPosition, toGroupPosition);
     }
 
     /**
@@ -387,7 +387,7 @@ public class ExpandableDeviceAdapter
      * This is used to bind the group items
      */
     private void bindGroupItem(GroupViewHolder holder, int groupPosition) {
-        final BaseExpandableAdapter.GroupInfo group = dataProvider.getGroupItem(groupPosition);
+        final BaseExpandableAdapter.GroupInfo group = dataProvider.getGroup(groupPosition);
         if (indicatorVisible) {
             holder.dragHandle.setEnabled(true);
             holder.dragHandle.setVisibility(View.VISIBLE);
@@ -395,22 +395,22 @@ public class ExpandableDeviceAdapter
             holder.dragHandle.setEnabled(false);
             holder.dragHandle.setVisibility(View.GONE);
         }
-        holder.text.setText(group.getTitle());
+        holder.text.setText(group.getName());
         Log.i(TAG, getString(5) + indicatorVisible);
 
-        Log.i(TAG, getString(6) + group.getTitle() + getString(7) + dataProvider.getChildCount(groupPosition));
+        Log.i(TAG, getString(6) + group.getName() + getString(7) + dataProvider.getChildCount(groupPosition));
 
-        HomeCardBuilder.bindDeviceCard(context, holder.deviceLayout, group.getName(), indicatorVisible, expandCallback);
+        HomeCardBuilder.bindDeviceCard(context, holder.deviceLayout, group.getKey(), indicatorVisible, expandCallback);
     }
 
     /**
      * This is used to bind the section headers
      */
     private void bindSectionHeader(GroupViewHolder holder, int groupPosition) {
-        final BaseExpandableAdapter.GroupInfo header = dataProvider.getGroupItem(groupPosition);
+        final BaseExpandableAdapter.GroupInfo header = dataProvider.getGroup(groupPosition);
 
 
-        String headerText = header.getTitle();
+        String headerText = header.getName();
         Log.i(TAG, getString(2) + headerText);
 
 
@@ -423,7 +423,7 @@ public class ExpandableDeviceAdapter
             pageName = headerText;
         }
 
-        HomeCardBuilder.addSectionCard(context, holder.container, pageName, header.getName(), indicatorVisible, clickListener, expandCallback);
+        HomeCardBuilder.addSectionCard(context, holder.container, pageName, header.getKey(), indicatorVisible, clickListener, expandCallback);
     }
 
     /**

@@ -45,7 +45,7 @@ import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appmulticontrol.DeviceControl;
 import com.samsung.smarthome.Appmulticontrol.MultiControlActivity;
 import com.samsung.smarthome.Appmulticontrol.MultiControlEditActivity;
-import com.samsung.smarthome.Appmulticontrol.scene.MultiControlKey;
+import com.samsung.smarthome.Appmulticontrol.model.MultiControlKey;
 import com.samsung.smarthome.Appphotoalbum.image.ImageRotator;
 import com.samsung.smarthome.DeviceModeling.DeviceListFilter;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
@@ -264,7 +264,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
                 updateHeaderScroll(recyclerView.getCurrentScrollY(), false);
             }
         });
-        DpUtils.resetStatusBar(getActivity());
+        DpUtils.setTransparentStatusBar(getActivity());
     }
 
     private boolean scrollReady;
@@ -304,7 +304,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
     private boolean masterKeyAnimating;
     private boolean masterKeyExpanded;
 
-    private void setMasterKeyHeight(float height, float targetHeight, float expandedHeight) {
+    void setMasterKeyHeight(float height, float targetHeight, float expandedHeight) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) masterKeyLayout
                 .getLayoutParams();
         layoutParams.height = (int) height;
@@ -341,10 +341,10 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
                 q heightAnimator = q.b(new float[]{currentHeight, targetHeight});
                 heightAnimator.d(100L);
                 heightAnimator.a(new AccelerateDecelerateInterpolator());
-                heightAnimator.a(new q.b() {
+                heightAnimator.a(new q.b_2() {
                     @Override
                     public void a(q animator) {
-                        setMasterKeyHeight((Float) animator.k(), targetHeight, expandedHeight);
+                        setMasterKeyHeight((Float) animator.u(), targetHeight, expandedHeight);
                     }
                 });
                 heightAnimator.a();
@@ -426,13 +426,13 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
     private long lastEventTime = 0;
 
     private void refreshMulticontrolTexts() {
-        goodMorningText.setText(MultiControlPreferences.getTitle(getActivity(),
+        goodMorningText.setText(MultiControlPreferences.getMultiControlSetting(getActivity(),
                 MultiControlKey.GOOD_MORNING));
-        goingOutText.setText(MultiControlPreferences.getTitle(getActivity(),
+        goingOutText.setText(MultiControlPreferences.getMultiControlSetting(getActivity(),
                 MultiControlKey.GOING_OUT));
-        comingHomeText.setText(MultiControlPreferences.getTitle(getActivity(),
+        comingHomeText.setText(MultiControlPreferences.getMultiControlSetting(getActivity(),
                 MultiControlKey.COMING_HOME));
-        goodNightText.setText(MultiControlPreferences.getTitle(getActivity(),
+        goodNightText.setText(MultiControlPreferences.getMultiControlSetting(getActivity(),
                 MultiControlKey.GOOD_NIGHT));
     }
 
@@ -715,17 +715,17 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
             // setting backgroundcolour of status bar
             DpUtils.setStatusBarColor(getActivity(), R.color.status_bar_bg_color);
             masterKeyLayout.setVisibility(View.GONE);
-            adapter.setEditMode(true);
+            adapter.setIndicatorVisible(true);
         } else {
-            DpUtils.resetStatusBar(getActivity());
+            DpUtils.setTransparentStatusBar(getActivity());
             masterKeyLayout.setVisibility(View.VISIBLE);
-            adapter.setEditMode(false);
+            adapter.setIndicatorVisible(false);
 
             DeviceListFilter.filterDevices(getContext(), DeviceManager.getInstance()
                     .getDevices(), adapter.getGroupNames());
 
         }
-        adapter.setEditMode(editmode);
+        adapter.setIndicatorVisible(editmode);
         adapter.notifyDataSetChanged();
     }
 
@@ -936,8 +936,8 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
         dragDropManager.setDraggingItemShadowDrawable((NinePatchDrawable) ContextCompat.getDrawable(
                 getContext(), R.drawable.material_shadow_z3));
         adapter = new ExpandableDeviceAdapter(getContext(), createAdapterModel());
-        adapter.setItemActionListener(this);
-        adapter.setOnClickListener(this);
+        adapter.setExpandCallback(this);
+        adapter.setClickListener(this);
         wrappedAdapter = expandableManager.createWrappedAdapter(adapter);
         wrappedAdapter = dragDropManager.createWrappedAdapter(wrappedAdapter);
         recyclerView.setAdapter(wrappedAdapter);
@@ -1016,11 +1016,11 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
 
         if (adapter.getDataProvider() instanceof HomeExpandableAdapter) {
             BaseExpandableAdapter.GroupInfo groupInfo = ((HomeExpandableAdapter) adapter
-                    .getDataProvider()).findGroup(
+                    .getDataProvider()).findGroupByKey(
                     DeviceSync.trimRoomSuffix(data.getUrl()));
             int postion = 0;
             if (groupInfo != null) {
-                postion = (int) groupInfo.getPosition();
+                postion = (int) groupInfo.getId();
             }
 
             adapter.notifyItemChanged(postion);
@@ -1071,49 +1071,49 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
     private void resetScene(String sceneAction) {
         Logger.debug(TAG, decoded(STRINGS, 27, "", new char[]{}) + sceneAction);
         if (sceneAction.equals(MultiControlKey.GOOD_NIGHT.toString())) {
-            GoodNightManager.getInstance().attach(
+            GoodNightManager.getInstance().getAnimation(
                     sleepWrapper,
                     goodNightImage)
-                    .stop();
+                    .hide();
         } else if (sceneAction.equals(MultiControlKey.GOOD_MORNING.toString())) {
 
-            RotatingManager.getInstance().attach(
+            RotatingManager.getInstance().getAnimation(
                     goodMorningWrapper,
-                    goodMorningImage).stop();
+                    goodMorningImage).hide();
         } else if (sceneAction.equals(MultiControlKey.GOING_OUT.toString())) {
 
-            GoingOutManager.getInstance().attach(
+            GoingOutManager.getInstance().getAnimation(
                     goingOutWrapper,
-                    goingOutImage).stop();
+                    goingOutImage).hide();
         } else if (sceneAction.equals(MultiControlKey.COMING_HOME.toString())) {
 
-            ComingHomeManager.getInstance().attach(
+            ComingHomeManager.getInstance().getAnimation(
                     comingHomeWrapper,
                     comingHomeImage)
-                    .stop();
+                    .hide();
         }
         pendingScene = null;
     }
 
     private void animateSceneIn(String sceneAction) {
         if (sceneAction.equals(MultiControlKey.COMING_HOME.toString())) {
-            ComingHomeManager.getInstance().attach(
+            ComingHomeManager.getInstance().getAnimation(
                     comingHomeWrapper,
                     comingHomeImage)
-                    .start();
+                    .show();
         } else if (sceneAction.equals(MultiControlKey.GOING_OUT.toString())) {
-            GoingOutManager.getInstance().attach(
+            GoingOutManager.getInstance().getAnimation(
                     goingOutWrapper,
-                    goingOutImage).start();
+                    goingOutImage).show();
         } else if (sceneAction.equals(MultiControlKey.GOOD_MORNING.toString())) {
 
-            RotatingManager.getInstance().attach(
+            RotatingManager.getInstance().getAnimation(
                     goodMorningWrapper,
-                    goodMorningImage).start();
+                    goodMorningImage).show();
         } else if (sceneAction.equals(MultiControlKey.GOOD_NIGHT.toString())) {
-            GoodNightManager.getInstance().attach(
+            GoodNightManager.getInstance().getAnimation(
                     sleepWrapper,
-                    goodNightImage).start();
+                    goodNightImage).show();
         }
     }
 

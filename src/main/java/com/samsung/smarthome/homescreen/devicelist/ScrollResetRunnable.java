@@ -2,7 +2,7 @@ package com.samsung.smarthome.homescreen.devicelist;
 
 import android.util.Log;
 
-import com.samsung.ux2.util.UiUtils;
+import com.samsung.ux2.util.DpUtils;
 
 class ScrollResetRunnable implements Runnable {
 
@@ -46,7 +46,7 @@ class ScrollResetRunnable implements Runnable {
         Log.d(HomeScreenFragment.TAG, offsetPrefix + offset);
         if (fragment.scrollY != 0) {
             fragment.updateHeaderScroll(0, false);
-            UiUtils.scheduleUpdate(fragment.getActivity(), 150);
+            DpUtils.vibrate(fragment.getActivity(), 150);
             fragment.reachedThreshold = false;
             fragment.thresholdNotified = false;
         }

@@ -703,7 +703,7 @@ public class HybridRequestHandler extends JsResponseBridge implements PollSchedu
     }
 
     @Override
-    public void onDownloadComplete(Boolean Result)
+    public void onDownloadFinished(Boolean Result)
     {
         Log.d(TAG, lookup(STRINGS, 22, "", new char[]{}) + Result);
         try

@@ -34,7 +34,7 @@ public class JavascriptBridge {
         HybridRequestHandler.getInstance(context, host).clearInstance();
         HybridRequestHandler2.getInstance(context, host).resetInstance();
         JsBridge.getInstance(context, host).clearInstance();
-        HybridJsBridge.getInstance(context, host).clearInstance();
+        HybridJsBridge.getInstance(context, host).reset();
         WebBridge.getInstance(context, host).clearInstance();
     }
 
@@ -52,7 +52,7 @@ public class JavascriptBridge {
             decodedStrings[0] = uriLabel;
         }
         Logger2.logDebug(className, uriLabel + resourceUri);
-        return HybridRequestHandler.getInstance(context, host).getResourceUrl(resourceUri);
+        return HybridRequestHandler.getInstance(context, host).handleRequest(resourceUri);
     }
 
     /**
@@ -77,7 +77,7 @@ public class JavascriptBridge {
             decodedStrings[1] = dataLabel;
         }
         Logger2.logDebug(className, dataLabel + data);
-        return JsBridge.getInstance(context, host).postDataOnResourceUrl(data, resourceUri);
+        return JsBridge.getInstance(context, host).handleRequest(data, resourceUri);
     }
 
     /**
@@ -102,7 +102,7 @@ public class JavascriptBridge {
             decodedStrings[1] = dataLabel;
         }
         Logger2.logDebug(className, dataLabel + data);
-        return HybridRequestHandler2.getInstance(context, host).putDataOnResourceUrl(data, resourceUri);
+        return HybridRequestHandler2.getInstance(context, host).dispatchRequest(data, resourceUri);
     }
 
     /**
@@ -119,7 +119,7 @@ public class JavascriptBridge {
             decodedStrings[0] = uriLabel;
         }
         Logger2.logDebug(className, uriLabel + resourceUri);
-        return HybridJsBridge.getInstance(context, host).deleteResourceOnUrl((String) null, resourceUri);
+        return HybridJsBridge.getInstance(context, host).handleRequest((String) null, resourceUri);
     }
 
     /**
@@ -144,7 +144,7 @@ public class JavascriptBridge {
             decodedStrings[1] = dataLabel;
         }
         Logger2.logDebug(className, dataLabel + data);
-        return HybridJsBridge.getInstance(context, host).deleteResourceOnUrl(data, resourceUri);
+        return HybridJsBridge.getInstance(context, host).handleRequest(data, resourceUri);
     }
 
     // Web action ===============================================================================
@@ -171,7 +171,7 @@ public class JavascriptBridge {
             decodedStrings[3] = parameterLabel;
         }
         Logger2.logDebug(className, parameterLabel + parameter);
-        return WebBridge.getInstance(context, host).runOnNative(action, parameter);
+        return WebBridge.getInstance(context, host).dispatchCommand(action, parameter);
     }
 
     static char[] xorDecode(char[] in, char[] key) {

@@ -101,7 +101,7 @@ public class JsBridge extends JsResponseBridge {
 
     private final static int defaultValue = 0;
 
-    private JsResponseBridge.SessionHandler session = new JsResponseBridge.SessionHandler();
+    private JsResponseBridge.ResponseHandler session = new JsResponseBridge.ResponseHandler();
 
     private JsBridge(Context context, BridgeCallback bridgeCallback) {
         appContext = context;

@@ -775,12 +775,12 @@ public class WebBridge extends JsResponseBridge implements
                         } catch (JSONException e) {
                             Logger2.logDebug(tag, Log.getStackTraceString(e));
                         }
-                        HealthReportJson.reportValueSet = false;
+                        HealthReportJson.flag = false;
                         try {
                             String gpsEnabled = jsonPrefer
                                     .getString((stringCache8[25] == null ? WebBridge.stringCache8[25] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[25]));
-                            HealthReportJson.reportValue = Integer.parseInt(gpsEnabled);
-                            HealthReportJson.reportValueSet = true;
+                            HealthReportJson.counter = Integer.parseInt(gpsEnabled);
+                            HealthReportJson.flag = true;
                         } catch (JSONException e) {
                             Logger2.logDebug(tag, Log.getStackTraceString(e));
                         }

@@ -39,7 +39,7 @@ public class MasterKeyManager extends ServerRequest {
     }
 
     public synchronized void requestKey(final ResultListener listener) {
-        load(new ServerRequest.RequestCallback() {
+        load(new ServerRequest.ResultListener() {
             @Override
             public void onStart() {
 
@@ -50,14 +50,14 @@ public class MasterKeyManager extends ServerRequest {
             }
 
             @Override
-            public void onSuccess(String data) {
+            public void onRawResponse(String data) {
                 listener.onSuccess(data);
             }
         });
     }
 
     public synchronized void requestKeyAlt(final ResultListener listener) {
-        load(new ServerRequest.RequestCallback() {
+        load(new ServerRequest.ResultListener() {
             @Override
             public void onStart() {
 
@@ -68,7 +68,7 @@ public class MasterKeyManager extends ServerRequest {
             }
 
             @Override
-            public void onSuccess(String data) {
+            public void onRawResponse(String data) {
                 listener.onFailure(data);
             }
         });

@@ -174,7 +174,7 @@ public class DeleteAdapter extends BaseAdapter {
 						notifyDataSetChanged();
 
 						if (changeListener != null) {
-							changeListener.onCheckChanged();
+							changeListener.refreshSelectionState();
 						}
 
 					}
@@ -204,7 +204,7 @@ public class DeleteAdapter extends BaseAdapter {
 						putChecked(entry.getImageUrl(), !isChecked);
 						notifyDataSetChanged();
 						if (changeListener != null) {
-							changeListener.onCheckChanged();
+							changeListener.refreshSelectionState();
 						}
 					}
 				});

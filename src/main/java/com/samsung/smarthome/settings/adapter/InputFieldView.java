@@ -43,7 +43,7 @@ public class InputFieldView extends RelativeLayout {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (listener != null) {
-                    listener.onFocusChanged(InputFieldView.this, hasFocus);
+                    listener.onRowSelectionChanged(InputFieldView.this, hasFocus);
                 }
             }
         });
@@ -142,7 +142,7 @@ public class InputFieldView extends RelativeLayout {
                     } else {
                         modified = false;
                     }
-                    listener.onNameChanged();
+                    listener.onNamesValidated();
                 }
             }
         });

@@ -51,7 +51,7 @@ public class RenameFragment extends Fragment implements ApiRequest.Callback, Cha
     public void onRowSelectionChanged(InputFieldView row, boolean selected) {
         boolean anyEditing = false;
         for (InputFieldView current : this.rows) {
-            if (!current.isEditing()) {
+            if (!current.isEditFocused()) {
                 continue;
             }
             anyEditing = true;
@@ -94,7 +94,7 @@ public class RenameFragment extends Fragment implements ApiRequest.Callback, Cha
         }
 
         for (InputFieldView row : this.rows) {
-            if (row.isNameChanged()) {
+            if (row.isModified()) {
                 return true;
             }
         }
@@ -152,10 +152,10 @@ public class RenameFragment extends Fragment implements ApiRequest.Callback, Cha
             @Override
             public void onClick(View v) {
                 for (InputFieldView row : rows) {
-                    if (row.isNameChanged()) {
-                        row.restoreName();
+                    if (row.isModified()) {
+                        row.resetName();
                     }
-                    row.finishEditing();
+                    row.hideKeyboard();
                 }
 
                 hiddenEditText.requestFocus();
@@ -190,7 +190,7 @@ public class RenameFragment extends Fragment implements ApiRequest.Callback, Cha
 
             for (InputFieldView row : rows) {
                 row.setName(row.getName());
-                row.finishEditing();
+                row.hideKeyboard();
             }
 
             hiddenEditText.requestFocus();
@@ -252,7 +252,7 @@ public class RenameFragment extends Fragment implements ApiRequest.Callback, Cha
            }
 
            for (InputFieldView row : rows) {
-               if (row.isNameChanged()) {
+               if (row.isModified()) {
                    String deviceId = row.getUuid();
                    String deviceName = row.getName();
                    deviceDiscovery.renameDevice(deviceId, deviceName, "", this);

@@ -115,7 +115,7 @@ public class ManualMainWeb extends BaseLockActivity {
 
         if(serviceType.equals(CountryInfo.BILINGUAL_FIRST.getValue()) ) {
             items.add(CountryInfo.BILINGUAL_FIRST.toString());
-            values.add(ResponseConstants.ResponseCode.FIRST_PRIMARY);
+            values.add(CustomerServiceLinks.ServiceCode.FIRST_PRIMARY);
 
             if (null == encryptedStrings[4]) {
                 char[] key = {};
@@ -123,11 +123,11 @@ public class ManualMainWeb extends BaseLockActivity {
                 encryptedStrings[4] = new String( xorDecode43( data, key ) ).intern();
             }
             items.add(CountryInfo.BILINGUAL_FIRST.toString() + encryptedStrings[4]);
-            values.add(ResponseConstants.ResponseCode.FIRST_ALTERNATE);
+            values.add(CustomerServiceLinks.ServiceCode.FIRST_ALTERNATE);
 
         } else if(serviceType.equals(CountryInfo.BILINGUAL_SECOND.getValue())){
             items.add(CountryInfo.BILINGUAL_SECOND.toString());
-            values.add(ResponseConstants.ResponseCode.SECOND_PRIMARY);
+            values.add(CustomerServiceLinks.ServiceCode.SECOND_PRIMARY);
 
             if (null == encryptedStrings[4]) {
                 char[] key = {};
@@ -135,11 +135,11 @@ public class ManualMainWeb extends BaseLockActivity {
                 encryptedStrings[4] = new String( xorDecode43( data, key ) ).intern();
             }
             items.add(CountryInfo.BILINGUAL_SECOND.toString() + encryptedStrings[4]);
-            values.add(ResponseConstants.ResponseCode.SECOND_ALTERNATE);
+            values.add(CustomerServiceLinks.ServiceCode.SECOND_ALTERNATE);
 
         } else if(serviceType.equals(CountryInfo.BILINGUAL_THIRD.getValue()) ) {
             items.add(CountryInfo.BILINGUAL_THIRD.toString());
-            values.add(ResponseConstants.ResponseCode.THIRD_PRIMARY);
+            values.add(CustomerServiceLinks.ServiceCode.THIRD_PRIMARY);
 
             if (null == encryptedStrings[4]) {
                 char[] key = {};
@@ -147,7 +147,7 @@ public class ManualMainWeb extends BaseLockActivity {
                 encryptedStrings[4] = new String( xorDecode43( data, key ) ).intern();
             }
             items.add(CountryInfo.BILINGUAL_THIRD.toString() + encryptedStrings[4]);
-            values.add(ResponseConstants.ResponseCode.THIRD_ALTERNATE);
+            values.add(CustomerServiceLinks.ServiceCode.THIRD_ALTERNATE);
         }
 
         dialog = new ListPopup(context);
@@ -177,7 +177,7 @@ public class ManualMainWeb extends BaseLockActivity {
                 } else {
                     selectedIndex = ManualMainWeb.this.dialog.getSelectedPosition();
                     Log.d(tag, items.get(selectedIndex).toString());
-                    url = ResponseConstants.resolveUrl(values.get(selectedIndex).toString());
+                    url = CustomerServiceLinks.resolveUrl(values.get(selectedIndex).toString());
                     openUrl();
                     dialog.dismiss();
                     finish();
@@ -205,7 +205,7 @@ public class ManualMainWeb extends BaseLockActivity {
 
     public void showNoServiceDialog() {
 
-        url = ResponseConstants.resolveUrl(CountryInfo.DEFAULT_REGION.getValue());
+        url = CustomerServiceLinks.resolveUrl(CountryInfo.DEFAULT_REGION.getValue());
 
         alertDialog = new PopupDialogHelper(context);
         alertDialog.setTitle(R.string.CONMOB_notification);

@@ -36,8 +36,8 @@ import com.samsung.smarthome.DeviceModeling.device.state.LockState;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.EventDispatcher;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants;
-import com.samsung.smarthome.Protocolshp.controller.AcController;
-import com.samsung.smarthome.Protocolshp.controller.DeviceController;
+import com.samsung.smarthome.Protocolshp.ac.AcController;
+import com.samsung.smarthome.Protocolshp.ac.DeviceController;
 import com.samsung.smarthome.callback.SessionHolder;
 import com.samsung.smarthome.callback.transport.codec.AuthSession;
 import com.samsung.smarthome.callback.transport.codec.Entry;
@@ -45,7 +45,7 @@ import com.samsung.smarthome.dialog.CommonDialog;
 import com.samsung.smarthome.dialog.CommonDialog2;
 import com.samsung.smarthome.dialog.LoadingDialog2;
 import com.samsung.smarthome.dialog.SelectDialog;
-import com.samsung.smarthome.logging.DebugLog;
+import com.samsung.smarthome.log.Logger2;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DeviceUtils;
 import com.samsung.smarthome.util.DisplayUtils;
@@ -759,7 +759,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 					logText = new String(chars).intern();
 					onCheckStrings[0] = logText;
 				}
-				DebugLog.debug(TAG, logText
+				Logger2.debug(TAG, logText
 						+ isChecked);
 				DeviceController.setupGateway(context,
 						device.getGatewayId());
@@ -853,7 +853,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 					logText = new String(chars).intern();
 					cachedStrings16[3] = logText;
 				}
-				DebugLog.debug(TAG, logText);
+				Logger2.debug(TAG, logText);
 				switchOperation.setChecked(true);
 			} else {
 				String logText = cachedStrings16[4];
@@ -863,7 +863,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 					logText = new String(chars).intern();
 					cachedStrings16[4] = logText;
 				}
-				DebugLog.debug(TAG, logText);
+				Logger2.debug(TAG, logText);
 				switchOperation.setChecked(false);
 			}
 
@@ -946,7 +946,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 						logSeparator = new String(chars).intern();
 						cachedStrings16[1] = logSeparator;
 					}
-					DebugLog.debug(TAG, logPrefix + msg.arg1 + logSeparator
+					Logger2.debug(TAG, logPrefix + msg.arg1 + logSeparator
 							+ json.motionDetectionInUse);
 
 					RelativeLayout view = (RelativeLayout) mDeviceLayout
@@ -1000,7 +1000,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 					errorText = new String(chars).intern();
 					cachedStrings16[2] = errorText;
 				}
-				DebugLog.error(TAG, errorText);
+				Logger2.error(TAG, errorText);
 			}
 		}
 	}
@@ -1086,7 +1086,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 			logText = new String(chars).intern();
 			cachedStrings16[5] = logText;
 		}
-		DebugLog.debug(TAG, logText);
+		Logger2.debug(TAG, logText);
 
 		final boolean isSave = isSaveLock;
 
@@ -1213,7 +1213,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 			logText = new String(chars).intern();
 			cachedStrings16[7] = logText;
 		}
-		DebugLog.debug(TAG, logText);
+		Logger2.debug(TAG, logText);
 
 		final boolean isSave = isSaveLock;
 		final boolean keyOn = isOn;
@@ -1467,7 +1467,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 						logText = new String(chars).intern();
 						applianceStrings[0] = logText;
 					}
-					DebugLog.debug(TAG, device.getName()
+					Logger2.debug(TAG, device.getName()
 							+ logText + isChecked);
 
 					PrefsHelper.setShownOnHomeView(context, device.getUuid(),

@@ -32,26 +32,26 @@ public class CheckAnimator {
         private SoftReference<ImageView> imageRef;
         public CheckAnimation(ImageView imageView) {
             imageRef = new SoftReference<ImageView>(imageView);
-            imageView.setImageResource(Resources2.drawable.easysetup_check_00);
+            imageView.setImageResource(Resources2.Drawables.easysetup_check_00);
             if (null != imageRef) {
-                imageRef.get().setImageResource(Resources2.drawable.easysetup_check_00);
+                imageRef.get().setImageResource(Resources2.Drawables.easysetup_check_00);
             }
         }
 
         private void showDone(ImageView view) {
-            view.setImageResource(Resources2.drawable.animation_done_check_list);
+            view.setImageResource(Resources2.Drawables.animation_done_check_list);
             view.setVisibility(View.VISIBLE);
             ((AnimationDrawable) view.getDrawable())
                     .start();
         }
 
-        public synchronized void start3() {
+        public synchronized void start() {
             if (null != imageRef) {
                 showDone(imageRef.get());
             }
         }
 
-        public synchronized void stop2() {
+        public synchronized void stop() {
             if (null != imageRef) {
                 imageRef.get().setVisibility(View.INVISIBLE);
                 try {

@@ -35,7 +35,7 @@ public class EasySetupAnimator2 {
         return instance;
     }
 
-    public TapAnimator createAnimator(Activity oActivity, ImageView primaryImage, ImageView secondaryImage, ImageView effectImage, BitmapSampler.Size orbSize) {
+    public TapAnimator createAnimator(Activity oActivity, ImageView primaryImage, ImageView secondaryImage, ImageView effectImage, BitmapSampler.SampleMode orbSize) {
         TapAnimator animator = new TapAnimator(oActivity, primaryImage, secondaryImage, effectImage, orbSize);
         return animator;
     }
@@ -57,7 +57,7 @@ public class EasySetupAnimator2 {
                 setup2Finish;
         Context appContext;
 
-        public TapAnimator(Activity oActivity, final ImageView primaryImage, ImageView secondaryImage, ImageView effectImage, BitmapSampler.Size orbSize) {
+        public TapAnimator(Activity oActivity, final ImageView primaryImage, ImageView secondaryImage, ImageView effectImage, BitmapSampler.SampleMode orbSize) {
             this.appContext = oActivity.getApplicationContext();
 
             this.primaryImage =  new SoftReference<>(primaryImage);
@@ -68,10 +68,10 @@ public class EasySetupAnimator2 {
             dummyView = new View(oActivity);
             originalX = primaryImage.getX();
             originalY = primaryImage.getY();
-            radius = DpUtils.toPx(appContext, 100);
+            radius = DpUtils.dpToPx(appContext, 100);
 
-            float orbWidth = DpUtils.toPx(oActivity.getApplicationContext(), BitmapSampler.getSize(orbSize).width);
-            float orbHeight = DpUtils.toPx(oActivity.getApplicationContext(), BitmapSampler.getSize(orbSize).height);
+            float orbWidth = DpUtils.dpToPx(oActivity.getApplicationContext(), BitmapSampler.getSize(orbSize).width);
+            float orbHeight = DpUtils.dpToPx(oActivity.getApplicationContext(), BitmapSampler.getSize(orbSize).height);
             float translateY, translateX;
 
             setup2Set = new d();
@@ -284,7 +284,7 @@ public class EasySetupAnimator2 {
             return chars;
         }
 
-        public synchronized void start5() {
+        public synchronized void start() {
             if (!running) {
                 running = true;
 

@@ -12,8 +12,9 @@ import com.a.a.e_2;
 import com.b.a.d;
 import com.b.a.l;
 import com.samsung.smarthome.resources.Resources2;
+import com.samsung.ux2.anmation.BitmapSampler;
 import com.samsung.ux2.anmation.EasySetupOffset;
-import com.samsung.ux2.util.DisplayUtil;
+import com.samsung.ux2.util.DpUtils;
 
 import java.lang.ref.SoftReference;
 
@@ -36,7 +37,7 @@ public class EasySetupAnimator3{
         return instance;
     }
 
-    public HandTapAnimation createAnimation(Activity activity, ImageView primariyImage, ImageView secondaryImage, EasySetupOffset.DeviceType deviceType) {
+    public HandTapAnimation createAnimation(Activity activity, ImageView primariyImage, ImageView secondaryImage, BitmapSampler.SampleMode deviceType) {
         return new HandTapAnimation(activity, primariyImage, secondaryImage, deviceType);
     }
 
@@ -56,7 +57,7 @@ public class EasySetupAnimator3{
         private d mainSet;
         private d loopSet;
 
-        public HandTapAnimation(final Activity activity, final ImageView primariyImage, final ImageView secondaryImage, EasySetupOffset.DeviceType deviceType) {
+        public HandTapAnimation(final Activity activity, final ImageView primariyImage, final ImageView secondaryImage, BitmapSampler.SampleMode deviceType) {
             this.context =  activity.getApplicationContext();
             this.primaryImage = new SoftReference<>(primariyImage);
             this.secondaryImage = new SoftReference<>(secondaryImage);
@@ -67,10 +68,10 @@ public class EasySetupAnimator3{
             primariyImage.setAlpha(0.0f);
             startX = primariyImage.getX();
             startY = primariyImage.getY();
-            radius = DisplayUtil.dpToPx(context, 100);
+            radius = DpUtils.dpToPx(context, 100);
 
-            float leftDistance = DisplayUtil.dpToPx(activity.getApplicationContext(), EasySetupOffset.getOffset(deviceType).x);
-            float sideDistance = DisplayUtil.dpToPx(activity.getApplicationContext(), EasySetupOffset.getOffset(deviceType).y);
+            float leftDistance = DpUtils.dpToPx(activity.getApplicationContext(), EasySetupOffset.getOffset(deviceType).x);
+            float sideDistance = DpUtils.dpToPx(activity.getApplicationContext(), EasySetupOffset.getOffset(deviceType).y);
 
             mainSet = new d();
             d animatorSet = new d();
@@ -167,7 +168,7 @@ public class EasySetupAnimator3{
             ((AnimationDrawable) imageView.getDrawable()).start();
         }
 
-        public synchronized void start6() {
+        public synchronized void start() {
             if (running == false) {
                 running = true;
                 secondaryImage.get().setVisibility(View.VISIBLE);

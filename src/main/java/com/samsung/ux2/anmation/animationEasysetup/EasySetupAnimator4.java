@@ -30,7 +30,7 @@ public class EasySetupAnimator4 {
         return instance;
     }
 
-    public EasySetupAnimation createAnimation(Activity activity, ImageView leftArrowInit, ImageView rightArrowInit, ImageView hub, ImageView deviceImage, com.samsung.ux2.anmation.BitmapSampler.Params stack) {
+    public EasySetupAnimation createAnimation(Activity activity, ImageView leftArrowInit, ImageView rightArrowInit, ImageView hub, ImageView deviceImage, com.samsung.ux2.anmation.image.ImageSet stack) {
         return new EasySetupAnimation(activity, leftArrowInit, rightArrowInit, hub, deviceImage, stack);
     }
 
@@ -57,7 +57,7 @@ public class EasySetupAnimator4 {
 
         public final static String[] decodedStrings = new String[5];
 
-        public EasySetupAnimation(final Activity activity, final ImageView primaryView, final ImageView tertiaryView, final ImageView secondaryView, final ImageView fourthView, com.samsung.ux2.anmation.BitmapSampler.Params stack) {
+        public EasySetupAnimation(final Activity activity, final ImageView primaryView, final ImageView tertiaryView, final ImageView secondaryView, final ImageView fourthView, com.samsung.ux2.anmation.image.ImageSet stack) {
             context = activity.getApplicationContext();
             this.primaryViewRef = new SoftReference<>(primaryView);
             this.secondaryViewRef = new SoftReference<>(secondaryView);
@@ -193,7 +193,7 @@ public class EasySetupAnimator4 {
             secondaryAnimator.a(new com.b.a.c_2() {
                 @Override
                 public void b(com.b.a.a_2 animation) {
-                    DeviceItem.getInstance().createAnimation(fourthViewRef.get()).start(activity, DeviceItem.ItemAnimation.DEFAULT_MODE);
+                    DoneAnimator.getInstance().createView(fourthViewRef.get()).start(activity, DoneAnimator.Mode.DEFAULT);
                 }
             });
 

@@ -200,7 +200,7 @@ public class LoadingAnimator {
 		/**
 		 * Stops the animation
 		 */
-		public synchronized void stop() {
+		public synchronized void stopAnimation() {
 			// Stops the background animation started by start() or startAnimation().
 			try {
 				AnimationDrawable anim = (AnimationDrawable) imageRef.get().getBackground();

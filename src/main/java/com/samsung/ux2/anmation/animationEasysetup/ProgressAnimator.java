@@ -211,7 +211,7 @@ public class ProgressAnimator {
          * Stops the background animation and keeps its current frame as a fixed background. A
          * later show() sets a fresh animation list again.
          */
-        public synchronized void stop4() {
+        public synchronized void stopAnimation() {
             try {
                 ((AnimationDrawable)imageView.get().getBackground()).stop();
                 // getCurrent() is read after stop(), so the frame that stays is the one showing

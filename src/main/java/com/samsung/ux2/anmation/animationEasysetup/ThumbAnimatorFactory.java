@@ -116,14 +116,14 @@ public class ThumbAnimatorFactory {
         }
 
 
-        public synchronized void start7() {
+        public synchronized void start() {
             if (!running) {
                 running = true;
                 animatorSet.a();
             }
         }
 
-        public synchronized void stop5() {
+        public synchronized void stop() {
             running = false;
             secondaryRef.get().setVisibility(View.INVISIBLE);
             animatorSet.b();

@@ -84,7 +84,7 @@ public class TransitionFactory {
                 @Override
                 public void b(com.b.a.a_2 animation) {
                     if (running) {
-                        CheckTransition.this.checkAnimation.start3();
+                        CheckTransition.this.checkAnimation.start();
                     }
                 }
             });
@@ -113,7 +113,7 @@ public class TransitionFactory {
         public synchronized void stop() {
             running = false;
             animatorSet.b();
-            checkAnimation.stop2();
+            checkAnimation.stop();
         }
     }
 }

@@ -79,10 +79,10 @@ public class VITestActivity  extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.activity_vitest);
-        vitestView = findViewById(Resources2.id.view_vitest_actibity);
-        onRadioButton = (Radio_Button) findViewById(Resources2.id.radio_button_Test_on);
-        offRadioButton = (Radio_Button) findViewById(Resources2.id.radio_button_Test_off);
+        setContentView(Resources2.Layouts.activity_vitest);
+        vitestView = findViewById(Resources2.Ids.view_vitest_actibity);
+        onRadioButton = (Radio_Button) findViewById(Resources2.Ids.radio_button_Test_on);
+        offRadioButton = (Radio_Button) findViewById(Resources2.Ids.radio_button_Test_off);
         offRadioButton.setRadioBtnChecked(false);
         onRadioButton.setRadioBtnChecked(true);
 

@@ -109,7 +109,7 @@ public class ActionBarAnimators {
 
         private void blendBackground(float fraction) {
             int startColor = context.getResources().getColor(Resources2.Colors.action_bar_BG);
-            background.setBackgroundColor(DpUtils.adjustColor(startColor, fraction));
+            background.setBackgroundColor(DpUtils.scaleAlpha(startColor, fraction));
         }
 
         private void animateTitleColor() {

@@ -97,12 +97,12 @@ public class SectionGridAdapter extends BaseAdapter implements SectionHeaderAdap
 	}
 
 	@Override
-	public int getSectionSize(int index) {
+	public int getSectionItemCount(int index) {
 		return sections[index].getCount();
 	}
 
 	@Override
-	public View getSectionView(int index, View view, ViewGroup parent) {
+	public View getSectionHeaderView(int index, View view, ViewGroup parent) {
 		return provider.getHeaderView(sections[index].getPosition(), view, parent);
 	}
 

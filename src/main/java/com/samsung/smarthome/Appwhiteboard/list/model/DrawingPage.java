@@ -43,6 +43,49 @@ public class DrawingPage {
     int layer = 0;
     int parentIndex = -1;
     boolean selected, locked;
+    int x;
+    int y;
+    int minWidth;
+    int minHeight;
+    String imagePath;
+
+    public int getX() {
+        return x;
+    }
+
+    public void setX(int x) {
+        this.x = x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public void setY(int y) {
+        this.y = y;
+    }
+
+    // the smallest size an image item may be resized to
+    public int getMinWidth() {
+        return minWidth;
+    }
+
+    public void setMinWidth(int minWidth) {
+        this.minWidth = minWidth;
+    }
+
+    public int getMinHeight() {
+        return minHeight;
+    }
+
+    public void setMinHeight(int minHeight) {
+        this.minHeight = minHeight;
+    }
+
+    // the photo file an image item was picked from
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
 
     public int getIndex() {
         return index;
@@ -195,6 +238,12 @@ public class DrawingPage {
 
     public DrawingPage copy() {
         DrawingPage copy = new DrawingPage();
+        copy.index = index;
+        copy.x = x;
+        copy.y = y;
+        copy.minWidth = minWidth;
+        copy.minHeight = minHeight;
+        copy.imagePath = imagePath;
         copy.size = size;
         copy.color = color;
         copy.offsetX = offsetX;

@@ -136,4 +136,34 @@ public class AuthSession extends BaseModel {
 		return key;
 	}
 
+
+	// The account fields under the names the service and the screens use: the description is the
+	// account (user) id, the uuid the access token and the serial the refresh token, as they are saved
+	public void setAccountId(String accountId) {
+		setDescription(accountId);
+	}
+
+	public String getAccountId() {
+		return getDescription();
+	}
+
+	public String getUserId() {
+		return getDescription();
+	}
+
+	public String getUserName() {
+		return getName();
+	}
+
+	public void setAccessToken(String accessToken) {
+		setUuid(accessToken);
+	}
+
+	public String getAuthToken() {
+		return getUuid();
+	}
+
+	public void setRefreshToken(String refreshToken) {
+		setSerial(refreshToken);
+	}
 }

@@ -69,4 +69,27 @@ public class BaseModel implements Serializable {
 		return selected;
 	}
 
+	// The same state under the names the response parsers give it: 1 is a success, 2 a failure
+	public void setStatusCode(int statusCode) {
+		setLevel(statusCode);
+	}
+
+	public void setResultCode(int resultCode) {
+		setLevel(resultCode);
+	}
+
+	public int getModelType() {
+		return getLevel();
+	}
+
+	// Whether the answer could be parsed
+	public void setSuccess(boolean success) {
+		setSelected(success);
+	}
+
+	// The message the server sent with its answer
+	public void setMessage(String message) {
+		setTitle(message);
+	}
+
 }

@@ -184,4 +184,202 @@ public class Entry extends BaseModel implements Serializable {
 	public String toString(){
 		return getCode();
 	}
+
+	// The same fields under the names the device list, the server parser and the screens use:
+	// name is the device id, code its label, summary its type, category its model, imageUrl its UUID,
+	// url its gateway address, tag its key, detail its value/description, status its connection state
+
+	public String getId() {
+		return name;
+	}
+
+	public void setId(String id) {
+		this.name = id;
+	}
+
+	public String getDeviceId() {
+		return name;
+	}
+
+	public void setDeviceId(String id) {
+		this.name = id;
+	}
+
+	public String getDeviceName() {
+		return code;
+	}
+
+	public void setDisplayName(String label) {
+		this.code = label;
+	}
+
+	public void setRoomName(String label) {
+		this.code = label;
+	}
+
+	public String getDeviceType() {
+		return summary;
+	}
+
+	public void setDeviceType(String type) {
+		this.summary = type;
+	}
+
+	public String getType() {
+		return summary;
+	}
+
+	public void setType(String type) {
+		this.summary = type;
+	}
+
+	public String getProtocolType() {
+		return summary;
+	}
+
+	public String getModelName() {
+		return category;
+	}
+
+	public void setModelName(String model) {
+		this.category = model;
+	}
+
+	public String getModel() {
+		return category;
+	}
+
+	public void setModel(String model) {
+		this.category = model;
+	}
+
+	public String getModelCode() {
+		return category;
+	}
+
+	public void setModelCode(String model) {
+		this.category = model;
+	}
+
+	public String getHeaderType() {
+		return category;
+	}
+
+	public String getUuid() {
+		return imageUrl;
+	}
+
+	public void setUuid(String uuid) {
+		this.imageUrl = uuid;
+	}
+
+	public String getDevice() {
+		return imageUrl;
+	}
+
+	public String getGatewayId() {
+		return url;
+	}
+
+	public String getGateway() {
+		return url;
+	}
+
+	public String getAddress() {
+		return url;
+	}
+
+	public void setAddress(String address) {
+		this.url = address;
+	}
+
+	public String getConnectionInfo() {
+		return url;
+	}
+
+	// A device with a gateway address of its own is reached on the local network
+	public boolean isLocal() {
+		return url != null && url.length() > 0;
+	}
+
+	public String getPeerId() {
+		return source;
+	}
+
+	public String getKey() {
+		return tag;
+	}
+
+	public void setKey(String key) {
+		this.tag = key;
+	}
+
+	public boolean isLinked() {
+		return tag != null && tag.length() > 0;
+	}
+
+	public String getSerialNumber() {
+		return tag;
+	}
+
+	public String getValue() {
+		return detail;
+	}
+
+	public void setDescription(String description) {
+		this.detail = description;
+	}
+
+	public void setLocation(String location) {
+		this.note = location;
+	}
+
+	public String getMacAddress() {
+		return source;
+	}
+
+	public String getFirmwareVersion() {
+		return note;
+	}
+
+	public String getGroupId() {
+		return author;
+	}
+
+	public void setAlias(String alias) {
+		this.author = alias;
+	}
+
+	public boolean isConnected() {
+		return enabled;
+	}
+
+	public void setOffline(boolean offline) {
+		this.enabled = !offline;
+	}
+
+	public String getConnectionState() {
+		return status;
+	}
+
+	public String getStatusLabel() {
+		return status;
+	}
+
+	public String getSmartControl() {
+		return status;
+	}
+
+	public boolean isPending() {
+		return !enabled && status != null && status.length() > 0;
+	}
+
+	// Rooms of a multi device are kept as one pinned group, shown as cards
+	public boolean isGroup() {
+		return pinned;
+	}
+
+	public boolean isCardMode() {
+		return pinned;
+	}
 }

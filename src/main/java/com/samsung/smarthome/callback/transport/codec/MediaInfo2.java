@@ -64,4 +64,18 @@ public class MediaInfo2 extends BaseModel {
     public void setType(String type) {
         this.type = type;
     }
+
+    // The session's timeout text, kept as its author field
+    public void setTimeoutText(String text) {
+        setAuthor(text);
+    }
+
+    public String getDisplayText() {
+        return getTitle2();
+    }
+
+    // The id the server gave this phone's session (the screens also take it as the session uuid)
+    public String getDeviceId() {
+        return getUrl();
+    }
 }

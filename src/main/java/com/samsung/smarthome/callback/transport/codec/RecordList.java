@@ -36,6 +36,11 @@ public class RecordList extends BaseModel {
 			return data;
 		}
 
+		// A member of the account's group: the server gives its user id in the state field
+		public String getUserId() {
+			return state;
+		}
+
 		public String getStreet() {
 			return street;
 		}

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.samsung.smarthome.callback.SessionConfig;
 import com.samsung.smarthome.api.ApiRequest2;
 import com.samsung.smarthome.api.ResponseParser;
-import com.samsung.smarthome.api.RequestMode;
+import com.samsung.smarthome.api.HttpClient2.RequestMode;
 
 public class ServerSession2 extends ApiRequest2 {
     private String scheme;

@@ -1,0 +1,8 @@
+package com.samsung.smarthome.Apphomechat;
+
+/**
+ * Told when a command of the chat's command grid is tapped.
+ */
+public interface ChatCallbackN {
+    void onCommandClicked(String command);
+}

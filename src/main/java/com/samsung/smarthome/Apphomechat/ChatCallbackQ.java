@@ -1,0 +1,8 @@
+package com.samsung.smarthome.Apphomechat;
+
+/**
+ * Told when the chat messages checked for deletion change.
+ */
+public interface ChatCallbackQ {
+    void onDeleteItemClicked();
+}

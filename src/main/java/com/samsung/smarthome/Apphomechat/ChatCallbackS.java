@@ -1,0 +1,10 @@
+package com.samsung.smarthome.Apphomechat;
+
+/**
+ * Told when a chat message is tapped or held.
+ */
+public interface ChatCallbackS {
+    void onMessageClicked(int position);
+
+    void onMessageLongClicked(int position);
+}

@@ -1,0 +1,16 @@
+package com.samsung.smarthome.callback.transport;
+
+import com.samsung.smarthome.api.ApiRequest;
+
+/**
+ * The callbacks of the requests sent through SmartHomeManager, under the name the push handler uses.
+ */
+public final class Callbacks {
+
+    private Callbacks() {
+    }
+
+    // Told the answer of a request: the parsed model, the raw text, or the error
+    public interface ResponseListener extends ApiRequest.ResponseListener {
+    }
+}

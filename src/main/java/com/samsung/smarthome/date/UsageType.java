@@ -1,0 +1,6 @@
+package com.samsung.smarthome.date;
+
+// The period a usage summary covers
+public enum UsageType {
+    DAILY, WEEK, MONTHLY
+}

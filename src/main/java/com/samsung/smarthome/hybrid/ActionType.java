@@ -1,0 +1,58 @@
+package com.samsung.smarthome.hybrid;
+
+/**
+ * The verbs and resources of the web pages' bridge requests (the parts of a request path and the
+ * commands that the bridge runs), and the names the results are sent back under.
+ */
+public enum ActionType {
+
+	ACTION, ACTIONS, ALTERNATE, ALTERNATE_ACTION,
+	BASE, BASE_ACTION, CANCEL_LOADING, CAPTURES,
+	CONFIGURATION, CONFIGURATION_TIME, CUSTOM_RECIPES, DEFROST_RESERVATION,
+	DEFROST_RESERVATIONS, DELETE_ACTION, DELETE_ACTIONS, DELETE_DEVICE_MOVEMENTS,
+	DELETE_FOOD_IMAGES, DELETE_FOOD_LIST, DELETE_FOOD_LIST_BY_ID, DELETE_FRIDGE_DEFROST_RESERVATION,
+	DELETE_SHOPPING_LIST, DELETE_SHOPPING_LIST_BY_ID, DEVICE, DIAGNOSIS,
+	DRLC, ENERGY, ENERGY_CONSUMPTION, EXPORT,
+	EXTENDED, EXTENDED_SUB, EXTENDED_SUB_PARAM, FILE,
+	FIND_REGION, FINISH, FLOOR_PLAN, FOOD_IMAGE,
+	FOOD_IMAGES, FOOD_LIST, FRIDGE, GET_ACTIONS,
+	GET_CONFIGURATION, GET_CUSTOM_RECIPES, GET_DEFROST_RESERVATIONS, GET_DEVICE,
+	GET_DEVICES, GET_ENERGY_CONSUMPTION, GET_FILE, GET_FOOD_IMAGES,
+	GET_FOOD_LIST, GET_INFORMATION, GET_PREFERENCE, GET_SENSORS,
+	GET_SHOPPING_LIST, GROUP, GROUP_ITEM, HANDLE_LOCATION,
+	HANDLE_RESULT, HIDE_LOADING, IMAGE_MESSAGE, IMAGE_MESSAGES,
+	INIT_FILE_CACHE, INVALID, LANDSCAPE, LOGIN,
+	LOOKUP_REGION, MODE, MOVEMENT, NESTED,
+	NESTED_ITEM, NESTED_OPTION, NONE, NO_ACTION,
+	OPERATION, OVEN, PARAM_RESOURCE, PARAM_VERB,
+	PORTRAIT, QUERY_FOOD, REDIRECT, REDIRECT_TARGET,
+	REQUEST_EXTRACT, REQUEST_FILE, SAVE_SETTINGS, SELECT,
+	SEND_LOCAL_REQUEST, SEND_PARAMS_REQUEST, SEND_REQUEST, SET_PREFERENCES,
+	SET_TOKEN, SHOPPING_LIST, SHOW_LOADING, SIGN_PARAMS,
+	START_ACTIVITY, START_ASYNC, START_DOWNLOAD, START_LOOKUP,
+	TEMPERATURES, TREE, TREE_LEAF, UNKNOWN,
+	UNSUPPORTED, WASHER, WIND;
+
+	/** The name of this action in request paths and in the results sent to the page. */
+	public String getName() {
+		return name();
+	}
+
+	/** The action that a request path part names, or {@link #INVALID}. */
+	public static ActionType fromString(String text) {
+		if (text != null) {
+			for (ActionType type : values()) {
+				if (type.getName().equalsIgnoreCase(text.trim())) {
+					return type;
+				}
+			}
+		}
+		return INVALID;
+	}
+
+	/** The command that a page names, or {@link #NONE}. */
+	public static ActionType fromName(String name) {
+		ActionType type = fromString(name);
+		return type == INVALID ? NONE : type;
+	}
+}

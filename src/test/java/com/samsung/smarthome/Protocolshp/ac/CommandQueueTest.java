@@ -1,0 +1,55 @@
+package com.samsung.smarthome.Protocolshp.ac;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData.AcCommand;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData.AcMode;
+import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
+import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommandQueueTest {
+
+    private static SmartHomeAcData acReport(AcMode mode) {
+        SmartHomeAcData data = new SmartHomeAcData();
+        data.setUuid("ac-1");
+        data.setPowerState(SmartHomeData.PowerState.ON);
+        data.setMode(mode);
+        return data;
+    }
+
+    @After
+    public void clearQueue() {
+        CommandQueue.getInstance().reset();
+    }
+
+    @Test
+    public void aModeCommandStaysPendingUntilTheAcReportsThatMode() throws Exception {
+        CommandQueue queue = CommandQueue.getInstance();
+        queue.enqueue("ac-1", AcCommand.MODE, AcMode.COOL.name());
+
+        assertFalse(queue.dispatch(DeviceType.AC, "ac-1", acReport(AcMode.HEAT)));
+        assertFalse(queue.isEmpty());
+
+        assertTrue(queue.dispatch(DeviceType.AC, "ac-1", acReport(AcMode.COOL)));
+        assertTrue(queue.isEmpty());
+    }
+
+    @Test
+    public void aReportOfAnotherDeviceLeavesTheCommandPending() throws Exception {
+        CommandQueue queue = CommandQueue.getInstance();
+        queue.enqueue("ac-1", AcCommand.MODE, AcMode.COOL.name());
+
+        SmartHomeAcData other = acReport(AcMode.COOL);
+        other.setUuid("ac-2");
+        assertFalse(queue.dispatch(DeviceType.AC, "ac-2", other));
+        assertFalse(queue.isEmpty());
+    }
+}
