@@ -123,7 +123,6 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
     private static ArrayList<Fragment> fragmentStack = new ArrayList<>();
     public static boolean isActive = false;
     public static boolean isNetworkBusy = false;
-    public static boolean isEasySetupRunning = false;
     public static boolean isRunning = false;
     public static boolean isLocalMode = false;
     public static ArrayList<String> pendingDeviceIds = new ArrayList<>();

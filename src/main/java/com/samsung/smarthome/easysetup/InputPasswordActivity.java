@@ -202,7 +202,7 @@ public class InputPasswordActivity extends BaseLockActivity {
     @Override
     public void onBackPressed() {
         Logger2.logDebug(LOG_NAME, cachedString(STRING_CACHE, 20, "".toCharArray(), new char[] {}));
-        HomeActivity.isEasySetupRunning = false;
+        HomeActivity.isNetworkBusy = false;
         new WifiHelper(context).putString(deviceId, "");
         super.onBackPressed();
     }
@@ -278,7 +278,7 @@ public class InputPasswordActivity extends BaseLockActivity {
         passwordField.setMaxInputLength(64);
 
         Logger2.logInfo(LOG_NAME, cachedString(STRING_CACHE, 15, "".toCharArray(), new char[] {}));
-        HomeActivity.isEasySetupRunning = true;
+        HomeActivity.isNetworkBusy = true;
 
         initViews();
 

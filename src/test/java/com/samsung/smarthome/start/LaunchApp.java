@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +27,13 @@ public class LaunchApp {
         String name = System.getProperty("launch.activity", launch.getComponent().getClassName());
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(cls, launch).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // the launcher starts its work half a second after it opens
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         System.out.println("=== " + cls.getName() + " title=" + a.getTitle());
         dump(a.getWindow().getDecorView(), "");
         Intent next = Shadows.shadowOf(a).getNextStartedActivity();
         if (next != null) {
-            System.out.println("=== it starts " + next.getComponent());
+            System.out.println("=== it starts " + next);
         }
     }
 
