@@ -1,14 +1,18 @@
 package com.samsung.dacorsmarthome;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.drawable.NinePatchDrawable;
 import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -60,6 +64,73 @@ public class LayoutsInflateTest {
             }
         }
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * Layout, parent type, ids: the code casts these views' layout params to the parent's type (or casts
+     * the layout's root to it, given as "root"), and casts the shadow drawables to NinePatchDrawable.
+     */
+    private static final String[] CAST_PARENTS = {
+        "chat_control_activity RelativeLayout hc_user_input",
+        "home_chat_activity RelativeLayout hc_user_input hc_listview",
+        "whiteboard_note_create_activity RelativeLayout main_rf_top_ic_keypad_bottom_line"
+                + " main_rf_top_ic_pen_wb_bottom_line main_rf_top_ic_emotion_bottom_line main_rf_top_ic_image_bottom_line",
+        "easysetup_progress_activity RelativeLayout network_setting my_device_authentication"
+                + " in_progress_authentication progress_ing_img",
+        "easysetup_progress_activity LinearLayout apGuideLayout networkGuideLayout",
+        "homescreen_fragment RelativeLayout homescreen_coldstart_layout header homescreen_masterkey_layout"
+                + " homescreen_masterkey_goingout_img homescreen_masterkey_cominghome_img"
+                + " homescreen_masterkey_goodnight_img homescreen_masterkey_goodmorning_img",
+        "homescreen_header RelativeLayout header",
+        "homescreen_sub_header RelativeLayout root",
+        "list_section_header FrameLayout container",
+        "list_group_item_draggable FrameLayout device_layout",
+        "common_progress_dialog RelativeLayout parent_background",
+        "switch_view RelativeLayout thumb",
+        "header_view RelativeLayout header_edit_save header_edit_cancel editsaveparent edit_cancel_parent",
+        "masterkey_loading_view RelativeLayout mk_loading_status mk_loading_mode",
+        "master_key_activity RelativeLayout mk_loading_view",
+        "home_chat_cursor_adapter RelativeLayout reqResMainLayout progressPointer",
+        "chat_control_cursor_adapter RelativeLayout reqResMainLayout progressPointer",
+        "chat_control_cursor_adapter LinearLayout home_chat_message",
+        "seekbar RelativeLayout enable_progress",
+        "easysetup_progress_image_layout RelativeLayout es_image_step12_layout es_check_layout es_image_device",
+        "home_view_history_activity RelativeLayout hv_history_list",
+        "hv_list_item RelativeLayout textView1",
+        "home_view_layout RelativeLayout homeview_layout hv_image_layout button_textview home_view_layout_title",
+        "memo_main_screen_grid_item RelativeLayout device_icon",
+    };
+
+    @Test
+    public void viewsSitInTheParentsThatTheCodeCastsTo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Resources res = activity.getResources();
+        String pkg = activity.getPackageName();
+        assertTrue(activity.getDrawable(R.drawable.material_shadow_z3) instanceof NinePatchDrawable);
+        assertTrue(activity.getDrawable(R.drawable.material_shadow_z1) instanceof NinePatchDrawable);
+        List<String> failures = new ArrayList<>();
+        for (String line : CAST_PARENTS) {
+            String[] f = line.split(" ");
+            View root = LayoutInflater.from(activity).inflate(res.getIdentifier(f[0], "layout", pkg),
+                    new FrameLayout(activity), false);
+            for (int i = 2; i < f.length; i++) {
+                if (f[i].equals("root")) {
+                    if (!root.getClass().getSimpleName().equals(f[1])) {
+                        failures.add(f[0] + ": root is " + root.getClass().getSimpleName());
+                    }
+                    continue;
+                }
+                View view = root.findViewById(res.getIdentifier(f[i], "id", pkg));
+                Object params = view.getLayoutParams();
+                boolean ok = f[1].equals("RelativeLayout") ? params instanceof RelativeLayout.LayoutParams
+                        : f[1].equals("LinearLayout") ? params instanceof LinearLayout.LayoutParams
+                        : params instanceof FrameLayout.LayoutParams;
+                if (!ok) {
+                    failures.add(f[0] + ": " + f[i] + " has " + params.getClass().getName());
+                }
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
     }
 
     /**
