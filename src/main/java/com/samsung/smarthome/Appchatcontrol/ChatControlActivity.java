@@ -104,7 +104,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Entry device = ChatControlActivity.this.deviceSearchAdapter.getDevice(position);
+            Entry device = ChatControlActivity.this.searchAdapter.getDevice(position);
             ChatControlActivity.this.selectAppliance(device);
         }
     }
@@ -416,7 +416,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
             imageView.setImageResource(DeviceIconResolver.getIcon(entry.getModel(), type));
             imageView.setColorFilter(getResources().getColor(com.samsung.dacorsmarthome.R.color.hs_photo_album_ic));
         }
-        if (commandLayout.getVisibility() == View.VISIBLE) {
+        if (bottomLayout.getVisibility() == View.VISIBLE) {
             populateItems();
         }
     }
@@ -696,7 +696,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
     public class ApplianceItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Entry device = deviceSearchAdapter.getDevice(position);
+            Entry device = searchAdapter.getDevice(position);
             selectAppliance(device);
         }
     }
@@ -1148,50 +1148,52 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
             boolean isAC = (imageUrl.endsWith(suffix) == true);
             chatGrid.setRac(isAC);
             switch (type) {
-                case TV:
+                case u:
+                case F:
                     ChatVoiceItem[] voiceItem = adapter.getVoices();
                     for (int i = 0, n = voiceItem.length; i < n; i++) {
                         ChatVoiceItem item = voiceItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case REFRIGERATOR:
+                case E:
                     ChatDateItem[] dateItem = adapter.getDates();
                     for (int i = 0, n = dateItem.length; i < n; i++) {
                         ChatDateItem item = dateItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case COOKTOP:
-                case RANGE:
+                case h:
+                case m:
                     ChatFileItem fileItem[] = adapter.getFiles();
                     for (int i = 0, n = fileItem.length; i < n; i++) {
                         ChatFileItem item = fileItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case DRYER:
+                case n:
                     ChatHeaderItem[] headerItem = adapter.getHeaders();
                     for (int i = 0, n = headerItem.length; i < n; i++) {
                         ChatHeaderItem item = headerItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case WASHER:
+                case b:
+                case e_3:
                     ChatCommandLabel[] labelItem = adapter.getLabels();
                     for (int i = 0, n = labelItem.length; i < n; i++) {
                         ChatCommandLabel item = labelItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case OVEN:
+                case k:
                     ChatMenuItem[] menuItem = adapter.getMenus();
                     for (int i = 0, n = menuItem.length; i < n; i++) {
                         ChatMenuItem item = menuItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
-                case ROBOT_CLEANER:
+                case p:
                     if(SmartHomeRcData.isRcModel(selectedDevice.getModelCode())){
                         ChatAlertType[] labelItem2 = adapter.getRcAlerts();
                         for (int i = 0, n = labelItem2.length; i < n; i++) {
@@ -1207,36 +1209,35 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                     }
 
                     break;
-                case LIGHT:
+                case N:
                     ChatItem[] item = adapter.getItems();
                     for (int i = 0, n = item.length; i < n; i++) {
                         ChatItem item2 = item[i];
                         selectedIds.add(item2.toString());
                     }
                     break;
-                case DOORLOCK:
+                case A:
                     ChatFlagType flagItem[] = adapter.getFlags();
                     for (int i = 0, n = flagItem.length; i < n; i++) {
                         ChatFlagType item2 = flagItem[i];
                         selectedIds.add(item2.toString());
                     }
                     break;
-                case AIR_CONDITIONER:
-                case SYSTEM_AIR_CONDITIONER:
+                case a:
                     ChatCommandKind kind[] = adapter.getKinds();
                     for (int i = 0, n = kind.length; i < n; i++) {
                         ChatCommandKind kind2 = kind[i];
                         selectedIds.add(kind2.toString());
                     }
                     break;
-                case DISHWASHER:
+                case D:
                     ChatCard card[] = adapter.getCards();
                     for (int i = 0, n = card.length; i < n; i++) {
                         ChatCard card2 = card[i];
                         selectedIds.add(card2.toString());
                     }
                     break;
-                case AIR_PURIFIER:
+                case C:
                     ChatCommandDetail detail[] = adapter.getDetails();
                     for (int i = 0, n = detail.length; i < n; i++) {
                         ChatCommandDetail detail2 = detail[i];
@@ -1987,18 +1988,18 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
             decodedStrings[46] = countPrefix;
         }
         Logger2.logDebug(TAG, countPrefix + this.chatAdapter.getCount());
-        this.actionBarView.setOnSelectAllCheckBoxClickListener(null);
+        this.actionBar.setOnSelectAllCheckBoxClickListener(null);
         if (this.chatAdapter.getCheckedItems().size() == this.chatAdapter.getCount() - 1) {
-            this.actionBarView.setSelectAllCheckBoxContainerSelected(true);
+            this.actionBar.setSelectAllCheckBoxContainerSelected(true);
         } else {
-            this.actionBarView.setSelectAllCheckBoxContainerSelected(false);
+            this.actionBar.setSelectAllCheckBoxContainerSelected(false);
         }
-        this.actionBarView.setOnSelectAllCheckBoxClickListener(this.clickListener);
-        this.actionBarView.setSelectAllTitleText("" + (this.chatAdapter.getCheckedCount() > 0 ? Integer.valueOf(this.chatAdapter.getCheckedCount()) : ""));
+        this.actionBar.setOnSelectAllCheckBoxClickListener(this.clickListener);
+        this.actionBar.setSelectAllTitleText("" + (this.chatAdapter.getCheckedCount() > 0 ? Integer.valueOf(this.chatAdapter.getCheckedCount()) : ""));
         if (this.chatAdapter.getCheckedItems().size() == 0) {
-            this.actionBarView.setOnSelectAllDeleteEnable(false);
+            this.actionBar.setOnSelectAllDeleteEnable(false);
         } else {
-            this.actionBarView.setOnSelectAllDeleteEnable(true);
+            this.actionBar.setOnSelectAllDeleteEnable(true);
         }
     }
 
@@ -2019,17 +2020,17 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
         }
         ViewGroup content = (ViewGroup) getWindow().getDecorView().getRootView();
         if (Build.VERSION.SDK_INT < 16) {
-            content.getViewTreeObserver().removeGlobalOnLayoutListener(this.globalLayoutListener);
+            content.getViewTreeObserver().removeGlobalOnLayoutListener(this.layoutListener);
         } else {
-            content.getViewTreeObserver().removeOnGlobalLayoutListener(this.globalLayoutListener);
+            content.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
         }
     }
 
     @Override
     public void onDeviceClick(int position) {
-        this.selectedDevice = this.deviceAdapter.getDevice(position);
+        this.selectedDevice = this.applianceAdapter.getDevice(position);
         Logger2.logDebug(TAG, this.selectedDevice.toString());
-        this.matchingDevices = ApplianceFilter.filterBySummary(this.allDevices, this.selectedDevice.getSummary());
+        this.matchingDevices = ApplianceFilter.filterBySummary(this.devices, this.selectedDevice.getSummary());
         if (this.matchingDevices.size() == 1) {
             handleDeviceClick(this.selectedDevice);
         }
@@ -2109,7 +2110,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                     decodedStrings[41] = message5;
                 }
                 Logger2.logDebug(TAG, message5);
-                this.commandMap.remove(entry.getImageUrl());
+                this.chatManager.remove(entry.getImageUrl());
             }
             Message msg = new Message();
             msg.obj = entry.getUrl();
@@ -2129,9 +2130,9 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case 82:
-                if (this.actionBarView != null) {
+                if (this.actionBar != null) {
                     try {
-                        this.actionBarView.clickMenuButton(true);
+                        this.actionBar.clickMenuButton(true);
                     } catch (Exception e) {
                         Log.getStackTraceString(e);
                     }
@@ -2154,19 +2155,19 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
     @Override
     public void onMessageLongClicked(int position) {
         if (this.chatAdapter.getCount() > 1) {
-            this.actionBarView.setActionBarMode(ActionBarMode.SELECT);
+            this.actionBar.setActionBarMode(ActionBarMode.SELECT);
             setSelectionMode(true);
             this.chatAdapter.setItemChecked(position, true);
             if (this.chatAdapter.getCheckedItems().size() == this.chatAdapter.getCount() - 1) {
-                this.actionBarView.setSelectAllCheckBoxContainerSelected(true);
+                this.actionBar.setSelectAllCheckBoxContainerSelected(true);
             } else {
-                this.actionBarView.setSelectAllCheckBoxContainerSelected(false);
+                this.actionBar.setSelectAllCheckBoxContainerSelected(false);
             }
-            this.actionBarView.setSelectAllTitleText("" + (this.chatAdapter.getCheckedCount() > 0 ? Integer.valueOf(this.chatAdapter.getCheckedCount()) : ""));
+            this.actionBar.setSelectAllTitleText("" + (this.chatAdapter.getCheckedCount() > 0 ? Integer.valueOf(this.chatAdapter.getCheckedCount()) : ""));
             if (this.chatAdapter.getCheckedItems().size() == 0) {
-                this.actionBarView.setOnSelectAllDeleteEnable(false);
+                this.actionBar.setOnSelectAllDeleteEnable(false);
             } else {
-                this.actionBarView.setOnSelectAllDeleteEnable(true);
+                this.actionBar.setOnSelectAllDeleteEnable(true);
             }
         }
     }
@@ -2183,7 +2184,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
 
     @Override
     public void onTimeout(String url) {
-        this.timeoutHandler.sendEmptyMessage(0);
+        this.refreshHandler.sendEmptyMessage(0);
     }
 
     @Override

@@ -1456,8 +1456,8 @@ public class DeviceDiscovery {
 			discovering = true;
 			// Answers are taken until shutdown()
 			acceptingResults = true;
-			serverSettings.start();
-			serverSettings.requestDeviceList(new ListCallback() {
+			deviceStore.start();
+			deviceStore.requestDeviceList(new ListCallback() {
 				public static final String[] callbackStrings = new String[15];
 
 				static char[] decodeCallbackChars(char[] buffer, char[] keyChars) {

@@ -9,7 +9,7 @@ import android.graphics.PointF;
 public class EasySetupOffset {
 
     public static PointF getOffset(BitmapSampler.SampleMode mode) {
-        switch (mode) {
+        if (mode != null) switch (mode) {
             case REF:
             case REF_LED:
             case KIMCHI_REF:
@@ -17,8 +17,7 @@ public class EasySetupOffset {
             case CT:
             case CT_RANGE_TOP:
                 return new PointF(-64f, 0f);
-            default:
-                return new PointF(-48f, 0f);
         }
+        return new PointF(-48f, 0f);
     }
 }

@@ -2,6 +2,9 @@ package com.samsung.smarthome.discovery;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.util.Log;
 
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.callback.transport.codec.Entry;
@@ -34,5 +37,17 @@ public class DeviceDiscoveryTest {
 
         assertTrue(discovery.isDeviceListed(" Laundry"));
         assertFalse(discovery.isDeviceListed("Kitchen"));
+    }
+
+    // a search asks the device store for the device list (the request then stops at the device id,
+    // which TelephonyManager is asked for under an empty hidden service name)
+    @Test
+    public void aSearchRequestsTheDeviceList() {
+        try {
+            new DeviceDiscovery(RuntimeEnvironment.getApplication()).search(true);
+            fail("the request went out without a device id");
+        } catch (Throwable hiddenStop) {
+            assertTrue(Log.getStackTraceString(hiddenStop).contains("SmartHomeManager.requestDeviceList"));
+        }
     }
 }

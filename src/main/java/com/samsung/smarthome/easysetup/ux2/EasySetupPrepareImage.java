@@ -567,6 +567,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
 
             default:
                 handImage = cacHand;
+                circleImage = cacCircle;
                 break;
         }
     }

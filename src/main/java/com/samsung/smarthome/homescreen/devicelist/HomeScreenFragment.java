@@ -265,6 +265,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
             }
         });
         DpUtils.setTransparentStatusBar(getActivity());
+        loadHomeData();
     }
 
     private boolean scrollReady;
@@ -438,6 +439,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
 
     public void refresh() {
         setEditMode(false);
+        loadHomeData();
     }
 
     @Override
