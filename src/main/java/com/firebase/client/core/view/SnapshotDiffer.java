@@ -158,14 +158,12 @@ public class SnapshotDiffer {
                 Path childPath = path.child(newLeftEntry.getKey());
 
                 assert oldLeftEntry != null;
-                if (diffRecursive(childPath, oldLeftEntry.getValue(), newLeftEntry.getValue())) {
-                    changedNodes.add(newLeftEntry);
-                    changed = true;
-                }
-
-                //Check if order changed
+                //Check if order changed; a moved child is diffed in the move loop
                 if (oldLeftEntry.getValue().getPriority().compareTo(newLeftEntry.getValue().getPriority()) != 0) {
                     movedNodes.add(new Pair<Map.Entry<String, Node>, Map.Entry<String, Node>>(oldLeftEntry, newLeftEntry));
+                    changed = true;
+                } else if (diffRecursive(childPath, oldLeftEntry.getValue(), newLeftEntry.getValue())) {
+                    changedNodes.add(newLeftEntry);
                     changed = true;
                 }
 
