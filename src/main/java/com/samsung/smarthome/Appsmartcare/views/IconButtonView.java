@@ -102,6 +102,10 @@ public class IconButtonView extends RelativeLayout {
                         pressed = false;
                     }
                     return true;
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    v.setPressed(false);
+                    pressed = false;
+                    return true;
                 }
 
                 return false;
