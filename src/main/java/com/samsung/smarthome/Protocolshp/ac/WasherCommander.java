@@ -312,7 +312,8 @@ public class WasherCommander {
 		try {
 			course = SmartHomeWasherData.WasherCourse.valueOf(mode);
 		} catch (Exception e) {
-			Log.getStackTraceString(e);
+			Logger2.logDebug(tag, Log.getStackTraceString(e));
+			return;
 		}
 
 		String optionPrefix = $strings[3];
