@@ -323,9 +323,9 @@ public class SmartHomeFitService extends Service {
 		Log.d(TAG,
 				BestMatchSpecPhotoAlbumUploadHistoryActivity$1.cHasNext()
 						+ this.iSmartHomeService);
-		mSmartHomeConnection = new SmartHomeServiceConnection(
-				SmartHomeFitService.this);
-		if (iSmartHomeService == null) {
+		if (iSmartHomeService == null && mSmartHomeConnection == null) {
+			mSmartHomeConnection = new SmartHomeServiceConnection(
+					SmartHomeFitService.this);
 			Intent serviceIntent = new Intent();
 			serviceIntent
 					.setAction(BrowserCompatSpecFactoryMenuPresenter$Callback
@@ -2166,9 +2166,9 @@ public class SmartHomeFitService extends Service {
 					BestMatchSpecPhotoAlbumUploadHistoryActivity$1
 							.buildAsToken());
 
-			// Unbinds only while a remote service reference is set. The reference is cleared
+			// Unbinds whenever a bind was made, connected or not. The reference is cleared
 			// before the connection teardown, so sends made during it are skipped.
-			if (iSmartHomeService != null) {
+			if (mSmartHomeConnection != null) {
 				unbindService(mSmartHomeConnection);
 				SmartHomeFitService.this.iSmartHomeService = null;
 				mSmartHomeConnection.DestorySmartHomeFitService();
