@@ -31,7 +31,7 @@ public class Aircondialog extends ApplianceStatusDialog {
 
     @Override
     protected String deviceType() {
-        return mDeviceInfo.getDeviceType();
+        return mDeviceInfo == null ? null : mDeviceInfo.getDeviceType();
     }
 
     @Override
