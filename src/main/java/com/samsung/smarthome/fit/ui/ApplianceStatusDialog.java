@@ -113,7 +113,10 @@ public abstract class ApplianceStatusDialog extends ScupDialog {
         try {
             reload(SmartHomeFitService.getsInstance(), JSON);
         } catch (Exception e) {
-            Log.getStackTraceString(e);
+            Log.e(TAG, Log.getStackTraceString(e));
+            new Popupdialog(getContext(), getContext().getResources().getString(R.string.No_Response), false, false);
+            ApplianceStatusDialog.this.finish();
+            return;
         }
         bIsExceptionView = false;
         if(exceptionMessage() != null) {
