@@ -178,7 +178,7 @@ public class ProgressAnimator {
                             }
                         });
                     } catch (Exception exception) {
-                        Log.getStackTraceString(exception);
+                        Log.e(tag, Log.getStackTraceString(exception));
                     }
                 }
             }).start();;
