@@ -30,7 +30,7 @@ public class Washerdialog extends ApplianceStatusDialog {
 
     @Override
     protected String deviceType() {
-        return mDeviceInfo.getDeviceType();
+        return mDeviceInfo == null ? null : mDeviceInfo.getDeviceType();
     }
 
     @Override
