@@ -187,12 +187,12 @@ public class SmartHomeFitService extends Service {
 	 * CUP Connection시 받아올 TokenID
 	 */
 	public BroadcastReceiver mTokenReceiver = new BroadcastReceiver() {
-		public void onReceive(Context paramAnonymousContext,
-				Intent paramAnonymousIntent) {
+		public void onReceive(Context context,
+				Intent intent) {
 			// A null intent is ignored.
-			if (paramAnonymousIntent != null) {
+			if (intent != null) {
 				try {
-					String tokenID = paramAnonymousIntent
+					String tokenID = intent
 							.getStringExtra(zzbvo$zza$1AppCompatDelegateImpl$4
 									.onSessionStartedAddUninterpretedOptionBuilder());
 					Log.d(TAG,
