@@ -181,7 +181,7 @@ public class ProgressAnimator {
                         Log.e(tag, Log.getStackTraceString(exception));
                     }
                 }
-            }).start();;
+            }).start();
 
         }
 
