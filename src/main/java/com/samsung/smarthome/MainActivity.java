@@ -981,7 +981,7 @@ public class MainActivity extends BaseLockActivity implements View.OnClickListen
         welcomeLayout = (RelativeLayout) findViewById(R.id.welcome_to_smart_home_layout);
         backgroundScroll = (HorizontalScrollView) findViewById(R.id.background_scroll);
         phoneScroll = (HorizontalScrollView) findViewById(R.id.phone_scroll);
-        dummyView = (View) findViewById(R.id.dummy);
+        dummyView = findViewById(R.id.dummy);
         statusBarHeight = SystemUtils.getStatusBarHeightDebug(this);
 
         pagerAdapter = new MainPagerAdapter(this.getApplicationContext(), true);

@@ -74,7 +74,7 @@ class ChatControlActivity$10$1 implements ApiRequest.Callback
         parent.appliance.setCode(newName);
         if (parent.activity.devices != null)
         {
-            ((Entry)parent.activity.devices.get(parent.position)).setCode(newName);
+            parent.activity.devices.get(parent.position).setCode(newName);
             int i = -1 + parent.activity.devices.size();
             do
             {
@@ -82,7 +82,7 @@ class ChatControlActivity$10$1 implements ApiRequest.Callback
                 {
                     break;
                 }
-                if (((Entry)parent.activity.devices.get(i)).getImageUrl().equals(cacheOrDecode(3, "")))
+                if (parent.activity.devices.get(i).getImageUrl().equals(cacheOrDecode(3, "")))
                 {
                     parent.activity.devices.remove(i);
                     break;

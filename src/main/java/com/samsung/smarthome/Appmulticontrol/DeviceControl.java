@@ -205,7 +205,7 @@ public class DeviceControl {
 							// A pinned entry also drives the devices grouped under it
 							if (entry.isEnabled()) {
 								applyDeviceCommand(context, entry, status, null);
-								ArrayList<Entry> groupedEntries = (ArrayList<Entry>) DeviceManager
+								ArrayList<Entry> groupedEntries = DeviceManager
 										.getInstance()
 										.getGroupedDevices()
 										.get(entry.getImageUrl());

@@ -102,7 +102,7 @@ public class DeviceDataLogger {
                 switch (mActionType) {
                     case ACTION:
                         logMessage(TAG, stringCache[34] == null ? stringCache[34] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[34]);
-                        ActionJs mActionJs = (ActionJs) UtilForJson.Json2Obj(jString, ActionJs.class);
+                        ActionJs mActionJs = UtilForJson.Json2Obj(jString, ActionJs.class);
                         if (mActionJs.Actuators != null && mActionJs.enabled != null) {
                             key = stringCache[35] == null ? stringCache[35] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[35];
                             value = String.valueOf(mActionJs.enabled);
@@ -110,7 +110,7 @@ public class DeviceDataLogger {
                         break;
                     case ENERGY:
                         logMessage(TAG, stringCache[36] == null ? stringCache[36] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[36]);
-                        EnergyConsumptionJs mEnergyConsumptionJs = (EnergyConsumptionJs) UtilForJson.Json2Obj(jString, EnergyConsumptionJs.class);
+                        EnergyConsumptionJs mEnergyConsumptionJs = UtilForJson.Json2Obj(jString, EnergyConsumptionJs.class);
                         if (mEnergyConsumptionJs.usageThreshold >= 5000f) {
                             logMessage(TAG, stringCache[37] == null ? stringCache[37] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[37]);
                             logMessage(TAG, (stringCache[38] == null ? stringCache[38] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[38]) + mEnergyConsumptionJs.usageThreshold);
@@ -120,7 +120,7 @@ public class DeviceDataLogger {
                         break;
                     case MOVEMENT:
                         logMessage(TAG, stringCache[32] == null ? stringCache[32] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[32]);
-                        MovementJs mMovementJs = (MovementJs) UtilForJson.Json2Obj(jString, MovementJs.class);
+                        MovementJs mMovementJs = UtilForJson.Json2Obj(jString, MovementJs.class);
                         if (mMovementJs.behavior != null) {
                             key = stringCache[33] == null ? stringCache[33] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[33];
                             value = String.valueOf(mMovementJs.behavior);
@@ -128,7 +128,7 @@ public class DeviceDataLogger {
                         break;
                     case DEVICE:
                         logMessage(TAG, stringCache[1] == null ? stringCache[1] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[1]);
-                        DeviceJs mDeviceJs = (DeviceJs) UtilForJson.Json2Obj(jString, DeviceJs.class);
+                        DeviceJs mDeviceJs = UtilForJson.Json2Obj(jString, DeviceJs.class);
                         OperationJs mOperationJs = mDeviceJs.Operation;
                         WindJs mWindJs = mDeviceJs.Wind;
                         ArrayList<TemperatureJs> mTemperatureJs = mDeviceJs.TemperatureList;
@@ -195,7 +195,7 @@ public class DeviceDataLogger {
                         break;
                     case OPERATION:
                         logMessage(TAG, stringCache[20] == null ? stringCache[20] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[20]);
-                        OperationJs mOperation = (OperationJs) UtilForJson.Json2Obj(jString, OperationJs.class);
+                        OperationJs mOperation = UtilForJson.Json2Obj(jString, OperationJs.class);
                         if (mOperation.power != null) {
                             logMessage(TAG, stringCache[11] == null ? stringCache[11] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[11]);
                             key = stringCache[12] == null ? stringCache[12] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[12];
@@ -207,7 +207,7 @@ public class DeviceDataLogger {
                         }
                         break;
                     case FRIDGE:
-                        FridgeJs mFridegJs = (FridgeJs) UtilForJson.Json2Obj(jString, FridgeJs.class);
+                        FridgeJs mFridegJs = UtilForJson.Json2Obj(jString, FridgeJs.class);
                         if (mFridegJs.rapidFridge != null) {
                             key = stringCache[23] == null ? stringCache[23] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[23];
                             value = String.valueOf(mFridegJs.rapidFridge);
@@ -218,7 +218,7 @@ public class DeviceDataLogger {
                         break;
                     case MODE:
                         logMessage(TAG, stringCache[25] == null ? stringCache[25] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[25]);
-                        ModeJs mModeState = (ModeJs) UtilForJson.Json2Obj(jString, ModeJs.class);
+                        ModeJs mModeState = UtilForJson.Json2Obj(jString, ModeJs.class);
                         if (mModeState.modes != null) {
                             if (deviceType == ProtocolConstants.DeviceType.ROBOT_CLEANER) {
                                 key = stringCache[3] == null ? stringCache[3] = new String(xorChars("".toCharArray(), new char[]{})).intern() : stringCache[3];

@@ -138,7 +138,7 @@ public class NoticePopup {
         }
         long long0 = Long.parseLong(keys[0]);
         long long1 = Long.parseLong(keys[1]);
-        long millis = (long) (System.currentTimeMillis() / 1000);
+        long millis = System.currentTimeMillis() / 1000;
         if (long0 <= millis && millis <= long1) {
             return true;
         } else {

@@ -404,7 +404,7 @@ public class DeviceDiscovery3 {
 					if (sr.statusCode != -1
 							&& sr.statusCode < 300) {
 						devices.devices.get(0).Information = (InformationJs) sr.body;
-						WifiDeviceInfo dev = (WifiDeviceInfo) devicesByUuid
+						WifiDeviceInfo dev = devicesByUuid
 								.get(uuid);
 						if (dev != null) {
 							DevicesJs old = dev.getDeviceInfo();
@@ -529,7 +529,7 @@ public class DeviceDiscovery3 {
 				break;
 			case 11009:
 				Logger2.logDebug(DeviceDiscovery3.logTag, strings[0]);
-				WifiDeviceInfo dev = (WifiDeviceInfo) devicesByUuid
+				WifiDeviceInfo dev = devicesByUuid
 						.get("");
 				if (dev != null) {
 					DevicesJs old = dev.getDeviceInfo();

@@ -18,7 +18,7 @@ public class PreferenceStore {
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
       if(keyTable[2]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[2] = new String(chars).intern(); }
       int index = prefs.getInt(keyTable[2], -1);
-      return (int)index;
+      return index;
    }
 
    public static void setSavedIndex(Context context, int index)
@@ -29,7 +29,7 @@ public class PreferenceStore {
       Logger2.logDebug(keyTable[0], keyTable[1]);
       editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
       if(keyTable[2]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[2] = new String(chars).intern(); }
-      editor.putInt(keyTable[2], (int)index);
+      editor.putInt(keyTable[2], index);
       editor.commit();
    }
 
@@ -100,7 +100,7 @@ public class PreferenceStore {
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
       editor = prefs.edit();
       if(keyTable[6]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[6] = new String(chars).intern(); }
-      editor.putInt(keyTable[6], (int)index);
+      editor.putInt(keyTable[6], index);
       editor.commit();
    }
 
@@ -130,7 +130,7 @@ public class PreferenceStore {
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
       if(keyTable[6]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[6] = new String(chars).intern(); }
       int index = prefs.getInt(keyTable[6], -1);
-      return (int)index;
+      return index;
    }
 
    public static int getCounter(Context c)
@@ -139,7 +139,7 @@ public class PreferenceStore {
       pref = PreferenceManager.getDefaultSharedPreferences(c);
       if(keyTable[10]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[10] = new String(chars).intern(); }
       int result = pref.getInt(keyTable[10], -1);
-      return (int)result;
+      return result;
    }
 
    public static void saveCounter(Context c, int count)
@@ -147,7 +147,7 @@ public class PreferenceStore {
       SharedPreferences.Editor editor;
       editor = PreferenceManager.getDefaultSharedPreferences(c).edit();
       if(keyTable[10]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[10] = new String(chars).intern(); }
-      editor.putInt(keyTable[10], (int)count);
+      editor.putInt(keyTable[10], count);
       editor.commit();
    }
 

@@ -113,9 +113,9 @@ public class ScheduleRepository extends StatsBase {
 
         for (Calendar day : calendarDays) {
 
-            long amount = (long) countEntries(context, day, Settings2.sessionMode);
+            long amount = countEntries(context, day, Settings2.sessionMode);
 
-            DateRange currentMonth = new DateRange(day, (long) amount, UsageType.DAILY, Settings2.sessionMode);
+            DateRange currentMonth = new DateRange(day, amount, UsageType.DAILY, Settings2.sessionMode);
 
             String label;
             if ((label = stringCache6[0]) == null) {

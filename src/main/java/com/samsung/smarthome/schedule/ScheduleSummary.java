@@ -74,7 +74,7 @@ public class ScheduleSummary extends StatsBase {
             Calendar from1 = getRangeStart(month1);
             Calendar until1 = getRangeEnd(month1);
             long availableCount = sumUsageBetween(context, from1, until1, Settings2.sessionMode);
-            DateRange currentMonth = new DateRange(from1, until1, (long) availableCount, UsageType.MONTHLY, Settings2.sessionMode);
+            DateRange currentMonth = new DateRange(from1, until1, availableCount, UsageType.MONTHLY, Settings2.sessionMode);
             if (isBeforeFirstRecord(context, until1)) continue;
             else myList.add(currentMonth);
         }

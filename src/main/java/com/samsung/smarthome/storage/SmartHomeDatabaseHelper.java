@@ -154,8 +154,8 @@ public class SmartHomeDatabaseHelper extends SQLiteOpenHelper {
         }
 
         if (records.size() != 0) {
-            RecordBase lastRecord = (RecordBase) records.get(records.size() - 1);
-            RecordBase firstRecord = (RecordBase) records.get(0);
+            RecordBase lastRecord = records.get(records.size() - 1);
+            RecordBase firstRecord = records.get(0);
             timeSpan = lastRecord.getTime() - firstRecord.getTime();
         }
         return timeSpan;
