@@ -64,10 +64,10 @@ public class MultiControlActivity extends BaseLockActivity {
     private ActionBarIcons_1_0 actionBar;
     public static Context sContext = null;
 
-    private List<ApplianceStatus> filterDevices(ArrayList<Entry> list, String playTheMusicYouLoveAgain) {
+    private List<ApplianceStatus> filterDevices(ArrayList<Entry> list, String scenarioKey) {
         final List<ApplianceStatus> result = new ArrayList<>();
         List<ApplianceStatus> devices = deviceStatusRepository
-                .findAllByKey(playTheMusicYouLoveAgain);
+                .findAllByKey(scenarioKey);
         for (ApplianceStatus applianceStatus : devices) {
             for (Entry entry : list) {
                 if (applianceStatus.getValue().equals(entry.getSummary())) {
