@@ -350,13 +350,13 @@ public class BaseLockActivity extends FragmentActivity {
             Log.getStackTraceString(e);
         }
         // A resume right after onStop does not ask for the lock screen again.
-        boolean calledQuereyGroup = false;
+        boolean resumedRightAfterStop = false;
         if((System.currentTimeMillis() - stopTimeStamp) < 300){
-        	calledQuereyGroup= true;
+        	resumedRightAfterStop= true;
         }
         
         if ((!onPauseFlag) && (PrefsHelper.isAuxiliaryEnabled(context))
-				&& (!lockExceptionFlag && !calledQuereyGroup)) {
+				&& (!lockExceptionFlag && !resumedRightAfterStop)) {
             if (isIndividualBackPressed) {
                 isIndividualBackPressed = false;
                 isIndividualAppLaunched = false;
