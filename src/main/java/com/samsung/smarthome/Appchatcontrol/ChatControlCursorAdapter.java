@@ -234,11 +234,11 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
             }
             viewHolder.textResponse.setTextTo(responseText);
 
-        RelativeLayout.LayoutParams ptrResIdDeviceLp = (RelativeLayout.LayoutParams) viewHolder.requestResponseLayout
+        RelativeLayout.LayoutParams responseLayoutParams = (RelativeLayout.LayoutParams) viewHolder.requestResponseLayout
         .getLayoutParams();
 
-        ptrResIdDeviceLp.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
-        viewHolder.requestResponseLayout.setLayoutParams(ptrResIdDeviceLp);
+        responseLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+        viewHolder.requestResponseLayout.setLayoutParams(responseLayoutParams);
 
         if (messageType
 .equalsIgnoreCase(HomeChatItem.ChatItemType.LOADING
