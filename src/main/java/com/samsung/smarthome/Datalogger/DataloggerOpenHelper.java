@@ -239,26 +239,26 @@ public class DataloggerOpenHelper extends SQLiteOpenHelper
 			}
 			Logger2.logDebug(tag, string0);
 
-			String containerCode1IfRoomMapped = stringCache[16];
-			if(containerCode1IfRoomMapped == null) {
+			String createSql = stringCache[16];
+			if(createSql == null) {
 				char[] charArray2 = xorChars("".toCharArray(), new char[]{});
-				containerCode1IfRoomMapped = new String(charArray2).intern();
-				stringCache[16] = containerCode1IfRoomMapped;
+				createSql = new String(charArray2).intern();
+				stringCache[16] = createSql;
 			}
-			db.execSQL(containerCode1IfRoomMapped);
+			db.execSQL(createSql);
 		}
 
 	}
 
 	protected void createTableTwo(SQLiteDatabase db) {
 		if (db != null) {
-			String containerCode1IfRoomMapped = stringCache[13];
-			if(containerCode1IfRoomMapped == null) {
+			String logMessage = stringCache[13];
+			if(logMessage == null) {
 				char[] value0 = xorChars("".toCharArray(), new char[]{});
-				containerCode1IfRoomMapped = new String(value0).intern();
-				stringCache[13] = containerCode1IfRoomMapped;
+				logMessage = new String(value0).intern();
+				stringCache[13] = logMessage;
 			}
-			Logger2.logDebug(tag, containerCode1IfRoomMapped);
+			Logger2.logDebug(tag, logMessage);
 
 			String codeToExecute = stringCache[14];
 			if(codeToExecute == null) {
@@ -274,13 +274,13 @@ public class DataloggerOpenHelper extends SQLiteOpenHelper
 	protected void createTableThree(SQLiteDatabase db) {
 
 		if (db != null) {
-			String containerCode1IfRoomMapped = stringCache[11];
-			if(containerCode1IfRoomMapped == null) {
+			String logMessage = stringCache[11];
+			if(logMessage == null) {
 				char[] value0 = xorChars("".toCharArray(), new char[]{});
-				containerCode1IfRoomMapped = new String(value0).intern();
-				stringCache[11] = containerCode1IfRoomMapped;
+				logMessage = new String(value0).intern();
+				stringCache[11] = logMessage;
 			}
-			Logger2.logDebug(tag, containerCode1IfRoomMapped);
+			Logger2.logDebug(tag, logMessage);
 
 			String stringV1 = stringCache[12];
 			if(stringV1 == null) {
