@@ -114,12 +114,12 @@ public class PollScheduler implements FileDownloader.DownloadListener, DatabaseC
                 public void run() {
                     Log.d(PollScheduler.logTag, decode(pollStrings, 0, "", new char[]{}));
                     PollScheduler.this.handler.sendEmptyMessage(0);
-                    CountdownTimer timer = new CountdownTimer(3600000, 200);
+                    CountdownTimer timer = new CountdownTimer(intervalMillis, 200);
                     while (!stopRequested) {
                         running = true;
                         if (timer.isExpired()) {
                             PollScheduler.this.handler.sendEmptyMessage(0);
-                            timer = new CountdownTimer(3600000, 200);
+                            timer = new CountdownTimer(intervalMillis, 200);
                         } else {
                             timer.tick();
                         }
