@@ -171,7 +171,7 @@ public abstract class ApiRequest {
             try {
                 response = new BaseModel();
                 if (!WifiUtils.isOnline(appContext)) {
-                    response.setPriority(21004);
+                    response.setPriority(ErrorCodes.NetworkErrorCodes.UNAVAILABLE_NETWORK);
                     response.setSubtitle("");
                 } else if (cancelled) {
                     response.setSubtitle("");
@@ -187,32 +187,32 @@ public abstract class ApiRequest {
                     Logger2.logDebug(logTag, className + "" + result);
                     listener.onResult(result);
                     if (cancelled) {
-                        response.setPriority(20003);
+                        response.setPriority(ErrorCodes.CANCELLED_ERROR);
                         response.setSubtitle("");
                     } else {
                         response = parseResponse(result);
                         response.setSubtitle(result);
                         if(!response.isSelected()) {
-                            response.setPriority(20002);
+                            response.setPriority(ErrorCodes.PARSE_ERROR);
                             response.setSubtitle("");
                         }
                     }
                 }
             } catch (SocketTimeoutException ste) {
                 response = new BaseModel();
-                response.setPriority(21002);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.SOCKET_TIMEOUT_ERROR);
                 response.setSubtitle("");
             } catch (SocketException se) {
                 response = new BaseModel();
-                response.setPriority(21001);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.WEB_SOCKET_ERROR);
                 response.setSubtitle("");
             } catch (UnknownHostException uhe) {
                 response = new BaseModel();
-                response.setPriority(21003);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.UNKNOWN_HOST_ERROR);
                 response.setSubtitle("");
             } catch (Exception e) {
                 response = new BaseModel();
-                response.setPriority(20001);
+                response.setPriority(ErrorCodes.EXCEPTION_ERROR);
                 response.setSubtitle(e.getLocalizedMessage());
             }
             return null;

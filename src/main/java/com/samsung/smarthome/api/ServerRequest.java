@@ -509,42 +509,42 @@ public abstract class ServerRequest {
                     listener.onRawResponse(httpResponse);
 
                     if (cancelled) {
-                        response.setPriority(20003);
+                        response.setPriority(ErrorCodes.CANCELLED_ERROR);
                         response.setSubtitle("Cancel requested.");
                     } else {
                         response = parseResponse(httpResponse);
                         response.setSubtitle(httpResponse);
                         if (cancelled) {
-                            response.setPriority(20003);
+                            response.setPriority(ErrorCodes.CANCELLED_ERROR);
                             response.setSubtitle("Cancel requested.");
                         } else if (response.isSelected()) {
                             if (response.getLevel() != 1) {
                             }
                         } else {
                             response.setLevel(2);
-                            response.setPriority(20002);
+                            response.setPriority(ErrorCodes.PARSE_ERROR);
                             response.setSubtitle("parsing error");
                         }
                     }
                 } else {
-                    response.setPriority(21004);
+                    response.setPriority(ErrorCodes.NetworkErrorCodes.UNAVAILABLE_NETWORK);
                     response.setSubtitle("unavailable network error");
                 }
             } catch (SocketTimeoutException e) {
                 response = new BaseModel();
-                response.setPriority(21002);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.SOCKET_TIMEOUT_ERROR);
                 response.setSubtitle("socket timeout error");
             } catch (SocketException e) {
                 response = new BaseModel();
-                response.setPriority(21001);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.WEB_SOCKET_ERROR);
                 response.setSubtitle("web socket error");
             } catch (UnknownHostException e) {
                 response = new BaseModel();
-                response.setPriority(21003);
+                response.setPriority(ErrorCodes.NetworkErrorCodes.UNKNOWN_HOST_ERROR);
                 response.setSubtitle("unknown host error");
             } catch (Exception e) {
                 response = new BaseModel();
-                response.setPriority(20001);
+                response.setPriority(ErrorCodes.EXCEPTION_ERROR);
                 response.setSubtitle(e.getLocalizedMessage());
             }
             return null;
@@ -553,7 +553,7 @@ public abstract class ServerRequest {
         @Override
         protected void onPostExecute(Object result) {
             if (listener != null && response != null) {
-                if (response != null && response.getPriority() != 20003) {
+                if (response != null && response.getPriority() != ErrorCodes.CANCELLED_ERROR) {
                     String completeLog = messageCache[0];
                     if (completeLog == null) {
                         completeLog = new String(decodeMessage("".toCharArray(), new char[]{})).intern();
