@@ -73,7 +73,7 @@ public class DeviceDiscovery {
     private final static int STATUS_PENDING     = 1;
     boolean active;
     private boolean cancelled;
-    private LoadingDialog callback;
+    private LoadingDialog deleteDialog;
     private LoadingDialog searchDialog;
     private Context context;
     private String tag;
@@ -1253,18 +1253,18 @@ public class DeviceDiscovery {
                         Log.getStackTraceString(ex2);
                     }
                     Logger2.logDebug(DeviceDiscovery.this.tag, (deleteStrings[1] != null) ? deleteStrings[1] : (deleteStrings[1] = new String(decodeChars("".toCharArray(), new char[]{})).intern()));
-                    if (DeviceDiscovery.this.callback != null) {
-                        DeviceDiscovery.this.callback.dismiss();
-                        DeviceDiscovery.this.callback = null;
+                    if (DeviceDiscovery.this.deleteDialog != null) {
+                        DeviceDiscovery.this.deleteDialog.dismiss();
+                        DeviceDiscovery.this.deleteDialog = null;
                     }
                     DeviceManager.getInstance().removeDevice(s);
                     DeviceDiscovery.this.messageHandler.sendEmptyMessage(0);
                 }
                 else {
                     Logger2.logDebug((deleteStrings[2] != null) ? deleteStrings[2] : (deleteStrings[2] = new String(decodeChars("".toCharArray(), new char[]{})).intern()), (deleteStrings[3] != null) ? deleteStrings[3] : (deleteStrings[3] = new String(decodeChars("".toCharArray(), new char[]{})).intern()));
-                    if (DeviceDiscovery.this.callback != null) {
-                        DeviceDiscovery.this.callback.dismiss();
-                        DeviceDiscovery.this.callback = null;
+                    if (DeviceDiscovery.this.deleteDialog != null) {
+                        DeviceDiscovery.this.deleteDialog.dismiss();
+                        DeviceDiscovery.this.deleteDialog = null;
                         DeviceDiscovery.this.showErrorDialog(DeviceDiscovery.this.context.getString(R.string.CONMOB_device_delete_failed));
                     }
                 }
@@ -1272,14 +1272,14 @@ public class DeviceDiscovery {
             
             @Override
             public void onSuccess() {
-                if (DeviceDiscovery.this.callback == null) {
-                    DeviceDiscovery.this.callback = new LoadingDialog(DeviceDiscovery.this.context);
-                    DeviceDiscovery.this.callback.setMessageRes(R.string.CONMOB_deleting);
-                    DeviceDiscovery.this.callback.setTimeout(30000L);
-                    DeviceDiscovery.this.callback.setAutoDismiss(true);
-                    DeviceDiscovery.this.callback.setButtonLayout(4);
+                if (DeviceDiscovery.this.deleteDialog == null) {
+                    DeviceDiscovery.this.deleteDialog = new LoadingDialog(DeviceDiscovery.this.context);
+                    DeviceDiscovery.this.deleteDialog.setMessageRes(R.string.CONMOB_deleting);
+                    DeviceDiscovery.this.deleteDialog.setTimeout(30000L);
+                    DeviceDiscovery.this.deleteDialog.setAutoDismiss(true);
+                    DeviceDiscovery.this.deleteDialog.setButtonLayout(4);
                 }
-                DeviceDiscovery.this.callback.show();
+                DeviceDiscovery.this.deleteDialog.show();
             }
         });
     }
