@@ -425,8 +425,8 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
     private LinearLayout editLayout;
     private DeviceSearchAdapter searchAdapter;
     public static final String[] cachedStrings = new String[48];
-    private com.samsung.smarthome.Apphomechat.DeviceStatusTextFormatter chatSession;
-    private HomeChatCommands adapter;
+    private com.samsung.smarthome.Apphomechat.DeviceStatusTextFormatter deviceStatusFormatter;
+    private HomeChatCommands chatCommands;
     private HomeChatCommandMap chatManager;
     public static final String[] decodedStrings = new String[48];
     private String chatListResId;
@@ -1150,14 +1150,14 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
             switch (type) {
                 case u:
                 case F:
-                    ChatVoiceItem[] voiceItem = adapter.getVoices();
+                    ChatVoiceItem[] voiceItem = chatCommands.getVoices();
                     for (int i = 0, n = voiceItem.length; i < n; i++) {
                         ChatVoiceItem item = voiceItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
                 case E:
-                    ChatDateItem[] dateItem = adapter.getDates();
+                    ChatDateItem[] dateItem = chatCommands.getDates();
                     for (int i = 0, n = dateItem.length; i < n; i++) {
                         ChatDateItem item = dateItem[i];
                         selectedIds.add(item.toString());
@@ -1165,14 +1165,14 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                     break;
                 case h:
                 case m:
-                    ChatFileItem fileItem[] = adapter.getFiles();
+                    ChatFileItem fileItem[] = chatCommands.getFiles();
                     for (int i = 0, n = fileItem.length; i < n; i++) {
                         ChatFileItem item = fileItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
                 case n:
-                    ChatHeaderItem[] headerItem = adapter.getHeaders();
+                    ChatHeaderItem[] headerItem = chatCommands.getHeaders();
                     for (int i = 0, n = headerItem.length; i < n; i++) {
                         ChatHeaderItem item = headerItem[i];
                         selectedIds.add(item.toString());
@@ -1180,14 +1180,14 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                     break;
                 case b:
                 case e_3:
-                    ChatCommandLabel[] labelItem = adapter.getLabels();
+                    ChatCommandLabel[] labelItem = chatCommands.getLabels();
                     for (int i = 0, n = labelItem.length; i < n; i++) {
                         ChatCommandLabel item = labelItem[i];
                         selectedIds.add(item.toString());
                     }
                     break;
                 case k:
-                    ChatMenuItem[] menuItem = adapter.getMenus();
+                    ChatMenuItem[] menuItem = chatCommands.getMenus();
                     for (int i = 0, n = menuItem.length; i < n; i++) {
                         ChatMenuItem item = menuItem[i];
                         selectedIds.add(item.toString());
@@ -1195,13 +1195,13 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                     break;
                 case p:
                     if(SmartHomeRcData.isRcModel(selectedDevice.getModelCode())){
-                        ChatAlertType[] labelItem2 = adapter.getRcAlerts();
+                        ChatAlertType[] labelItem2 = chatCommands.getRcAlerts();
                         for (int i = 0, n = labelItem2.length; i < n; i++) {
                             ChatAlertType item = labelItem2[i];
                             selectedIds.add(item.toString());
                         }
                     }else{
-                        ChatAlertType[] labelItem2 = adapter.getAlerts();
+                        ChatAlertType[] labelItem2 = chatCommands.getAlerts();
                         for (int i = 0, n = labelItem2.length; i < n; i++) {
                             ChatAlertType item = labelItem2[i];
                             selectedIds.add(item.toString());
@@ -1210,35 +1210,35 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
 
                     break;
                 case N:
-                    ChatItem[] item = adapter.getItems();
+                    ChatItem[] item = chatCommands.getItems();
                     for (int i = 0, n = item.length; i < n; i++) {
                         ChatItem item2 = item[i];
                         selectedIds.add(item2.toString());
                     }
                     break;
                 case A:
-                    ChatFlagType flagItem[] = adapter.getFlags();
+                    ChatFlagType flagItem[] = chatCommands.getFlags();
                     for (int i = 0, n = flagItem.length; i < n; i++) {
                         ChatFlagType item2 = flagItem[i];
                         selectedIds.add(item2.toString());
                     }
                     break;
                 case a:
-                    ChatCommandKind kind[] = adapter.getKinds();
+                    ChatCommandKind kind[] = chatCommands.getKinds();
                     for (int i = 0, n = kind.length; i < n; i++) {
                         ChatCommandKind kind2 = kind[i];
                         selectedIds.add(kind2.toString());
                     }
                     break;
                 case D:
-                    ChatCard card[] = adapter.getCards();
+                    ChatCard card[] = chatCommands.getCards();
                     for (int i = 0, n = card.length; i < n; i++) {
                         ChatCard card2 = card[i];
                         selectedIds.add(card2.toString());
                     }
                     break;
                 case C:
-                    ChatCommandDetail detail[] = adapter.getDetails();
+                    ChatCommandDetail detail[] = chatCommands.getDetails();
                     for (int i = 0, n = detail.length; i < n; i++) {
                         ChatCommandDetail detail2 = detail[i];
                         selectedIds.add(detail2.toString());
@@ -1856,9 +1856,9 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
         deviceInfoView = (HomeChatDeviceInfoView) findViewById(R.id.hc_device_info_layout);
         applianceSelectContainer = (LinearLayout) findViewById(R.id.applianceSelectContainer);
 
-        adapter = new HomeChatCommands();
+        chatCommands = new HomeChatCommands();
         applianceFilter = new ApplianceFilter(this);
-        chatSession = new DeviceStatusTextFormatter(appContext);
+        deviceStatusFormatter = new DeviceStatusTextFormatter(appContext);
         chatManager = new HomeChatCommandMap();
 
         deviceListView.setSelector(R.drawable.empty_selector);
@@ -2221,7 +2221,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                 try {
                     synchronized (chatManager) {
                         if (chatManager.getListener(tempUuid) != null && CommandQueue.getInstance().dispatch(deviceType, tempUuid, status)) {
-                            String statusText = chatSession.getStatusText(appContext, chatManager, status);
+                            String statusText = deviceStatusFormatter.getStatusText(appContext, chatManager, status);
                             String logPrefix = strCache[0];
                             if (logPrefix == null) {
                                 char[] decoded = xorDecode2(""
@@ -2236,12 +2236,12 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
                             Logger2.logDebug(TAG, append.append(hexData).append(hexStr).toString());
                             String code = "";
                             String categoryValue = "";
-                            Iterator formatedUuid = devices.iterator();
+                            Iterator deviceIterator = devices.iterator();
                             while (true) {
-                                if (!formatedUuid.hasNext()) {
+                                if (!deviceIterator.hasNext()) {
                                     break;
                                 }
-                                Entry dev = (Entry) formatedUuid.next();
+                                Entry dev = (Entry) deviceIterator.next();
                                 if (dev.getImageUrl().equalsIgnoreCase(status.getDeviceUuid())) {
                                     code = dev.getCode();
                                     categoryValue = dev.getCategory();
