@@ -112,9 +112,9 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
     private boolean isPasswordPending = false;
     private boolean isNetworkDisconnected = false;
     public static HomeScreenFragment homeScreenFragment;
-    DeviceUpdateReminder protocolListener;
+    DeviceUpdateReminder updateReminder;
 
-    private PackageChecker cloudManager;
+    private PackageChecker hubChecker;
     String extraAccountId, pushPayload;
     private String extraId;
     private int notificationCount;
@@ -1153,7 +1153,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
         PrefsHelper.setAppRunning(appContext, true);
         sppConnection = SppPushManager.getInstance(appContext);
 
-        cloudManager = new PackageChecker(appContext);
+        hubChecker = new PackageChecker(appContext);
         containerLayout = (RelativeLayout) findViewById(R.id.container);
 
         homeScreenFragment = new HomeScreenFragment();
@@ -1162,7 +1162,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
         protocolManager.initialize();
         protocolManager.addListener(HomeActivity.this);
         deviceStore = SmartHomeManager.getInstance(appContext);
-        protocolListener = new DeviceUpdateReminder(HomeActivity.this);
+        updateReminder = new DeviceUpdateReminder(HomeActivity.this);
         wifiScanner = new WifiScanner(appContext, this);
 
         ActivityRegistry.register(this);
@@ -1271,7 +1271,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
             Log.getStackTraceString(ex);
         }
 
-        protocolListener.release();
+        updateReminder.release();
 
         dismissProgressDialog();
         if (greetingDialog != null) {
