@@ -38,9 +38,9 @@ public class NoticeManager implements DeviceConnector.ResultListener {
 
     /**
      * Unregisters this listener.
-     * @param alertClient notice storage
+     * @param noticeStorage notice storage
      */
-    private void unregisterListener(NoticeFileStorage alertClient) throws Exception {
+    private void unregisterListener(NoticeFileStorage noticeStorage) throws Exception {
         SmartHomeManager registrar;
 
         registrar = SmartHomeManager.init(context);
