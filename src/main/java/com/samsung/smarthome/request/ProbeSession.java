@@ -37,8 +37,8 @@ public class ProbeSession extends ServerRequest {
         return result;
     }
 
-    public synchronized void start(final ProbeSession makeProve, final Listener2 listener) {
-        makeProve.load(new ResultListener() {
+    public synchronized void start(final ProbeSession request, final Listener2 listener) {
+        request.load(new ResultListener() {
             @Override
             public void onStart() {
                 listener.onSuccess();
