@@ -29,16 +29,16 @@ public class PollScheduler implements FileDownloader.DownloadListener, DatabaseC
     private final int intervalMillis = 3600000;
     private boolean stopRequested = false;
     private boolean running = false;
-    RecordSyncManager.Listener2 resultCallback;
+    RecordSyncManager.SyncListener resultCallback;
 
     public PollScheduler() {
-        this.resultCallback = new RecordSyncManager.Listener2() {
+        this.resultCallback = new RecordSyncManager.SyncListener() {
             @Override
             public void onFinished(boolean ok) {
                 if (ok) {
                     PollScheduler.this.checkTime = Calendar.getInstance();
                     long elapsed = PollScheduler.this.checkTime.getTimeInMillis() - PollScheduler.this.startTime.getTimeInMillis();
-                    String path = RecordSyncManager.getInstance().getDatabasePath2();
+                    String path = RecordSyncManager.getInstance().getDatabasePath();
                     Log.d(PollScheduler.logTag, String.valueOf(decode(callbackStrings, 0, "", new char[]{})) + path + decode(callbackStrings, 1, "", new char[]{}) + elapsed);
                 } else {
                     Log.d(PollScheduler.logTag, decode(callbackStrings, 2, "", new char[]{}));

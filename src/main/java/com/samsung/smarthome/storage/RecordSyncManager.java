@@ -45,7 +45,7 @@ public class RecordSyncManager {
 
     SQLiteDatabase writeDatabase = null;
 
-    private ArrayList<Listener2> listeners = new ArrayList<RecordSyncManager.Listener2>();
+    private ArrayList<SyncListener> listeners = new ArrayList<RecordSyncManager.SyncListener>();
 
     private String databasePath;
 
@@ -97,7 +97,7 @@ public class RecordSyncManager {
         }
     }
 
-    private void addListener(Listener2 listener) {
+    private void addListener(SyncListener listener) {
         listeners.add(listener);
     }
 
@@ -325,7 +325,7 @@ public class RecordSyncManager {
         return status;
     }
 
-    public synchronized void refresh(Context context, Listener2 listener) {
+    public synchronized void refresh(Context context, SyncListener listener) {
 
         String message = STRING_CACHE[0];
         if (message == null) {
@@ -342,25 +342,25 @@ public class RecordSyncManager {
         buildPendingRecords();
         resetDatabase();
         boolean status = saveRecords();
-        for (Listener2 aListener : listeners) {
+        for (SyncListener aListener : listeners) {
             aListener.onFinished(status);
         }
 
     }
 
-    boolean hasListener(Listener2 listener) {
+    boolean hasListener(SyncListener listener) {
         boolean result = false;
-        for (Listener2 aListener : listeners) {
+        for (SyncListener aListener : listeners) {
             result = (aListener == listener) || result;
         }
         return result;
     }
 
-    public String getDatabasePath2() {
+    public String getDatabasePath() {
         return databasePath;
     }
 
-    public interface Listener2 {
-        void onFinished(boolean statud);
+    public interface SyncListener {
+        void onFinished(boolean success);
     }
 }
