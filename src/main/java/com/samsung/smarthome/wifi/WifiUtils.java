@@ -32,7 +32,7 @@ public class WifiUtils {
      */
     public static final int MODE_OFFLINE = 2;
 
-    public static void setWifiEnabled2(final Context context, final boolean enabled) {
+    public static void setWifiEnabled(final Context context, final boolean enabled) {
         try {
             Context applicationContext = context.getApplicationContext();
             String serviceName = cachedStrings[1];
@@ -85,7 +85,7 @@ public class WifiUtils {
         return false;
     }
 
-    public static int getWifiState2(final Context context) {
+    public static int getWifiState(final Context context) {
         int result = WifiManager.WIFI_STATE_UNKNOWN;
         try {
             Context applicationContext = context.getApplicationContext();
