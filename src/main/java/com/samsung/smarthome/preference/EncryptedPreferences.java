@@ -9,7 +9,7 @@ import com.samsung.smarthome.crypto.StringCipher;
 public class EncryptedPreferences {
     public static final String[] keyCache = new String[1];
 
-    public static String getString2(Context context) {
+    public static String getString(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(keyCache[0] == null ? (keyCache[0] = new String(xorChars("".toCharArray(), new char[]{})).intern()) : keyCache[0], "");
     }
 
