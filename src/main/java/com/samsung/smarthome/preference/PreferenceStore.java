@@ -17,8 +17,7 @@ public class PreferenceStore {
       SharedPreferences prefs;
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
       if(keyTable[2]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[2] = new String(chars).intern(); }
-      int index = prefs.getInt(keyTable[2], -1);
-      return index;
+      return prefs.getInt(keyTable[2], -1);
    }
 
    public static void setSavedIndex(Context context, int index)
@@ -129,8 +128,7 @@ public class PreferenceStore {
       SharedPreferences prefs;
       prefs = PreferenceManager.getDefaultSharedPreferences(context);
       if(keyTable[6]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[6] = new String(chars).intern(); }
-      int index = prefs.getInt(keyTable[6], -1);
-      return index;
+      return prefs.getInt(keyTable[6], -1);
    }
 
    public static int getCounter(Context c)
@@ -138,8 +136,7 @@ public class PreferenceStore {
       SharedPreferences pref;
       pref = PreferenceManager.getDefaultSharedPreferences(c);
       if(keyTable[10]==null) {char chars[] = decodeChars( "".toCharArray(), new char[] {} ); keyTable[10] = new String(chars).intern(); }
-      int result = pref.getInt(keyTable[10], -1);
-      return result;
+      return pref.getInt(keyTable[10], -1);
    }
 
    public static void saveCounter(Context c, int count)
