@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The adapter for the menu list.
  */
-public class DeviceListAdapter3 extends BaseAdapter {
+public class MenuListAdapter extends BaseAdapter {
     private Context context;
     
     private ArrayList<String> names;
@@ -31,7 +31,7 @@ public class DeviceListAdapter3 extends BaseAdapter {
      * @param names the names
      * @param icons the icon ids
      */
-    public DeviceListAdapter3(Context context, ArrayList<String> names, ArrayList<Integer> icons) {
+    public MenuListAdapter(Context context, ArrayList<String> names, ArrayList<Integer> icons) {
         super();
         this.context = context;
         this.names = names;
@@ -55,23 +55,23 @@ public class DeviceListAdapter3 extends BaseAdapter {
     
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View singleDeviceView = null;
+        View rowView = null;
         ListViewHolder holder;
         /*
          * Each row in the menu list shows an image, a name and a lock badge.
          */
         if (convertView == null) {
-            singleDeviceView = LayoutInflater.from(context).inflate(R.layout.menu_list_item, null);
+            rowView = LayoutInflater.from(context).inflate(R.layout.menu_list_item, null);
             holder = new ListViewHolder();
-            holder.deviceImage = (ImageView) singleDeviceView.findViewById(R.id.deviceImage);
-            holder.deviceName = (CustomTextView) singleDeviceView.findViewById(R.id.deviceName);
-            holder.notiContainer = (LinearLayout) singleDeviceView.findViewById(R.id.notiContainer);
-            holder.notiText = (CustomTextView) singleDeviceView.findViewById(R.id.notiText);
-            holder.lockBadge = (ImageView) singleDeviceView.findViewById(R.id.homeview_lock_badge);
-            singleDeviceView.setTag(holder);
+            holder.deviceImage = (ImageView) rowView.findViewById(R.id.deviceImage);
+            holder.deviceName = (CustomTextView) rowView.findViewById(R.id.deviceName);
+            holder.notiContainer = (LinearLayout) rowView.findViewById(R.id.notiContainer);
+            holder.notiText = (CustomTextView) rowView.findViewById(R.id.notiText);
+            holder.lockBadge = (ImageView) rowView.findViewById(R.id.homeview_lock_badge);
+            rowView.setTag(holder);
         } else {
-            singleDeviceView = convertView;
-            holder = (ListViewHolder) singleDeviceView.getTag();
+            rowView = convertView;
+            holder = (ListViewHolder) rowView.getTag();
         }
         /**
          * Set the information in the widgets.
@@ -86,7 +86,7 @@ public class DeviceListAdapter3 extends BaseAdapter {
                 holder.lockBadge.setVisibility(View.GONE);
             }
         }
-        return singleDeviceView;
+        return rowView;
     }
     
     /**
