@@ -31,7 +31,7 @@ public class DateFormatter
 
   public static String formatDate()
   {
-    Date localDate = new Date();
+    Date now = new Date();
     Object localObject1 = cachedStrings[11];
     if (localObject1 == null)
     {
@@ -39,18 +39,18 @@ public class DateFormatter
 
       cachedStrings[11] = ((String)localObject1);
     }
-    localObject1 = new SimpleDateFormat((String)localObject1, Locale.ENGLISH).format(localDate);
+    localObject1 = new SimpleDateFormat((String)localObject1, Locale.ENGLISH).format(now);
     return (String)localObject1;
   }
 
-  public static String formatCurrentTime(Context paramContext)
+  public static String formatCurrentTime(Context context)
   {
     Object localObject1 = null;
     Object localObject2 = null;
-    String str = paramContext.getResources().getConfiguration().locale.getLanguage();
+    String str = context.getResources().getConfiguration().locale.getLanguage();
     if (str.equalsIgnoreCase(cachedStrings[3] == null ? cachedStrings[3] = new String(xorDecodeChars("".toCharArray(), new char[]{})).intern() : cachedStrings[3]))
     {
-      if (is12HourClock(paramContext))
+      if (is12HourClock(context))
       {
 	localObject1 = cachedStrings[7];
 	if (localObject1 == null)
@@ -70,7 +70,7 @@ public class DateFormatter
 	}
 	localObject1 = localObject2 = new SimpleDateFormat((String)localObject2, Locale.KOREAN);
       }
-    } else if (is12HourClock(paramContext))
+    } else if (is12HourClock(context))
     {
       localObject2 = cachedStrings[9];
       if (localObject2 == null)
@@ -91,11 +91,11 @@ public class DateFormatter
       localObject1 = localObject2 = new SimpleDateFormat((String)localObject2, Locale.ENGLISH);
     }
     localObject2 = Calendar.getInstance();
-    String localObject3 = ((SimpleDateFormat)localObject1).format(((Calendar)localObject2).getTime());
-    return localObject3;
+    String formatted = ((SimpleDateFormat)localObject1).format(((Calendar)localObject2).getTime());
+    return formatted;
   }
 
-  public static String localizeDateTime(Context paramContext, String paramString)
+  public static String localizeDateTime(Context context, String dateTime)
   {
     Object localObject1 = cachedStrings[0];
     if (localObject1 == null)
@@ -104,11 +104,11 @@ public class DateFormatter
 
       cachedStrings[0] = ((String)localObject1);
     }
-    SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat((String)localObject1);
-    paramContext.getResources().getConfiguration().locale.getLanguage();
-    String localObject2 = ((SimpleDateFormat)DateFormat.getDateFormat(paramContext)).toLocalizedPattern();
-    localObject1 = ((SimpleDateFormat)DateFormat.getTimeFormat(paramContext)).toLocalizedPattern();
-    StringBuilder localObject3 = new StringBuilder().append(localObject2);
+    SimpleDateFormat sourceFormat = new SimpleDateFormat((String)localObject1);
+    context.getResources().getConfiguration().locale.getLanguage();
+    String localObject2 = ((SimpleDateFormat)DateFormat.getDateFormat(context)).toLocalizedPattern();
+    localObject1 = ((SimpleDateFormat)DateFormat.getTimeFormat(context)).toLocalizedPattern();
+    StringBuilder patternBuilder = new StringBuilder().append(localObject2);
     localObject2 = cachedStrings[1];
     if (localObject2 == null)
     {
@@ -117,24 +117,24 @@ public class DateFormatter
       cachedStrings[1] = localObject2;
     }
     // Device date pattern, separator and device time pattern
-    String pattern = localObject3.append(localObject2).append((String)localObject1).toString();
-    StringBuilder localObject4 = new StringBuilder();
-    String localObject5 = cachedStrings[2];
-    if (localObject5 == null)
+    String pattern = patternBuilder.append(localObject2).append((String)localObject1).toString();
+    StringBuilder logBuilder = new StringBuilder();
+    String logPrefix = cachedStrings[2];
+    if (logPrefix == null)
     {
-      localObject5 = new String(xorDecodeChars("".toCharArray(), new char[]{})).intern();
+      logPrefix = new String(xorDecodeChars("".toCharArray(), new char[]{})).intern();
 
-      cachedStrings[2] = localObject5;
+      cachedStrings[2] = logPrefix;
     }
-    Log.d(TAG, localObject4.append(localObject5).append(pattern).toString());
+    Log.d(TAG, logBuilder.append(logPrefix).append(pattern).toString());
     SimpleDateFormat localizedFormat = new SimpleDateFormat(pattern);
     String d = "";
 
     try
     {
-      d = localizedFormat.format(localSimpleDateFormat.parse(paramString));
-    } catch (ParseException localParseException) {
-      Log.getStackTraceString(localParseException);
+      d = localizedFormat.format(sourceFormat.parse(dateTime));
+    } catch (ParseException e) {
+      Log.getStackTraceString(e);
       d = "";
     }
 
@@ -143,7 +143,7 @@ public class DateFormatter
 
   public static String formatIsoDate()
   {
-    Date localDate = new Date();
+    Date now = new Date();
     Object localObject = cachedStrings[12];
     if (localObject == null)
     {
@@ -151,11 +151,11 @@ public class DateFormatter
 
       cachedStrings[12] = ((String)localObject);
     }
-    localObject = new SimpleDateFormat((String)localObject, Locale.ENGLISH).format(localDate);
+    localObject = new SimpleDateFormat((String)localObject, Locale.ENGLISH).format(now);
     return (String)localObject;
   }
 
-  public static String localizeTime(Context paramContext, String paramString)
+  public static String localizeTime(Context context, String dateTime)
   {
     Object localObject1 = cachedStrings[0];
     if (localObject1 == null)
@@ -164,13 +164,13 @@ public class DateFormatter
 
       cachedStrings[0] = ((String)localObject1);
     }
-    SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat((String)localObject1);
-    localObject1 = paramContext.getResources().getConfiguration().locale.getLanguage();
+    SimpleDateFormat sourceFormat = new SimpleDateFormat((String)localObject1);
+    localObject1 = context.getResources().getConfiguration().locale.getLanguage();
     Object localObject2;
 
     if (((String)localObject1).equalsIgnoreCase(cachedStrings[3] == null ? cachedStrings[3] = new String(xorDecodeChars("".toCharArray(), new char[]{})).intern() : cachedStrings[3]))
     {
-      if (is12HourClock(paramContext))
+      if (is12HourClock(context))
       {
 	localObject2 = cachedStrings[4];
 	if (localObject2 == null)
@@ -190,7 +190,7 @@ public class DateFormatter
 	}
 	localObject1 = localObject2 = new SimpleDateFormat((String)localObject2, Locale.KOREAN);
       }
-    } else if (is12HourClock(paramContext))
+    } else if (is12HourClock(context))
     {
       localObject2 = cachedStrings[6];
       if (localObject2 == null)
@@ -211,25 +211,23 @@ public class DateFormatter
       localObject1 = localObject2 = new SimpleDateFormat((String)localObject2, Locale.ENGLISH);
     }
     try {
-      localObject2 = ((SimpleDateFormat)localObject1).format(localSimpleDateFormat.parse(paramString));
-    } catch (ParseException localParseException) {
-      Log.getStackTraceString(localParseException);
+      localObject2 = ((SimpleDateFormat)localObject1).format(sourceFormat.parse(dateTime));
+    } catch (ParseException e) {
+      Log.getStackTraceString(e);
       localObject2 = "";
     }
 
     return (String)localObject2;
   }
 
-  public static boolean is12HourClock(Context paramContext)
+  public static boolean is12HourClock(Context context)
   {
-    boolean i = !DateFormat.is24HourFormat(paramContext);
-
-    return i;
+    return !DateFormat.is24HourFormat(context);
   }
 
   public static String logCurrentTime()
   {
-    Date localDate = new Date();
+    Date now = new Date();
     Object localObject = cachedStrings[13];
     if (localObject == null)
     {
@@ -237,7 +235,7 @@ public class DateFormatter
 
       cachedStrings[13] = ((String)localObject);
     }
-    localObject = new SimpleDateFormat((String)localObject).format(localDate);
+    localObject = new SimpleDateFormat((String)localObject).format(now);
     String str = cachedStrings[14];
     if (str == null)
     {
