@@ -34,12 +34,12 @@ public class SystemUtils {
 
         localArrayOfLong1[2] = 3;
 
-        Rect localRect = new android.graphics.Rect();
+        Rect visibleFrame = new android.graphics.Rect();
         Window window = activity.getWindow();
-        window.getDecorView().getWindowVisibleDisplayFrame(localRect);
+        window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
 
         // Slot 0: frame top in the low half, content top in the high half
-        localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) localRect.top << 32 >>> 32 ^ 0xAAC1FEAC07DCDC54L);
+        localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) visibleFrame.top << 32 >>> 32 ^ 0xAAC1FEAC07DCDC54L);
         localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[0]) << 32 >>> 32 ^ (long) window.findViewById(android.R.id.content).getTop() << 32 ^ 0xAAC1FEAC07DCDC54L);
         localArrayOfLong1[1] = ((localArrayOfLong1[1] != 0L ? localArrayOfLong1[1] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[1]) >>> 32 << 32 ^ (long) ((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[0]) >> 32) - (int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xAAC1FEAC07DCDC54L : localArrayOfLong1[0]) << 32 >> 32)) << 32 >>> 32 ^ 0xAAC1FEAC07DCDC54L);
 
@@ -53,19 +53,19 @@ public class SystemUtils {
 
         arrayOfLong1[1] = 1;
 
-        TelephonyManager localTelephonyManager = (TelephonyManager) context.getSystemService(stringCache[2]);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(stringCache[2]);
 
-        arrayOfLong1[0] = ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0x361AF38467518CA5L : arrayOfLong1[0]) >>> 32 << 32 ^ (long) localTelephonyManager.getSimState() << 32 >>> 32 ^ 0x361AF38467518CA5L);
+        arrayOfLong1[0] = ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0x361AF38467518CA5L : arrayOfLong1[0]) >>> 32 << 32 ^ (long) telephonyManager.getSimState() << 32 >>> 32 ^ 0x361AF38467518CA5L);
 
-        return (int) ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0x361AF38467518CA5L : arrayOfLong1[0]) << 32 >> 32) == 5 ? localTelephonyManager.getSimCountryIso() : "";
+        return (int) ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0x361AF38467518CA5L : arrayOfLong1[0]) << 32 >> 32) == 5 ? telephonyManager.getSimCountryIso() : "";
     }
 
-    public static String getUpperCaseString(Context context, int paramInt) {
+    public static String getUpperCaseString(Context context, int resId) {
         long[] arrayOfLong1 = new long[2];
 
         arrayOfLong1[1] = 1;
 
-        arrayOfLong1[0] = ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0xCC12E25706FC18CDL : arrayOfLong1[0]) >>> 32 << 32 ^ (long) paramInt << 32 >>> 32 ^ 0xCC12E25706FC18CDL);
+        arrayOfLong1[0] = ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0xCC12E25706FC18CDL : arrayOfLong1[0]) >>> 32 << 32 ^ (long) resId << 32 >>> 32 ^ 0xCC12E25706FC18CDL);
 
         return context.getString((int) ((arrayOfLong1[0] != 0L ? arrayOfLong1[0] ^ 0xCC12E25706FC18CDL : arrayOfLong1[0]) << 32 >> 32)).toUpperCase();
     }
@@ -73,15 +73,15 @@ public class SystemUtils {
     public static String readStreamAsString(InputStream inputStream) {
         StringBuilder stringBuilder = new StringBuilder();
         try {
-            BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(inputStream, stringCache[0]));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, stringCache[0]));
             while (true) {
-                String ch = localBufferedReader.readLine();
+                String ch = reader.readLine();
                 if (ch == null) {
                     break;
                 }
                 stringBuilder.append(ch + stringCache[1]);
             }
-            localBufferedReader.close();
+            reader.close();
         } catch (UnsupportedEncodingException ex) {
             Log.getStackTraceString(ex);
         } catch (IOException ex) {
@@ -116,11 +116,11 @@ public class SystemUtils {
 
         localArrayOfLong1[1] = VALUE_ONE;
 
-        List localList = activityManager.getRunningAppProcesses();
-        if (localList != null) {
+        List processes = activityManager.getRunningAppProcesses();
+        if (processes != null) {
             // The loop index is kept in the low half of slot 0
-            for (localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) >>> 32 << 32 ^ 0 << 32 >>> 32 ^ 0x76CD7860F66A4DE5L); (int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32) < localList.size(); localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) ((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32) + 1) << 32 >>> 32 ^ 0x76CD7860F66A4DE5L)) {
-                if (((ActivityManager.RunningAppProcessInfo) localList.get((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32))).processName.equals(processName)) {
+            for (localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) >>> 32 << 32 ^ 0 << 32 >>> 32 ^ 0x76CD7860F66A4DE5L); (int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32) < processes.size(); localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) ((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32) + 1) << 32 >>> 32 ^ 0x76CD7860F66A4DE5L)) {
+                if (((ActivityManager.RunningAppProcessInfo) processes.get((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0x76CD7860F66A4DE5L : localArrayOfLong1[0]) << 32 >> 32))).processName.equals(processName)) {
                     return true;
                 }
             }
@@ -159,14 +159,14 @@ public class SystemUtils {
         long[] localArrayOfLong2 = new long[3];
         localArrayOfLong2[2] = 3;
 
-        Rect localRect = new Rect();
-        Window localWindow = activity.getWindow();
+        Rect visibleFrame = new Rect();
+        Window window = activity.getWindow();
 
-        localWindow.getDecorView().getWindowVisibleDisplayFrame(localRect);
+        window.getDecorView().getWindowVisibleDisplayFrame(visibleFrame);
 
         // Slot 0: frame top in the low half, content top in the high half
-        localArrayOfLong2[0] = ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) >>> 32 << 32 ^ (long) localRect.top << 32 >>> 32 ^ 0x68023C880007FEC2L);
-        localArrayOfLong2[0] = ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) << 32 >>> 32 ^ (long) localWindow.findViewById(android.R.id.content).getTop() << 32 ^ 0x68023C880007FEC2L);
+        localArrayOfLong2[0] = ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) >>> 32 << 32 ^ (long) visibleFrame.top << 32 >>> 32 ^ 0x68023C880007FEC2L);
+        localArrayOfLong2[0] = ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) << 32 >>> 32 ^ (long) window.findViewById(android.R.id.content).getTop() << 32 ^ 0x68023C880007FEC2L);
         localArrayOfLong2[1] = ((localArrayOfLong2[1] != 0L ? localArrayOfLong2[1] ^ 0x68023C880007FEC2L : localArrayOfLong2[1]) >>> 32 << 32 ^ (long) ((int) ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) >> 32) - (int) ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) << 32 >> 32)) << 32 >>> 32 ^ 0x68023C880007FEC2L);
 
         Log.d(tag, stringCache[31] + (int) ((localArrayOfLong2[0] != 0L ? localArrayOfLong2[0] ^ 0x68023C880007FEC2L : localArrayOfLong2[0]) << 32 >> 32) + stringCache[32] + (int) ((localArrayOfLong2[1] != 0L ? localArrayOfLong2[1] ^ 0x68023C880007FEC2L : localArrayOfLong2[1]) << 32 >> 32));
@@ -290,9 +290,9 @@ public class SystemUtils {
 
         int result;
 
-        Resources localResources = context.getResources();
+        Resources resources = context.getResources();
 
-        localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xFE51A4A0D7A79A6BL : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) localResources.getIdentifier(stringCache[25], stringCache[26], stringCache[27]) << 32 >>> 32 ^ 0xFE51A4A0D7A79A6BL);
+        localArrayOfLong1[0] = ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xFE51A4A0D7A79A6BL : localArrayOfLong1[0]) >>> 32 << 32 ^ (long) resources.getIdentifier(stringCache[25], stringCache[26], stringCache[27]) << 32 >>> 32 ^ 0xFE51A4A0D7A79A6BL);
 
         if ((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xFE51A4A0D7A79A6BL : localArrayOfLong1[0]) << 32 >> 32) > 0) {
             result = context.getResources().getDimensionPixelSize((int) ((localArrayOfLong1[0] != 0L ? localArrayOfLong1[0] ^ 0xFE51A4A0D7A79A6BL : localArrayOfLong1[0]) << 32 >> 32));
