@@ -66,7 +66,7 @@ public final class PushBroadcastHelper {
         return encodedBuffer;
     }
 
-    static void sendPushBroadcast(Context paramContext, String payload) {
+    static void sendPushBroadcast(Context context, String payload) {
         Intent intent;
         String action =
                 (decodedStrings[0] == null ? (decodedStrings[0] = (new String(xorDecode(("").toCharArray(), new char[]{}))).intern()) : decodedStrings[0]);
@@ -74,7 +74,7 @@ public final class PushBroadcastHelper {
         String extraName =
                 (decodedStrings[1] == null ? (decodedStrings[1] = (new String(xorDecode(("").toCharArray(), new char[]{}))).intern()) : decodedStrings[1]);
         intent.putExtra(extraName, payload);
-        paramContext.sendBroadcast(intent);
+        context.sendBroadcast(intent);
     }
 
     public static boolean isRegistered(Context context) {
