@@ -7,11 +7,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface DeviceListener extends IInterface {
-    void onReceiveDevices(String str) throws RemoteException;
+    void onReceiveDevices(String json) throws RemoteException;
 
-    void onReceiveMasterKeys(String str) throws RemoteException;
+    void onReceiveMasterKeys(String json) throws RemoteException;
 
-    void onUpdate(String str) throws RemoteException;
+    void onUpdate(String json) throws RemoteException;
 
     public static abstract class DeviceListenerStub extends Binder implements DeviceListener {
         static final int TRANSACTION_onReceiveDevices = 2;
@@ -79,14 +79,14 @@ public interface DeviceListener extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel request, Parcel reply, int flags) throws RemoteException {
             // The code is kept in the low and the flags in the high 32 bits, masked with a constant
             long[] jArr = new long[2];
             jArr[1] = 2L;
             long j = jArr[0];
-            jArr[0] = (j != 0L ? j ^ 0xcc7473db866e47cL : j) >>> 32 << 32 ^ (long) i << 32 >>> 32 ^ 0xcc7473db866e47cL;
+            jArr[0] = (j != 0L ? j ^ 0xcc7473db866e47cL : j) >>> 32 << 32 ^ (long) code << 32 >>> 32 ^ 0xcc7473db866e47cL;
             long j2 = jArr[0];
-            jArr[0] = (j2 != 0L ? j2 ^ 0xcc7473db866e47cL : j2) << 32 >>> 32 ^ (long) i2 << 32 ^ 0xcc7473db866e47cL;
+            jArr[0] = (j2 != 0L ? j2 ^ 0xcc7473db866e47cL : j2) << 32 >>> 32 ^ (long) flags << 32 ^ 0xcc7473db866e47cL;
             long j3 = jArr[0];
             switch ((int) ((j3 != 0L ? j3 ^ 0xcc7473db866e47cL : j3) << 32 >> 32)) {
                 case 1:
@@ -96,9 +96,9 @@ public interface DeviceListener extends IInterface {
                         str4 = new String(decodeChars(data, new char[0])).intern();
                         descriptorCache[0] = str4;
                     }
-                    parcel.enforceInterface(str4);
-                    onUpdate(parcel.readString());
-                    parcel2.writeNoException();
+                    request.enforceInterface(str4);
+                    onUpdate(request.readString());
+                    reply.writeNoException();
                     return true;
                 case 2:
                     String str5 = descriptorCache[0];
@@ -107,9 +107,9 @@ public interface DeviceListener extends IInterface {
                         str5 = new String(decodeChars(data2, new char[0])).intern();
                         descriptorCache[0] = str5;
                     }
-                    parcel.enforceInterface(str5);
-                    onReceiveDevices(parcel.readString());
-                    parcel2.writeNoException();
+                    request.enforceInterface(str5);
+                    onReceiveDevices(request.readString());
+                    reply.writeNoException();
                     return true;
                 case 3:
                     String str6 = descriptorCache[0];
@@ -118,9 +118,9 @@ public interface DeviceListener extends IInterface {
                         str6 = new String(decodeChars(data3, new char[0])).intern();
                         descriptorCache[0] = str6;
                     }
-                    parcel.enforceInterface(str6);
-                    onReceiveMasterKeys(parcel.readString());
-                    parcel2.writeNoException();
+                    request.enforceInterface(str6);
+                    onReceiveMasterKeys(request.readString());
+                    reply.writeNoException();
                     return true;
                 case 1598968902:
                     String str7 = descriptorCache[0];
@@ -129,13 +129,13 @@ public interface DeviceListener extends IInterface {
                         str7 = new String(decodeChars(data4, new char[0])).intern();
                         descriptorCache[0] = str7;
                     }
-                    parcel2.writeString(str7);
+                    reply.writeString(str7);
                     return true;
                 default:
                     long j4 = jArr[0];
                     int i4 = (int) ((j4 != 0L ? j4 ^ 0xcc7473db866e47cL : j4) << 32 >> 32);
                     long j5 = jArr[0];
-                    return super.onTransact(i4, parcel, parcel2,
+                    return super.onTransact(i4, request, reply,
                             (int) ((j5 != 0L ? j5 ^ 0xcc7473db866e47cL : j5) >> 32));
             }
         }
@@ -158,8 +158,8 @@ public interface DeviceListener extends IInterface {
                 return source;
             }
 
-            DeviceListenerProxy(IBinder iBinder) {
-                this.remote = iBinder;
+            DeviceListenerProxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override // android.os.IInterface
@@ -179,9 +179,9 @@ public interface DeviceListener extends IInterface {
             }
 
             @Override // com.samsung.smarthome.callback2.DeviceListener
-            public void onUpdate(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public void onUpdate(String json) throws RemoteException {
+                Parcel request = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     String str2 = descriptorCache[0];
                     if (str2 == null) {
@@ -189,20 +189,20 @@ public interface DeviceListener extends IInterface {
                         str2 = new String(decodeChars(data, new char[0])).intern();
                         descriptorCache[0] = str2;
                     }
-                    obtain.writeInterfaceToken(str2);
-                    obtain.writeString(str);
-                    this.remote.transact(1, obtain, obtain2, 0);
-                    obtain2.readException();
+                    request.writeInterfaceToken(str2);
+                    request.writeString(json);
+                    this.remote.transact(1, request, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    request.recycle();
                 }
             }
 
             @Override // com.samsung.smarthome.callback2.DeviceListener
-            public void onReceiveDevices(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public void onReceiveDevices(String json) throws RemoteException {
+                Parcel request = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     String str2 = descriptorCache[0];
                     if (str2 == null) {
@@ -210,20 +210,20 @@ public interface DeviceListener extends IInterface {
                         str2 = new String(decodeChars(data, new char[0])).intern();
                         descriptorCache[0] = str2;
                     }
-                    obtain.writeInterfaceToken(str2);
-                    obtain.writeString(str);
-                    this.remote.transact(2, obtain, obtain2, 0);
-                    obtain2.readException();
+                    request.writeInterfaceToken(str2);
+                    request.writeString(json);
+                    this.remote.transact(2, request, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    request.recycle();
                 }
             }
 
             @Override // com.samsung.smarthome.callback2.DeviceListener
-            public void onReceiveMasterKeys(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public void onReceiveMasterKeys(String json) throws RemoteException {
+                Parcel request = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     String str2 = descriptorCache[0];
                     if (str2 == null) {
@@ -231,13 +231,13 @@ public interface DeviceListener extends IInterface {
                         str2 = new String(decodeChars(data, new char[0])).intern();
                         descriptorCache[0] = str2;
                     }
-                    obtain.writeInterfaceToken(str2);
-                    obtain.writeString(str);
-                    this.remote.transact(3, obtain, obtain2, 0);
-                    obtain2.readException();
+                    request.writeInterfaceToken(str2);
+                    request.writeString(json);
+                    this.remote.transact(3, request, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    request.recycle();
                 }
             }
         }
