@@ -89,7 +89,7 @@ public interface DeviceListener extends IInterface {
             jArr[0] = (j2 != 0L ? j2 ^ 0xcc7473db866e47cL : j2) << 32 >>> 32 ^ (long) flags << 32 ^ 0xcc7473db866e47cL;
             long j3 = jArr[0];
             switch ((int) ((j3 != 0L ? j3 ^ 0xcc7473db866e47cL : j3) << 32 >> 32)) {
-                case 1:
+                case TRANSACTION_onUpdate:
                     String str4 = descriptorCache[0];
                     if (str4 == null) {
                         char[] data = "".toCharArray();
@@ -100,7 +100,7 @@ public interface DeviceListener extends IInterface {
                     onUpdate(request.readString());
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_onReceiveDevices:
                     String str5 = descriptorCache[0];
                     if (str5 == null) {
                         char[] data2 = "".toCharArray();
@@ -111,7 +111,7 @@ public interface DeviceListener extends IInterface {
                     onReceiveDevices(request.readString());
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_onReceiveMasterKeys:
                     String str6 = descriptorCache[0];
                     if (str6 == null) {
                         char[] data3 = "".toCharArray();
@@ -122,7 +122,7 @@ public interface DeviceListener extends IInterface {
                     onReceiveMasterKeys(request.readString());
                     reply.writeNoException();
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     String str7 = descriptorCache[0];
                     if (str7 == null) {
                         char[] data4 = "".toCharArray();
@@ -191,7 +191,7 @@ public interface DeviceListener extends IInterface {
                     }
                     request.writeInterfaceToken(str2);
                     request.writeString(json);
-                    this.remote.transact(1, request, reply, 0);
+                    this.remote.transact(TRANSACTION_onUpdate, request, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -212,7 +212,7 @@ public interface DeviceListener extends IInterface {
                     }
                     request.writeInterfaceToken(str2);
                     request.writeString(json);
-                    this.remote.transact(2, request, reply, 0);
+                    this.remote.transact(TRANSACTION_onReceiveDevices, request, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -233,7 +233,7 @@ public interface DeviceListener extends IInterface {
                     }
                     request.writeInterfaceToken(str2);
                     request.writeString(json);
-                    this.remote.transact(3, request, reply, 0);
+                    this.remote.transact(TRANSACTION_onReceiveMasterKeys, request, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
