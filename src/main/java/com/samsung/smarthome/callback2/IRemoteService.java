@@ -63,8 +63,8 @@ public interface IRemoteService extends IInterface {
 		}
 
 		@Override
-		public boolean onTransact(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
-			switch (arg0) {
+		public boolean onTransact(int code, Parcel request, Parcel reply, int flags) throws RemoteException {
+			switch (code) {
 				case 1:
 				{
 					String descriptor = descriptorCache[0];
@@ -76,10 +76,10 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					arg1.enforceInterface(descriptor);
-					subscribe(arg1.readString(),
-							com.samsung.smarthome.callback2.DeviceListener.DeviceListenerStub.asInterface(arg1.readStrongBinder()));
-					arg2.writeNoException();
+					request.enforceInterface(descriptor);
+					subscribe(request.readString(),
+							com.samsung.smarthome.callback2.DeviceListener.DeviceListenerStub.asInterface(request.readStrongBinder()));
+					reply.writeNoException();
 					return true;
 				}
 				case 2:
@@ -93,9 +93,9 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					arg1.enforceInterface(descriptor);
-					send(arg1.readString());
-					arg2.writeNoException();
+					request.enforceInterface(descriptor);
+					send(request.readString());
+					reply.writeNoException();
 					return true;
 				}
 				case 3:
@@ -109,9 +109,9 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					arg1.enforceInterface(descriptor);
-					sendPair(arg1.readString(), arg1.readString());
-					arg2.writeNoException();
+					request.enforceInterface(descriptor);
+					sendPair(request.readString(), request.readString());
+					reply.writeNoException();
 					return true;
 				}
 				// INTERFACE_TRANSACTION: reply with the interface descriptor
@@ -126,11 +126,11 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					arg2.writeString(descriptor);
+					reply.writeString(descriptor);
 					return true;
 				}
 			}
-			return super.onTransact(arg0, arg1, arg2, arg3);
+			return super.onTransact(code, request, reply, flags);
 		}
 
 		// XORs text in place with the repeating key
@@ -147,8 +147,8 @@ public interface IRemoteService extends IInterface {
 		private static class RemoteServiceProxy implements IRemoteService {
 			private IBinder remote;
 
-			RemoteServiceProxy(IBinder binder) {
-				remote = binder;
+			RemoteServiceProxy(IBinder remote) {
+				this.remote = remote;
 			}
 
 			@Override
@@ -183,9 +183,9 @@ public interface IRemoteService extends IInterface {
 			}
 
 			@Override
-			public void send(java.lang.String arg0) throws RemoteException {
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+			public void send(java.lang.String id) throws RemoteException {
+				Parcel request = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try
 				{
 					String descriptor = descriptorCache[0];
@@ -197,22 +197,22 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					parcel.writeInterfaceToken(descriptor);
-					parcel.writeString(arg0);
-					remote.transact(RemoteServiceStub.TRANSACTION_send, parcel, parcel2, 0);
-					parcel2.readException();
+					request.writeInterfaceToken(descriptor);
+					request.writeString(id);
+					remote.transact(RemoteServiceStub.TRANSACTION_send, request, reply, 0);
+					reply.readException();
 				}
 				finally
 				{
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					request.recycle();
 				}
 			}
 
 			@Override
-			public void subscribe(java.lang.String arg0, com.samsung.smarthome.callback2.DeviceListener arg1) throws RemoteException {
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+			public void subscribe(java.lang.String id, com.samsung.smarthome.callback2.DeviceListener listener) throws RemoteException {
+				Parcel request = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try
 				{
 					String descriptor = descriptorCache[0];
@@ -224,23 +224,23 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					parcel.writeInterfaceToken(descriptor);
-					parcel.writeString(arg0);
-					parcel.writeStrongBinder(arg1 != null ? arg1.asBinder() : null);
-					remote.transact(RemoteServiceStub.TRANSACTION_subscribe, parcel, parcel2, 0);
-					parcel2.readException();
+					request.writeInterfaceToken(descriptor);
+					request.writeString(id);
+					request.writeStrongBinder(listener != null ? listener.asBinder() : null);
+					remote.transact(RemoteServiceStub.TRANSACTION_subscribe, request, reply, 0);
+					reply.readException();
 				}
 				finally
 				{
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					request.recycle();
 				}
 			}
 
 			@Override
-			public void sendPair(java.lang.String arg0, java.lang.String arg1) throws RemoteException {
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+			public void sendPair(java.lang.String deviceType, java.lang.String aclString) throws RemoteException {
+				Parcel request = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try
 				{
 					String descriptor = descriptorCache[0];
@@ -252,22 +252,22 @@ public interface IRemoteService extends IInterface {
 						descriptor = new String(desc_descr_chars).intern();
 						descriptorCache[0] = descriptor;
 					}
-					parcel.writeInterfaceToken(descriptor);
-					parcel.writeString(arg0);
-					parcel.writeString(arg1);
-					remote.transact(RemoteServiceStub.TRANSACTION_sendPair, parcel, parcel2, 0);
-					parcel2.readException();
+					request.writeInterfaceToken(descriptor);
+					request.writeString(deviceType);
+					request.writeString(aclString);
+					remote.transact(RemoteServiceStub.TRANSACTION_sendPair, request, reply, 0);
+					reply.readException();
 				}
 				finally
 				{
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					request.recycle();
 				}
 			}
 		}
 	}
 
-	void send(java.lang.String arg0) throws RemoteException;
-	void subscribe(java.lang.String arg0, com.samsung.smarthome.callback2.DeviceListener arg1) throws RemoteException;
-	void sendPair(java.lang.String arg0, java.lang.String arg1) throws RemoteException;
+	void send(java.lang.String id) throws RemoteException;
+	void subscribe(java.lang.String id, com.samsung.smarthome.callback2.DeviceListener listener) throws RemoteException;
+	void sendPair(java.lang.String deviceType, java.lang.String aclString) throws RemoteException;
 }
