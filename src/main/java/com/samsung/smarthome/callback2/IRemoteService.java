@@ -65,7 +65,7 @@ public interface IRemoteService extends IInterface {
 		@Override
 		public boolean onTransact(int code, Parcel request, Parcel reply, int flags) throws RemoteException {
 			switch (code) {
-				case 1:
+				case TRANSACTION_subscribe:
 				{
 					String descriptor = descriptorCache[0];
 					if (descriptor == null) {
@@ -82,7 +82,7 @@ public interface IRemoteService extends IInterface {
 					reply.writeNoException();
 					return true;
 				}
-				case 2:
+				case TRANSACTION_send:
 				{
 					String descriptor = descriptorCache[0];
 					if (descriptor == null) {
@@ -98,7 +98,7 @@ public interface IRemoteService extends IInterface {
 					reply.writeNoException();
 					return true;
 				}
-				case 3:
+				case TRANSACTION_sendPair:
 				{
 					String descriptor = descriptorCache[0];
 					if (descriptor == null) {
@@ -115,7 +115,7 @@ public interface IRemoteService extends IInterface {
 					return true;
 				}
 				// INTERFACE_TRANSACTION: reply with the interface descriptor
-				case 1598968902:
+				case IBinder.INTERFACE_TRANSACTION:
 				{
 					String descriptor = descriptorCache[0];
 					if (descriptor == null) {
