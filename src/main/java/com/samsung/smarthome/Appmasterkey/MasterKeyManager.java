@@ -375,7 +375,7 @@ public class MasterKeyManager implements MasterKeyRepository {
         }
     }
 
-    private void save2() throws JsonParseException, JSONException {
+    private void writeProfiles() throws JsonParseException, JSONException {
         ArrayList<MasterKeyProfile> arrayList = this.devices;
         JSONObject rootObject = new JSONObject();
         JSONArray devicesJs = new JSONArray();
@@ -464,7 +464,7 @@ public class MasterKeyManager implements MasterKeyRepository {
             this.devices.addAll(profiles);
         }
         try {
-            save2();
+            writeProfiles();
         } catch (JsonParseException e) {
             Log.getStackTraceString(e);
         } catch (JSONException e) {
@@ -490,7 +490,7 @@ public class MasterKeyManager implements MasterKeyRepository {
             updated = false;
         }
         try {
-            save2();
+            writeProfiles();
         } catch (JsonParseException e) {
             Log.getStackTraceString(e);
         } catch (JSONException e) {
@@ -508,7 +508,7 @@ public class MasterKeyManager implements MasterKeyRepository {
     public boolean hasKey(String str) {
         this.devices.remove(findKey(str));
         try {
-            save2();
+            writeProfiles();
         } catch (JsonParseException e) {
             Log.getStackTraceString(e);
         } catch (JSONException e) {
@@ -609,7 +609,7 @@ public class MasterKeyManager implements MasterKeyRepository {
         setVersion(version);
         setExtras(extras);
         try {
-            save2();
+            writeProfiles();
         } catch (JsonParseException e) {
             Log.getStackTraceString(e);
         } catch (JSONException e) {
@@ -655,7 +655,7 @@ public class MasterKeyManager implements MasterKeyRepository {
     @Override
     public void save() {
         try {
-            save2();
+            writeProfiles();
             load();
         } catch (Exception e) {
             Log.getStackTraceString(e);
@@ -670,7 +670,7 @@ public class MasterKeyManager implements MasterKeyRepository {
         if (fromKeyValue.getDescription() != null) {
             this.devices.add(fromKeyValue);
             try {
-                save2();
+                writeProfiles();
                 return timestamp;
             } catch (JsonParseException e) {
                 Log.getStackTraceString(e);
