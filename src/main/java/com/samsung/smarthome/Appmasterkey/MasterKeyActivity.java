@@ -543,7 +543,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 			@Override
 			public void onClick(View v) {
 				if (MasterKeyManager.getInstance().getAllKeys().size() < 10) {
-					String keyName = MasterKeyManager.getInstance().getKeyName(
+					String keyName = MasterKeyManager.getInstance().addKey(
 							blankText);
 					if (keyName != null) {
 						Intent editintent = new Intent(

@@ -663,10 +663,10 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public String getKeyName(String keyRecord) {
+    public String addKey(String keyName) {
         String result = null;
         String timestamp = "" + System.currentTimeMillis();
-        MasterKeyProfile fromKeyValue = ConfigLoader.fromKeyValue(keyRecord, timestamp);
+        MasterKeyProfile fromKeyValue = ConfigLoader.fromKeyValue(keyName, timestamp);
         if (fromKeyValue.getDescription() != null) {
             this.devices.add(fromKeyValue);
             try {

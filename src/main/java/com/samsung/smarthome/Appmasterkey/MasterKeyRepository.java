@@ -8,7 +8,7 @@ public interface MasterKeyRepository {
     ArrayList<MasterKeyProfile> getAllKeys();
     boolean hasKey(String user);
     boolean isLoaded();
-    String getKeyName(String keyName);
+    String addKey(String keyName);
     MasterKeyProfile findKey(String user);
     void save();
     void removeEntry(String user, CommandParams entry);
