@@ -543,13 +543,13 @@ public class MasterKeyActivity extends BaseLockActivity implements
 			@Override
 			public void onClick(View v) {
 				if (MasterKeyManager.getInstance().getAllKeys().size() < 10) {
-					String keyName = MasterKeyManager.getInstance().addKey(
+					String keyId = MasterKeyManager.getInstance().addKey(
 							blankText);
-					if (keyName != null) {
+					if (keyId != null) {
 						Intent editintent = new Intent(
 								MasterKeyActivity.this,
 								EditMasterKeyActivity.class);
-						editintent.putExtra(blankText, keyName);
+						editintent.putExtra(blankText, keyId);
 						startActivity(editintent);
 					}
 
