@@ -96,7 +96,7 @@ public class NestService extends Service implements Listener.StructureListener, 
      *
      * @param token
      */
-    private void authenticate2(final AccessToken token) {
+    private void authenticate(final AccessToken token) {
         NestAPI.getInstance().authenticate(token, this);
     }
 
@@ -252,7 +252,7 @@ public class NestService extends Service implements Listener.StructureListener, 
         }
 
         //Authenticate with the access token
-        authenticate2(accessToken);
+        authenticate(accessToken);
 
         //Get the known devices
         ArrayList<Entry> devices = DeviceManager.getInstance().getDevices();
