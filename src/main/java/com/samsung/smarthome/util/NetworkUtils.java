@@ -429,7 +429,7 @@ public class NetworkUtils {
     /**
      * set wifi enabled or not.
      */
-    public static void setWifiEnabled3(final Context context, final boolean enabled) {
+    public static void setWifiEnabled(final Context context, final boolean enabled) {
         try {
             Context appContext = context.getApplicationContext();
 
