@@ -401,7 +401,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
     private void reloadViews() {
         setupHeader();
         loadDevices();
-        refreshChat2(viewTypeText);
+        resetChat(viewTypeText);
         setupListeners();
         adjustListLayout(viewTypeText);
     }
@@ -664,7 +664,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
 
 	}
 
-	private void refreshChat2(int eventauto) {
+	private void resetChat(int eventauto) {
 		String refreshMessage = decodedStrings[14];
 		if (refreshMessage == null) {
 			refreshMessage = new String(xorChars("".toCharArray(),
@@ -966,7 +966,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
                                 Logger2.logDebug(HomeChatActivity.this.logTag, this.deleteString(2) + pending);
                                 if (pending <= 0) {
                                     HomeChatActivity.this.setEditMode(false);
-                                    HomeChatActivity.this.refreshChat2(1);
+                                    HomeChatActivity.this.resetChat(1);
                                 }
                                 else {
                                     HomeChatActivity.this.refreshChat(2);
@@ -2336,7 +2336,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
     @Override
     protected void onResume() {
         super.onResume();
-        refreshChat2(2);
+        resetChat(2);
     }
 
     @Override
