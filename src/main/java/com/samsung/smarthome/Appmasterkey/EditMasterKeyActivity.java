@@ -593,7 +593,7 @@ public class EditMasterKeyActivity extends BaseLockActivity {
                 @Override
                 public void onClick(View v) {
 
-                    MasterKeyManager.getInstance().hasKey(masterKey.getDescription());
+                    MasterKeyManager.getInstance().removeKey(masterKey.getDescription());
                     deleteDialog.dismiss();
                     finish();
                 }

@@ -505,8 +505,8 @@ public class MasterKeyManager implements MasterKeyRepository {
     }
 
     @Override
-    public boolean hasKey(String str) {
-        this.devices.remove(findKey(str));
+    public boolean removeKey(String keyId) {
+        this.devices.remove(findKey(keyId));
         try {
             writeProfiles();
         } catch (JsonParseException e) {

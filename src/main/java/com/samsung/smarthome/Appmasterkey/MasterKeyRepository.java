@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public interface MasterKeyRepository {
     ArrayList<MasterKeyProfile> getAllKeys();
-    boolean hasKey(String user);
+    boolean removeKey(String user);
     boolean isLoaded();
     String addKey(String keyName);
     MasterKeyProfile findKey(String user);
