@@ -17,9 +17,9 @@ public class LockableScrollView extends ScrollView
         super(context);
     }
 
-    public LockableScrollView(Context context, AttributeSet attrs, int i)
+    public LockableScrollView(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        super(context, attrs, i);
+        super(context, attrs, defStyleAttr);
     }
 
     public LockableScrollView(Context context, AttributeSet attrs)
