@@ -191,10 +191,10 @@ public class CustomDatePickerDialog{
 		}
 	}
 	
-	private CharSequence getMonthName(int i) {
+	private CharSequence getMonthName(int monthIndex) {
 		CharSequence monthName = null;
-	          switch(i) {
-	          case 0: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.JANUARY.getLabel(); boundaryMonth = i; break;
+	          switch(monthIndex) {
+	          case 0: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.JANUARY.getLabel(); boundaryMonth = monthIndex; break;
 	          case 1: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.FEBRUARY.getLabel(); break;
 	          case 2: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.MARCH.getLabel(); break;
 	          case 3: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.APRIL.getLabel(); break;
@@ -205,7 +205,7 @@ public class CustomDatePickerDialog{
 	          case 8: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.SEPTEMBER.getLabel(); break;
 	          case 9: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.OCTOBER.getLabel(); break;
 	          case 10: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.NOVEMBER.getLabel(); break;
-	          case 11: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.DECEMBER.getLabel(); boundaryMonth = i; break;
+	          case 11: monthName = com.samsung.smarthome.Protocolshp.ProtocolConstants.Month.DECEMBER.getLabel(); boundaryMonth = monthIndex; break;
 	          // Month index past the last month: roll back into range based on the last boundary month
 	          case 12: if(boundaryMonth == 0) {calendar.roll(Calendar.MONTH, -1);} else {calendar.roll(Calendar.MONTH, 1);} updateDisplay(); break;
 	          }
