@@ -87,21 +87,21 @@ public class HybridJsBridge extends JsResponseBridge {
 			if (state == ActionType.UNKNOWN) {
 				return buildStatus(false);
 			} else if(state ==  ActionType.DELETE_ACTIONS) {
-				deleteActions2(url);
+				deleteActions(url);
 			} else if(state ==  ActionType.DELETE_ACTION) {
-				deleteActionById2(url,id);
+				deleteActionById(url,id);
 			} else if (state == ActionType.DELETE_FOOD_IMAGES) {
-				deleteFoodImagesById2(requestPath.getParam(),url);
+				deleteFoodImagesById(requestPath.getParam(),url);
 			} else if (state == ActionType.DELETE_FRIDGE_DEFROST_RESERVATION) {
 				deleteDeviceFridgeDefrostReservation(id, requestPath.getParam(), url);
 			} else if (state == ActionType.DELETE_FOOD_LIST) {
-				deleteFoodList2(url);
+				deleteFoodList(url);
 			} else if (state == ActionType.DELETE_FOOD_LIST_BY_ID) {
-				deleteFoodListById2(requestPath.getParam(), url);
+				deleteFoodListById(requestPath.getParam(), url);
 			} else if (state == ActionType.DELETE_SHOPPING_LIST) {
-				deleteShoppingList2(url);
+				deleteShoppingList(url);
 			} else if (state == ActionType.DELETE_SHOPPING_LIST_BY_ID) {
-				deleteShoppingListById2(requestPath.getParam(),url);
+				deleteShoppingListById(requestPath.getParam(),url);
 			}  else if (state == ActionType.DELETE_DEVICE_MOVEMENTS && data != null) {
 				try {
 					String dataPart = STRING_CACHE[3];
@@ -167,7 +167,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		}
 	}
 
-	private void deleteFoodList2(final String key) {
+	private void deleteFoodList(final String key) {
 		FoodManagerProviderJs foodManagerProviderJs = new FoodManagerProviderJs(context, new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
@@ -178,7 +178,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		foodManagerProviderJs.deleteFoodList();
 	}
 
-	private void deleteShoppingList2(final String key) {
+	private void deleteShoppingList(final String key) {
 		FoodManagerProviderJs foodManagerProviderJs = new FoodManagerProviderJs(context, new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
@@ -189,7 +189,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		foodManagerProviderJs.deleteShoppingList();
 	}
 
-	private void deleteActionById2(final String responseKey, String id) {
+	private void deleteActionById(final String responseKey, String id) {
 		ActionProviderJs actionProviderJs = new ActionProviderJs(context, new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
@@ -207,7 +207,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		actionProviderJs.deleteActionById(id);
 	} 
 
-	private void deleteFoodImagesById2(final String id,final String key) {
+	private void deleteFoodImagesById(final String id,final String key) {
 		FoodManagerProviderJs foodManagerProviderJs = new FoodManagerProviderJs(context, new Handler() {
 				@Override
 				public void handleMessage(Message msg) {
@@ -237,7 +237,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		foodManagerProviderJs.deleteFoodImagesById(id);
 	}
 
-	private void deleteActions2(final String key) {
+	private void deleteActions(final String key) {
 		ActionProviderJs actionProviderJs = new ActionProviderJs(context, new Handler() {
 				@Override
 				public void handleMessage(Message msg) {
@@ -255,7 +255,7 @@ public class HybridJsBridge extends JsResponseBridge {
 		actionProviderJs.deleteActions();
 	}
 
-	private void deleteFoodListById2(final String id, final String responseKey) {
+	private void deleteFoodListById(final String id, final String responseKey) {
 		FoodManagerProviderJs foodManagerProviderJs = new FoodManagerProviderJs(context, new Handler() {
 				@Override
 				public void handleMessage(Message msg) {
@@ -267,7 +267,7 @@ public class HybridJsBridge extends JsResponseBridge {
 
 	}
 
-	private void deleteShoppingListById2(final String id, final String responseKey) {
+	private void deleteShoppingListById(final String id, final String responseKey) {
 		FoodManagerProviderJs foodManagerProviderJs = new FoodManagerProviderJs(context, new Handler() {
 				@Override
 				public void handleMessage(Message msg) {

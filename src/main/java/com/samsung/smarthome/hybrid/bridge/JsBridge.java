@@ -117,7 +117,7 @@ public class JsBridge extends JsResponseBridge {
         return instance;
     }
 
-    private void postFoodImages2(final String id, final FoodImageJs foodImageJs) {
+    private void postFoodImages(final String id, final FoodImageJs foodImageJs) {
         String logMessage = stringCache[4];
         if (logMessage == null) {
             char[] chars = decodeString("".toCharArray(), new char[0]);
@@ -139,7 +139,7 @@ public class JsBridge extends JsResponseBridge {
         }).postFoodImages(foodImageJs);
     }
 
-    private void postFoodList2(final String id, final FoodJs foodJs) {
+    private void postFoodList(final String id, final FoodJs foodJs) {
 
         String logMessage = stringCache[6];
         if (logMessage == null) {
@@ -166,7 +166,7 @@ public class JsBridge extends JsResponseBridge {
         }).postFoodList(foodJs);
     }
 
-    private void postShoppingList2(final String id, final ShoppingJs shoppingJs) {
+    private void postShoppingList(final String id, final ShoppingJs shoppingJs) {
 
         String logMessage = stringCache[5];
         if (logMessage == null) {
@@ -553,13 +553,13 @@ public class JsBridge extends JsResponseBridge {
                         target.getAction(), (DefrostReservationJs) body);
             } else if (actionType == ActionType.FOOD_LIST) {
                 body = UtilForJson.Json2Obj(msg, FoodJs.class);
-                postFoodList2(mid, (FoodJs) body);
+                postFoodList(mid, (FoodJs) body);
             } else if (actionType == ActionType.FOOD_IMAGES) {
                 body = UtilForJson.Json2Obj(msg, FoodImageJs.class);
-                postFoodImages2(mid, (FoodImageJs) body);
+                postFoodImages(mid, (FoodImageJs) body);
             } else if (actionType == ActionType.SHOPPING_LIST) {
                 body = UtilForJson.Json2Obj(msg, ShoppingJs.class);
-                postShoppingList2(mid, (ShoppingJs) body);
+                postShoppingList(mid, (ShoppingJs) body);
             } else if (actionType == ActionType.IMAGE_MESSAGE || actionType == ActionType.IMAGE_MESSAGES) {
 
                 try {
