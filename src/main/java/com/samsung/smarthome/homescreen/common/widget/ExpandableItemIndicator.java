@@ -11,9 +11,9 @@ public class ExpandableItemIndicator extends FrameLayout {
     private IndicatorDelegate delegate;
 
     static abstract class IndicatorDelegate {
-        public abstract void attach(Context context, AttributeSet attributeSet, int i, ExpandableItemIndicator expandableItemIndicator);
+        public abstract void attach(Context context, AttributeSet attributeSet, int defStyleAttr, ExpandableItemIndicator expandableItemIndicator);
 
-        public abstract void setExpanded(boolean z, boolean z2);
+        public abstract void setExpanded(boolean expanded, boolean z2);
     }
 
     public ExpandableItemIndicator(Context context) {
@@ -26,23 +26,23 @@ public class ExpandableItemIndicator extends FrameLayout {
         initialize(context, attributeSet, 0);
     }
 
-    public ExpandableItemIndicator(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
-        initialize(context, attributeSet, i);
+    public ExpandableItemIndicator(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        initialize(context, attributeSet, defStyleAttr);
     }
 
-    protected void initialize(Context context, AttributeSet attributeSet, int i) {
+    protected void initialize(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // TintedIndicator uses Context.getDrawable(int) and Drawable.setTint, both API 21
         if (Build.VERSION.SDK_INT >= 21) {
             delegate = new TintedIndicator();
         } else {
             delegate = new PlainIndicator();
         }
-        delegate.attach(context, attributeSet, i, this);
+        delegate.attach(context, attributeSet, defStyleAttr, this);
     }
 
-    public void setExpanded(boolean z, boolean z2) {
-        delegate.setExpanded(z, z2);
+    public void setExpanded(boolean expanded, boolean z2) {
+        delegate.setExpanded(expanded, z2);
     }
 
     @Override

@@ -14,12 +14,12 @@ class PlainIndicator extends ExpandableItemIndicator.IndicatorDelegate {
     }
 
     @Override // com.samsung.smarthome.homescreen.common.widget.ExpandableItemIndicator.IndicatorDelegate
-    public void attach(Context context, AttributeSet attributeSet, int i, ExpandableItemIndicator expandableItemIndicator) {
+    public void attach(Context context, AttributeSet attributeSet, int defStyleAttr, ExpandableItemIndicator expandableItemIndicator) {
         this.imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.widget_expandable_item_indicator, expandableItemIndicator, true).findViewById(R.id.image_view);
     }
 
     @Override // com.samsung.smarthome.homescreen.common.widget.ExpandableItemIndicator.IndicatorDelegate
-    public void setExpanded(boolean z, boolean z2) {
-        this.imageView.setImageResource(z ? R.drawable.main_ov_list_up : R.drawable.main_ov_list_down);
+    public void setExpanded(boolean expanded, boolean z2) {
+        this.imageView.setImageResource(expanded ? R.drawable.main_ov_list_up : R.drawable.main_ov_list_down);
     }
 }

@@ -33,15 +33,15 @@ class TintedIndicator extends ExpandableItemIndicator.IndicatorDelegate {
     }
 
     @Override // com.samsung.smarthome.homescreen.common.widget.ExpandableItemIndicator.IndicatorDelegate
-    public void attach(Context context, AttributeSet attributeSet, int i, ExpandableItemIndicator expandableItemIndicator) {
+    public void attach(Context context, AttributeSet attributeSet, int defStyleAttr, ExpandableItemIndicator expandableItemIndicator) {
         this.imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.widget_expandable_item_indicator, expandableItemIndicator, true).findViewById(R.id.image_view);
         this.context = context;
     }
 
     @Override // com.samsung.smarthome.homescreen.common.widget.ExpandableItemIndicator.IndicatorDelegate
-    public void setExpanded(boolean z, boolean z2) {
+    public void setExpanded(boolean expanded, boolean z2) {
         if (this.context != null) {
-            Drawable drawable = z ? this.context.getDrawable(R.drawable.main_ov_list_up) : this.context.getDrawable(R.drawable.main_ov_list_down);
+            Drawable drawable = expanded ? this.context.getDrawable(R.drawable.main_ov_list_up) : this.context.getDrawable(R.drawable.main_ov_list_down);
             String str = cipherStrings[0];
             if (str == null) {
                 char[] charArray = "".toCharArray();
@@ -54,6 +54,6 @@ class TintedIndicator extends ExpandableItemIndicator.IndicatorDelegate {
             this.imageView.setImageDrawable(drawable);
             return;
         }
-        this.imageView.setImageResource(z ? R.drawable.main_ov_list_up : R.drawable.main_ov_list_down);
+        this.imageView.setImageResource(expanded ? R.drawable.main_ov_list_up : R.drawable.main_ov_list_down);
     }
 }
