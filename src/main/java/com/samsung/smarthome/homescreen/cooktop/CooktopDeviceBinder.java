@@ -20,7 +20,7 @@ public class CooktopDeviceBinder {
 
     private static final String tag = str(0, "", new char[]{});
 
-    public static void bindDevice(final Context context, final View v, String uuid, boolean isAddedToLocal, PageLoadCallback callback) {
+    public static void bindDevice(final Context context, final View v, String uuid, boolean editMode, PageLoadCallback callback) {
         final RelativeLayout cooktopMainLayout = (RelativeLayout) v;
 
         Log.d(tag, str(1, "", new char[]{}));
@@ -55,11 +55,11 @@ public class CooktopDeviceBinder {
         if (ci.isCardMode()) {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) cooktopMainLayout.getLayoutParams();
             cooktopMainLayout.setLayoutParams(lp);
-            CooktopCardRenderer.bindCooktop(context, cooktopCardLayout1, ci.getDevice(), isAddedToLocal, callback);
+            CooktopCardRenderer.bindCooktop(context, cooktopCardLayout1, ci.getDevice(), editMode, callback);
         } else {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) cooktopMainLayout.getLayoutParams();
             cooktopMainLayout.setLayoutParams(lp);
-            CooktopViewBinder.bindCooktopView(context, cooktopCardLayout1, ci.getDevice(), isAddedToLocal, callback);
+            CooktopViewBinder.bindCooktopView(context, cooktopCardLayout1, ci.getDevice(), editMode, callback);
         }
     }
 

@@ -21,7 +21,7 @@ public class DeviceRowBinder {
     public static final String[] STRING_CACHE = new String[7];
     private static final String logTag = string(0, "", new char[]{});
 
-    public static void bind(Context context, View row, String deviceId, boolean isFocused, PageLoadCallback pageLoadCallback) {
+    public static void bind(Context context, View row, String deviceId, boolean editMode, PageLoadCallback pageLoadCallback) {
         RelativeLayout deviceContainer = (RelativeLayout) row;
         Log.d(logTag, string(1, "", new char[]{}));
         Logger2.logDebug(logTag, string(2, "", new char[]{}) + deviceId);
@@ -48,7 +48,7 @@ public class DeviceRowBinder {
             RelativeLayout deviceLayout2 = (RelativeLayout) deviceView.findViewById(R.id.device2);
             ImageView imageViewDiver1 = (ImageView) deviceView.findViewById(R.id.divider);
             ImageView imageViewDiver2 = (ImageView) deviceView.findViewById(R.id.divider2);
-            AcViewBinder.bind(context, deviceLayout1, dev, isFocused, pageLoadCallback);
+            AcViewBinder.bind(context, deviceLayout1, dev, editMode, pageLoadCallback);
             ArrayList<Entry> dList = (ArrayList) DeviceManager.getInstance().getGroupedDevices().get(deviceId);
             if (dList == null || acData == null || !acData.isMulti()) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) deviceContainer.getLayoutParams();
@@ -61,11 +61,11 @@ public class DeviceRowBinder {
             deviceContainer.setLayoutParams(layoutParams3);
             String imageUrl = dList.get(0).getImageUrl();
             Logger2.logDebug(logTag, string(5, "", new char[]{}) + imageUrl);
-            AcViewBinder.bind(context, deviceLayout2, dList.get(0), isFocused, pageLoadCallback);
+            AcViewBinder.bind(context, deviceLayout2, dList.get(0), editMode, pageLoadCallback);
             deviceLayout2.setVisibility(View.VISIBLE);
-            Logger2.logDebug(logTag, string(6, "", new char[]{}) + isFocused);
+            Logger2.logDebug(logTag, string(6, "", new char[]{}) + editMode);
             imageViewDiver1.setVisibility(View.VISIBLE);
-            if (isFocused) {
+            if (editMode) {
                 imageViewDiver2.setVisibility(View.VISIBLE);
                 imageViewDiver1.setVisibility(View.INVISIBLE);
                 return;

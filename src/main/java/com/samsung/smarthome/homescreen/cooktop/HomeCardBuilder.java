@@ -30,7 +30,7 @@ public class HomeCardBuilder {
     public static final String[] decodedStrings = new String[16];
     private static String TAG = HomeCardBuilder.class.getSimpleName();
 
-    public static void addSectionCard(final Context context, View v, String title, String tag, boolean isOffline, View.OnClickListener listener, PageLoadCallback callback) {
+    public static void addSectionCard(final Context context, View v, String title, String tag, boolean editMode, View.OnClickListener listener, PageLoadCallback callback) {
         // Int values are stored XOR-masked inside packed[0]
         long[] packed = new long[2];
         packed[1] = 2L;
@@ -56,7 +56,7 @@ public class HomeCardBuilder {
             f.removeAllViews();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)v.getLayoutParams();
             layoutParams.width = -1;
-            if (isOffline) {
+            if (editMode) {
                 View.inflate(context, R.layout.homescreen_device_edit, null);
                 layoutParams.height = 0;
                 f.setLayoutParams(layoutParams);
@@ -120,7 +120,7 @@ public class HomeCardBuilder {
                 }
                 relativeLayout.setTag(chatViewTag);
                 f.addView(relativeLayout);
-                if (isOffline) {
+                if (editMode) {
                     relativeLayout.setVisibility(View.GONE);
                 } else {
                     relativeLayout.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public class HomeCardBuilder {
                     }
                     relativeLayout.setTag(homeViewViewTag);
                     f.addView(relativeLayout);
-                    if (isOffline) {
+                    if (editMode) {
                         relativeLayout.setVisibility(View.GONE);
                     } else {
                         relativeLayout.setVisibility(View.VISIBLE);
@@ -253,7 +253,7 @@ public class HomeCardBuilder {
                     }
                     relativeLayout.setTag(addDeviceViewTag);
                     f.addView(relativeLayout);
-                    if (isOffline) {
+                    if (editMode) {
                         relativeLayout.setVisibility(View.GONE);
                     } else {
                         relativeLayout.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class HomeCardBuilder {
                 TextView textView = (TextView)relativeLayout.findViewById(android.R.id.text1);
                 if (textView != null)
                     textView.setText(title);
-                if (isOffline) {
+                if (editMode) {
                     relativeLayout.setVisibility(View.GONE);
                 } else {
                     relativeLayout.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class HomeCardBuilder {
         }
     }
 
-    public static void bindDeviceCard(Context context, View itemView, final String deviceId, boolean isOffline, PageLoadCallback callback) {
+    public static void bindDeviceCard(Context context, View itemView, final String deviceId, boolean editMode, PageLoadCallback callback) {
         RelativeLayout relativeLayout = (RelativeLayout)itemView;
         String enterMessage = decodedStrings[0];
         if (enterMessage == null) {
@@ -308,7 +308,7 @@ public class HomeCardBuilder {
         Logger2.logDebug(TAG, childCountPrefix + relativeLayout.getChildCount());
         Entry entry = DeviceManager.getInstance().findDevice(deviceId);
         if (entry != null) {
-            PageLoadCallback toBind = isOffline ? null : callback;
+            PageLoadCallback toBind = editMode ? null : callback;
             ProtocolConstants.DeviceType deviceType = ProtocolConstants.DeviceType.valueOf(entry.getSummary());
             String deviceTypePrefix = decodedStrings[3];
             if (deviceTypePrefix == null) {
@@ -318,13 +318,13 @@ public class HomeCardBuilder {
             Logger2.logDebug(TAG, deviceTypePrefix + deviceType);
             switch (deviceType) {
                 case COOKTOP:
-                    CooktopDeviceBinder.bindDevice(context, itemView, deviceId, isOffline, toBind);
+                    CooktopDeviceBinder.bindDevice(context, itemView, deviceId, editMode, toBind);
                     break;
                 case RANGE:
-                    RangeCardBinder2.bindRange(context, itemView, deviceId, isOffline, toBind);
+                    RangeCardBinder2.bindRange(context, itemView, deviceId, editMode, toBind);
                     break;
                 case DISHWASHER:
-                    DishwasherCardBinder.bind(context, itemView, deviceId, isOffline, toBind);
+                    DishwasherCardBinder.bind(context, itemView, deviceId, editMode, toBind);
                     break;
                 case WASHER:
                 case DUAL_WASHER:
@@ -336,32 +336,32 @@ public class HomeCardBuilder {
                             decodedStrings[5] = dualMarker;
                         }
                         if (note.contains(dualMarker)) {
-                            DualWasherBinder.bind(context, itemView, deviceId, isOffline, toBind);
+                            DualWasherBinder.bind(context, itemView, deviceId, editMode, toBind);
                             break;
                         }
                     }
-                    WasherCardBinder.bindWasherView(context, itemView, deviceId, isOffline, toBind);
+                    WasherCardBinder.bindWasherView(context, itemView, deviceId, editMode, toBind);
                     break;
                 case DOUBLE_OVEN:
-                    DoubleOvenCard2.bind(context, itemView, deviceId, isOffline, toBind);
+                    DoubleOvenCard2.bind(context, itemView, deviceId, editMode, toBind);
                     break;
                 case RVC:
-                    RvcCardBinder.bindView(context, itemView, deviceId, isOffline, toBind);
+                    RvcCardBinder.bindView(context, itemView, deviceId, editMode, toBind);
                     break;
                 case KIMCHI_FRIDGE:
-                    KimchiFridgeViewHelper.bindView(context, itemView, deviceId, isOffline, toBind);
+                    KimchiFridgeViewHelper.bindView(context, itemView, deviceId, editMode, toBind);
                     break;
                 case RAC:
-                    RacCardBinder.bindRacCard(context, itemView, deviceId, isOffline, toBind);
+                    RacCardBinder.bindRacCard(context, itemView, deviceId, editMode, toBind);
                     break;
                 case SYSTEM_AC:
-                    SystemAcBinder.bindSystemAc(context, itemView, deviceId, isOffline, toBind);
+                    SystemAcBinder.bindSystemAc(context, itemView, deviceId, editMode, toBind);
                     break;
                 case AIR_PURIFIER:
-                    AirPurifierCardBinder.bind(context, itemView, deviceId, isOffline, toBind);
+                    AirPurifierCardBinder.bind(context, itemView, deviceId, editMode, toBind);
                     break;
                 case FAMILY_HUB:
-                    FamilyHubCardBinder.bindView(context, itemView, deviceId, isOffline, toBind);
+                    FamilyHubCardBinder.bindView(context, itemView, deviceId, editMode, toBind);
                     break;
                 case DEVICE_ROW:
                     String pinnedPrefix = decodedStrings[4];
@@ -370,7 +370,7 @@ public class HomeCardBuilder {
                         decodedStrings[4] = pinnedPrefix;
                     }
                     Log.d(TAG, pinnedPrefix + entry.isPinned());
-                    DeviceRowBinder.bind(context, itemView, deviceId, isOffline, toBind);
+                    DeviceRowBinder.bind(context, itemView, deviceId, editMode, toBind);
                     break;
                 default:
                     break;
