@@ -84,7 +84,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 		String param = "";
 		ActionType actionType0;
 
-		Logger2.logDebug(TAG9, encodedStrings[0]+arg+encodedStrings[1]+callbackId);
+		Logger2.logDebug(TAG, encodedStrings[0]+arg+encodedStrings[1]+callbackId);
 
 		// defining request path
 		RequestPath r = parsePath(callbackId);
@@ -138,7 +138,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 					dp.putDeviceMovementById(version, (MovementJs) UtilForJson.Json2Obj(arg, MovementJs.class));
 					break;
 				case FILE:
-					Log.d(TAG9, encodedStrings[2]+version+encodedStrings[3]+param);
+					Log.d(TAG, encodedStrings[2]+version+encodedStrings[3]+param);
 					if (param.equalsIgnoreCase(encodedStrings[4]))
 					{
 						saveFloorPlan(arg, DeviceManager.getInstance().getIdByLabel(serviceId));
@@ -149,7 +149,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 					}
 					else
 					{
-						Log.d(TAG9, encodedStrings[6]);
+						Log.d(TAG, encodedStrings[6]);
 					}
 					break;
 				case CONFIGURATION:
@@ -238,14 +238,14 @@ public class HybridRequestHandler2 extends JsResponseBridge
 				super.handleMessage(inputMessage);
 
 				SHPResponse response = (SHPResponse) inputMessage.obj;
-				Log.d(TAG9, encodedStrings[0]+response.statusCode);
+				Log.d(TAG, encodedStrings[0]+response.statusCode);
 
 				if (response.statusCode >= 200 && response.statusCode <= 300)
 				{
 					if (response.body instanceof FoodImageJs)
 					{
 						FoodImageJs temp = (FoodImageJs) response.body;
-						Log.d(TAG9, encodedStrings[1]+temp.id);
+						Log.d(TAG, encodedStrings[1]+temp.id);
 					}
 				}
 			}
@@ -422,7 +422,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 				fin = new FileInputStream(file);
 				byte fileContent[] = new byte[(int) file.length()];
 				int readcnt = fin.read(fileContent);
-				Logger2.logDebug(TAG9, encodedStrings[18]+readcnt);
+				Logger2.logDebug(TAG, encodedStrings[18]+readcnt);
 				utilProvider.putFile(jobj.getString(encodedStrings[19]).trim(), Base64.encodeToString(fileContent, Base64.CRLF));
 			}
 		}
@@ -459,7 +459,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 			try
 			{
 				int readcnt1 = fin.read(fileContent);
-				Logger2.logDebug(TAG9, encodedStrings[27]+readcnt1);
+				Logger2.logDebug(TAG, encodedStrings[27]+readcnt1);
 				utilProvider.putFile(file, Base64.encodeToString(fileContent, Base64.CRLF));
 			}
 			catch (IOException e)
@@ -493,7 +493,7 @@ public class HybridRequestHandler2 extends JsResponseBridge
 		HybridRequestHandler2.instance = null;
 	}
 
-	private static final String TAG9 = HybridRequestHandler2.class.getSimpleName();
+	private static final String TAG = HybridRequestHandler2.class.getSimpleName();
 
 	static 
 	{
