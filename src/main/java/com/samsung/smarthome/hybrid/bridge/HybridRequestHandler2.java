@@ -114,28 +114,28 @@ public class HybridRequestHandler2 extends JsResponseBridge
 				case NO_ACTION:
 					break;
 				case ACTION:
-					ap.putActionById((ActionJs) UtilForJson.Json2Obj(arg, ActionJs.class), version);
+					ap.putActionById(UtilForJson.Json2Obj(arg, ActionJs.class), version);
 					break;
 				case OPERATION:
-					dp.putDeviceOperationById(version, (OperationJs) UtilForJson.Json2Obj(arg, OperationJs.class));
+					dp.putDeviceOperationById(version, UtilForJson.Json2Obj(arg, OperationJs.class));
 					break;
 				case MODE:
-					ModeJs mode = (ModeJs) UtilForJson.Json2Obj(arg, ModeJs.class);
+					ModeJs mode = UtilForJson.Json2Obj(arg, ModeJs.class);
 					DeviceJs device = new DeviceJs();
 					device.Mode = mode;
 					dp.putDeviceModeById(version, device.Mode);
 					break;
 				case WIND:
-					WindJs wind = (WindJs) UtilForJson.Json2Obj(arg, WindJs.class);
+					WindJs wind = UtilForJson.Json2Obj(arg, WindJs.class);
 					device = new DeviceJs();
 					device.Wind = wind;
 					dp.putDeviceWindById(version, device.Wind);
 					break;
 				case TEMPERATURES:
-					dp.putDeviceTemperaturesById(version, param, (TemperatureJs) UtilForJson.Json2Obj(arg, TemperatureJs.class));
+					dp.putDeviceTemperaturesById(version, param, UtilForJson.Json2Obj(arg, TemperatureJs.class));
 					break;
 				case MOVEMENT:
-					dp.putDeviceMovementById(version, (MovementJs) UtilForJson.Json2Obj(arg, MovementJs.class));
+					dp.putDeviceMovementById(version, UtilForJson.Json2Obj(arg, MovementJs.class));
 					break;
 				case FILE:
 					Log.d(TAG, encodedStrings[2]+version+encodedStrings[3]+param);
@@ -153,52 +153,52 @@ public class HybridRequestHandler2 extends JsResponseBridge
 					}
 					break;
 				case CONFIGURATION:
-					ConfigurationJs conf = (ConfigurationJs) UtilForJson.Json2Obj(arg, ConfigurationJs.class);
+					ConfigurationJs conf = UtilForJson.Json2Obj(arg, ConfigurationJs.class);
 					dp.putDeviceConfigurationById(r.getAction(), conf);
 					break;
 				case FRIDGE:
-					dp.putDeviceFridgeById(version, (FridgeJs) UtilForJson.Json2Obj(arg, FridgeJs.class));
+					dp.putDeviceFridgeById(version, UtilForJson.Json2Obj(arg, FridgeJs.class));
 					break;
 				case DEVICE:
-					DeviceJs deviceJs = (DeviceJs) UtilForJson.Json2Obj(arg, DeviceJs.class);
+					DeviceJs deviceJs = UtilForJson.Json2Obj(arg, DeviceJs.class);
 					dp.putDeviceById(version, deviceJs);
 					break;
 				case WASHER:
-					dp.putDeviceWasherById(version, (WasherJs) UtilForJson.Json2Obj(arg, WasherJs.class));
+					dp.putDeviceWasherById(version, UtilForJson.Json2Obj(arg, WasherJs.class));
 					break;
 				case OVEN:
-					dp.putDeviceOvenById(version, (OvenJs) UtilForJson.Json2Obj(arg, OvenJs.class));
+					dp.putDeviceOvenById(version, UtilForJson.Json2Obj(arg, OvenJs.class));
 					break;
 				case ENERGY_CONSUMPTION:
 					EnergyConsumptionJs ecSet = new EnergyConsumptionJs();
-					ecSet = (EnergyConsumptionJs) UtilForJson.Json2Obj(arg, EnergyConsumptionJs.class);
+					ecSet = UtilForJson.Json2Obj(arg, EnergyConsumptionJs.class);
 					if (ecSet.usageThreshold == 0)
 						ecSet.usageThreshold = 1;
 					dp.putDeviceEnergyconsumptionById(version, ecSet);
 					break;
 				case CONFIGURATION_TIME:
-					TimeJs deviceTime = (TimeJs) UtilForJson.Json2Obj(arg, TimeJs.class);
+					TimeJs deviceTime = UtilForJson.Json2Obj(arg, TimeJs.class);
 					dp.putDeviceConfigurationTimeById(version, deviceTime);
 					break;
 				case CUSTOM_RECIPES:
-					CustomRecipeJs customRecipeJs = (CustomRecipeJs) UtilForJson.Json2Obj(arg, CustomRecipeJs.class);
+					CustomRecipeJs customRecipeJs = UtilForJson.Json2Obj(arg, CustomRecipeJs.class);
 					dp.putDeviceCustomRecipesById(r.getAction(), r.getParam(), customRecipeJs);
 					break;
 				case DIAGNOSIS:
-					DiagnosisJs diagnosisJs = (DiagnosisJs) UtilForJson.Json2Obj(arg, DiagnosisJs.class);
+					DiagnosisJs diagnosisJs = UtilForJson.Json2Obj(arg, DiagnosisJs.class);
 					dp.putDeviceDiagnosisById(r.getAction(), diagnosisJs);
 					break;
 				case FOOD_LIST:
-					FoodListJs foodListJs = (FoodListJs) UtilForJson.Json2Obj(arg, FoodListJs.class);
+					FoodListJs foodListJs = UtilForJson.Json2Obj(arg, FoodListJs.class);
 					sendFoodList(callbackId, foodListJs);
 					break;
 				case FOOD_IMAGE:
-					FoodImageJs foodImageJs = (FoodImageJs) UtilForJson.Json2Obj(arg, FoodImageJs.class);
+					FoodImageJs foodImageJs = UtilForJson.Json2Obj(arg, FoodImageJs.class);
 					serviceId = r.getAction();
 					sendFoodImage(serviceId, callbackId, foodImageJs);
 					break;
 				case SHOPPING_LIST:
-					ShoppingListJs shoppingListJs = (ShoppingListJs) UtilForJson.Json2Obj(arg, ShoppingListJs.class);
+					ShoppingListJs shoppingListJs = UtilForJson.Json2Obj(arg, ShoppingListJs.class);
 					sendShoppingList(callbackId, shoppingListJs);
 					break;
 				case FLOOR_PLAN:
@@ -208,10 +208,10 @@ public class HybridRequestHandler2 extends JsResponseBridge
 					exportJsonLines(arg);
 					break;
 				case DRLC:
-					dp.putDeviceDrlc(version, (DRLCJs) UtilForJson.Json2Obj(arg, DRLCJs.class));
+					dp.putDeviceDrlc(version, UtilForJson.Json2Obj(arg, DRLCJs.class));
 					break;
 				case DEFROST_RESERVATIONS:
-					dp.putDeviceFridgeDefrostreservation(version, (DefrostReservationsJs) UtilForJson.Json2Obj(arg, DefrostReservationsJs.class));
+					dp.putDeviceFridgeDefrostreservation(version, UtilForJson.Json2Obj(arg, DefrostReservationsJs.class));
 					break;
 
 				default:
