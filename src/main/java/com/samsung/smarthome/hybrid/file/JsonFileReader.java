@@ -288,8 +288,8 @@ public class JsonFileReader {
                     entry.put(pairListKey, pairList);
 
                     JSONObject floatPair1 = new JSONObject();
-                    floatPair1.put(firstKey2, (float)Float.parseFloat(scanner.next()));
-                    floatPair1.put(secondKey2, (float)Float.parseFloat(scanner.next()));
+                    floatPair1.put(firstKey2, Float.parseFloat(scanner.next()));
+                    floatPair1.put(secondKey2, Float.parseFloat(scanner.next()));
 
                     String floatPairKey1 = stringCache[21];
                     if (floatPairKey1 == null) {
@@ -299,8 +299,8 @@ public class JsonFileReader {
                     entry.put(floatPairKey1, floatPair1);
 
                     JSONObject floatPair2 = new JSONObject();
-                    floatPair2.put(firstKey2, (float)Float.parseFloat(scanner.next()));
-                    floatPair2.put(secondKey2, (float)Float.parseFloat(scanner.next()));
+                    floatPair2.put(firstKey2, Float.parseFloat(scanner.next()));
+                    floatPair2.put(secondKey2, Float.parseFloat(scanner.next()));
                     String floatPairKey2 = stringCache[22];
                     if (floatPairKey2 == null) {
                         floatPairKey2 = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -648,8 +648,8 @@ public class JsonFileReader {
                     entry.put(pairListKey, pairList);
 
                     JSONObject floatPair1 = new JSONObject();
-                    floatPair1.put(firstKey1, (float)Float.parseFloat(scanner.next()));
-                    floatPair1.put(secondKey1, (float)Float.parseFloat(scanner.next()));
+                    floatPair1.put(firstKey1, Float.parseFloat(scanner.next()));
+                    floatPair1.put(secondKey1, Float.parseFloat(scanner.next()));
                     String floatPairKey1 = stringCache[21];
                     if (floatPairKey1 == null) {
                         floatPairKey1 = new String(xorChars("".toCharArray(), new char[]{})).intern();
@@ -658,8 +658,8 @@ public class JsonFileReader {
                     entry.put(floatPairKey1, floatPair1);
 
                     JSONObject floatPair2 = new JSONObject();
-                    floatPair2.put(firstKey1, (float)Float.parseFloat(scanner.next()));
-                    floatPair2.put(secondKey1, (float)Float.parseFloat(scanner.next()));
+                    floatPair2.put(firstKey1, Float.parseFloat(scanner.next()));
+                    floatPair2.put(secondKey1, Float.parseFloat(scanner.next()));
                     String floatPairKey2 = stringCache[22];
                     if (floatPairKey2 == null) {
                         floatPairKey2 = new String(xorChars("".toCharArray(), new char[]{})).intern();
