@@ -221,9 +221,9 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 					PeerInfo i = iterator.next();
 					for (int int1 = 0; int1 < hubs.size(); int1++) {
 						if (i.getPeer_id().equalsIgnoreCase(
-								((Entry) hubs.get(int1)).getUrl())) {
+								hubs.get(int1).getUrl())) {
 							Logger2.logDebug(TAG, "" + i.getPeer_id() + cachedString(1, "", new char[] {}));
-							((Entry) hubs.get(int1)).setEnabled(true);
+							hubs.get(int1).setEnabled(true);
 							break;
 						}
 					}

@@ -229,7 +229,7 @@ public class DeviceEventBroadcaster implements CommandExceptionListener {
                             String key = (String)iterator.next();
                             if (this.listeners.get(key) != null) {
                                 try {
-                                    ((DeviceListener)this.listeners.get(key)).onUpdate(data.toString());
+                                    this.listeners.get(key).onUpdate(data.toString());
                                 } catch (RemoteException e) {
                                     Log.getStackTraceString(e);
                                 }

@@ -148,7 +148,7 @@ public class AirPurifierMapper {
 				int value = Integer.parseInt(modeValue);
 				String binary = Integer.toBinaryString(value);
 				
-				data[1] = (int) -1;
+				data[1] = -1;
 
 				// the last two bits of the mode value select the level type
 				data[0] = Integer.parseInt(binary.substring(binary.length()-1, binary.length()));

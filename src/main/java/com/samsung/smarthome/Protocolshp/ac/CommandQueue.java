@@ -457,8 +457,8 @@ public class CommandQueue {
 		if (commands != null) {
 			copy = new HashMap<String, Command>();
 			for (Map.Entry<String, Command> entry : commands.entrySet()) {
-				copy.put((String) entry.getKey(),
-						(CommandQueue.Command) entry.getValue());
+				copy.put(entry.getKey(),
+						entry.getValue());
 			}
 		}
 		return copy;

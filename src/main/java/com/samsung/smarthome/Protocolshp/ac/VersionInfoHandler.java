@@ -62,7 +62,7 @@ public class VersionInfoHandler extends Handler {
                         if (informationJs != null) {
                             if (informationJs.Versions != null) {
                                 //upgrade check 처리. 1개라도 UpgradeAvailable이면 true.
-                                SmartHomeData smartHomeData = (SmartHomeData) DeviceManager.getInstance().getHomeDataMap().get(deviceId);
+                                SmartHomeData smartHomeData = DeviceManager.getInstance().getHomeDataMap().get(deviceId);
                                 if (smartHomeData != null) {
                                     boolean isExistUpgradeAvailable = false;
 

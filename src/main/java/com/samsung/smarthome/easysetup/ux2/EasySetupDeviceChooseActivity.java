@@ -542,7 +542,7 @@ public class EasySetupDeviceChooseActivity extends BaseLockActivity implements V
 
 	@Override
 	protected void onActivityResult(  int requestCode ,  int resultCode , Intent data ) {
-		AccountResult resultType = AccountResult.fromCode( (int) resultCode);
+		AccountResult resultType = AccountResult.fromCode( resultCode);
 
 		String ptr1 = cachedStrings13[7];;
 		if(ptr1==null)

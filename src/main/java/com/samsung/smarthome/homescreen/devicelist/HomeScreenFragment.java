@@ -758,7 +758,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
     @Override
     public void onClick(View v) {
         Logger.debug(TAG, decoded(STRINGS, 25, "", new char[]{}));
-        switch ((int) v.getId()) {
+        switch (v.getId()) {
             case R.id.left_icon_wrapper: {
                 refresh();
                 break;
@@ -826,7 +826,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
             public void onClick(DialogInterface dialog, int i) {
                 if (popup != null) {
                     popup.dismiss();
-                    int menuItem = (int) menuPopup.getMenu().getItem(i).getItemId();
+                    int menuItem = menuPopup.getMenu().getItem(i).getItemId();
                     switch (menuItem) {
                         case R.id.homescreen_support:
                             startActivity(
