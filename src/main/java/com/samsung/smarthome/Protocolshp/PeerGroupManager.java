@@ -218,12 +218,12 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 				}
 
 				for (Iterator<PeerInfo> iterator = peers.iterator(); iterator.hasNext();) {
-					PeerInfo i = iterator.next();
-					for (int int1 = 0; int1 < hubs.size(); int1++) {
-						if (i.getPeer_id().equalsIgnoreCase(
-								hubs.get(int1).getUrl())) {
-							Logger2.logDebug(TAG, "" + i.getPeer_id() + cachedString(1, "", new char[] {}));
-							hubs.get(int1).setEnabled(true);
+					PeerInfo peer = iterator.next();
+					for (int hubIndex = 0; hubIndex < hubs.size(); hubIndex++) {
+						if (peer.getPeer_id().equalsIgnoreCase(
+								hubs.get(hubIndex).getUrl())) {
+							Logger2.logDebug(TAG, "" + peer.getPeer_id() + cachedString(1, "", new char[] {}));
+							hubs.get(hubIndex).setEnabled(true);
 							break;
 						}
 					}
