@@ -908,14 +908,14 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment imple
     }
 
     @Override
-    public void onGroupCollapse(int i, boolean b) {
+    public void onGroupCollapse(int groupPosition, boolean fromUser) {
         recyclerView.invalidate();
     }
 
     @Override
-    public void onGroupExpand(int i, boolean b) {
-        if (b) {
-            scrollToGroupAt(i);
+    public void onGroupExpand(int groupPosition, boolean fromUser) {
+        if (fromUser) {
+            scrollToGroupAt(groupPosition);
             adapter.notifyDataSetChanged();
             recyclerView.invalidate();
         }
