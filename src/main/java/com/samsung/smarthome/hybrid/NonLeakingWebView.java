@@ -153,8 +153,8 @@ public class NonLeakingWebView extends WebView {
         super(context, attributeSet);
     }
 
-    public NonLeakingWebView(Context context, AttributeSet attributeSet, int i) {
-        super(context.getApplicationContext(), attributeSet, i);
+    public NonLeakingWebView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context.getApplicationContext(), attributeSet, defStyleAttr);
         setWebViewClient(new ActivityWebViewClient((Activity) context));
         String str = cipherStrings[0];
         if (str == null) {

@@ -60,12 +60,12 @@ public class EasySetupGuideHelper {
         }
     }
 
-    public static String getFormattedString(Context context, DeviceType deviceType, int i) {
+    public static String getFormattedString(Context context, DeviceType deviceType, int resId) {
         if (stringCache[28] == null) {
             stringCache[28] = new String(xorChars("".toCharArray(), new char[]{})).intern();
         }
         StringBuilder sb2 = new StringBuilder();
-        String string = context.getString(i);
+        String string = context.getString(resId);
         if (stringCache[15] == null) {
             stringCache[15] = new String(xorChars("".toCharArray(), new char[]{}) ).intern();
         }

@@ -335,7 +335,7 @@ public class ExpandableDeviceAdapter
      * This is used to check if the child item can move to the given point
      */
     @Override
-    public boolean onCheckChildCanDrop(int i, int i2, int i3, int i4) {
+    public boolean onCheckChildCanDrop(int fromGroupPosition, int fromChildPosition, int toGroupPosition, int toChildPosition) {
         return true;
     }
 

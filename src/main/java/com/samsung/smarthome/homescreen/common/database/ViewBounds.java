@@ -6,10 +6,10 @@ import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 public class ViewBounds {
-    public static boolean containsPoint(View view, int i, int i2) {
+    public static boolean containsPoint(View view, int x, int y) {
         int translationX = (int) (ViewCompat.getTranslationX(view) + 0.5f);
         int translationY = (int) (ViewCompat.getTranslationY(view) + 0.5f);
         Rect rect = new Rect(translationX + view.getLeft(), translationY + view.getTop(), translationX + view.getRight(), translationY + view.getBottom());
-        return new Point(i, i2).x >= rect.left && new Point(i, i2).x <= rect.right && new Point(i, i2).y >= rect.top && new Point(i, i2).y <= rect.bottom;
+        return new Point(x, y).x >= rect.left && new Point(x, y).x <= rect.right && new Point(x, y).y >= rect.top && new Point(x, y).y <= rect.bottom;
     }
 }
