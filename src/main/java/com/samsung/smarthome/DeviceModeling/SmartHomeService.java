@@ -427,7 +427,7 @@ public class SmartHomeService extends Service implements LogDispatcher.LogListen
 					Entry tizenDevice = DeviceManager.getInstance().findDevice(
 							uuid);
 					if (tizenDevice != null && !tizenDevice.isConnected()) {
-						onError2(tizenDevice.getId());
+						onErrorMessage(tizenDevice.getId());
 						return;
 					}
 				}
@@ -496,7 +496,7 @@ public class SmartHomeService extends Service implements LogDispatcher.LogListen
 	}
 	
 	@Override
-	public void onError2(String id) {
+	public void onErrorMessage(String id) {
 		Logger2.logDebug(className, decodedStrings[19]);
 		try {
 			DeviceEventBroadcaster.getInstance().notifyDeviceStatus(context, id);

@@ -20,7 +20,7 @@ public class LogDispatcher {
 		 * Called when error is received.
 		 * @param msg Error message.
 		 */
-		public void onError2(String msg);
+		public void onErrorMessage(String msg);
 	}
 	
 	private static LogDispatcher instance = new LogDispatcher();
@@ -57,7 +57,7 @@ public class LogDispatcher {
 	public void dispatchError(String msg){
 		for(LogListener l : listeners){
 			try{
-				l.onError2(msg);
+				l.onErrorMessage(msg);
 			}catch(Exception ex){
 				Log.getStackTraceString(ex);
 

@@ -258,7 +258,7 @@ public class DeviceDeleteFragment extends Fragment implements View.OnClickListen
 
 
     @Override
-    public void onError2(String error) {
+    public void onErrorMessage(String error) {
 
         exitSelectionOrBack();
     }
