@@ -1314,7 +1314,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
 
   
-  public void getDeviceEnergyconsumptionPowerElementsById(String paramString1, String paramString2)
+  public void getDeviceEnergyconsumptionPowerElementsById(String deviceId, String powerElementId)
   {
     try
     {
@@ -1323,9 +1323,9 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString1 + (stringCache[99] == null ?
+      get(stringCache[3] + deviceId + (stringCache[99] == null ?
         stringCache[99] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[99]) + (stringCache[104] == null ?
-        stringCache[104] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[104]) + paramString2, 11078);
+        stringCache[104] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[104]) + powerElementId, 11078);
     }
     catch (Exception e)
     {
@@ -1335,7 +1335,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
   }
   
-  public void getDeviceFridgeById(String paramString)
+  public void getDeviceFridgeById(String deviceId)
   {
     try
     {
@@ -1344,7 +1344,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString + (stringCache[38] == null ?
+      get(stringCache[3] + deviceId + (stringCache[38] == null ?
         stringCache[38] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[38]), 11043);
     }
     catch (Exception e)
@@ -1355,7 +1355,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
   }
   
-  public void getDeviceFridgeDefrostreservation(String paramString)
+  public void getDeviceFridgeDefrostreservation(String deviceId)
   {
     try
     {
@@ -1364,7 +1364,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString + (stringCache[38] == null ?
+      get(stringCache[3] + deviceId + (stringCache[38] == null ?
         stringCache[38] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[38]) + (stringCache[128] == null ?
         stringCache[128] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[128]), 11111);
     }
@@ -1376,7 +1376,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
   }
   
-  public void getDeviceFridgeDefrostreservationById(String paramString1, String paramString2)
+  public void getDeviceFridgeDefrostreservationById(String deviceId, String defrostReservationId)
   {
     try
     {
@@ -1385,9 +1385,9 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString1 + (stringCache[38] == null ?
+      get(stringCache[3] + deviceId + (stringCache[38] == null ?
         stringCache[38] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[38]) + (stringCache[132] == null ?
-        stringCache[132] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[132]) + paramString2, 11121);
+        stringCache[132] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[132]) + defrostReservationId, 11121);
     }
     catch (Exception e)
     {
@@ -1397,7 +1397,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
   }
   
-  public void getDeviceHumidityById(String paramString)
+  public void getDeviceHumidityById(String deviceId)
   {
     try
     {
@@ -1406,7 +1406,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString + (stringCache[85] == null ?
+      get(stringCache[3] + deviceId + (stringCache[85] == null ?
         stringCache[85] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[85]), 11059);
     }
     catch (Exception e)
@@ -1417,7 +1417,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
     }
   }
   
-  public void getDeviceInformationById(String paramString)
+  public void getDeviceInformationById(String deviceId)
   {
     try
     {
@@ -1426,7 +1426,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs {
         char[] decoded = decodeXor("".toCharArray(), new char[0]);
         stringCache[3] = new String(decoded).intern();
       }
-      get(stringCache[3] + paramString + (stringCache[6] == null ?
+      get(stringCache[3] + deviceId + (stringCache[6] == null ?
         stringCache[6] = new String(decodeXor("".toCharArray(), new char[0])).intern() : stringCache[6]), 11009);
     }
     catch (Exception e)

@@ -101,12 +101,12 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
 		commJs.getDeviceEnergyconsumptionById(deviceId);
 	}
 
-	public void getDeviceFridgeDefrostreservation(String paramString) {
-		commJs.getDeviceFridgeDefrostreservation(paramString);
+	public void getDeviceFridgeDefrostreservation(String deviceId) {
+		commJs.getDeviceFridgeDefrostreservation(deviceId);
 	}
 
-	public void getDeviceInformationById(String paramString) {
-		commJs.getDeviceInformationById(paramString);
+	public void getDeviceInformationById(String deviceId) {
+		commJs.getDeviceInformationById(deviceId);
 	}
 
 	public void getDeviceSensors(String deviceId) {
