@@ -30,9 +30,9 @@ public class CapabilityCommunicator extends CommunicatorBaseJs
       TAG = str5;
   }
   
-  public CapabilityCommunicator(Context paramContext, DataReceivedParseListener paramDataReceivedParseListener)
+  public CapabilityCommunicator(Context context, DataReceivedParseListener dataReceivedListener)
   {
-    super(paramContext, paramDataReceivedParseListener);
+    super(context, dataReceivedListener);
   }
   
   static char[] xorDecode(char[] paramArrayOfChar1, char[] paramArrayOfChar2)
@@ -93,12 +93,12 @@ public class CapabilityCommunicator extends CommunicatorBaseJs
   }
   
   @Override
-  public Object marshalling(int paramInt, String paramString)
+  public Object marshalling(int cmdId, String body)
   {
     long l = 0L;
     {
     // the command id is kept XOR-masked in the low 32 bits
-    long lll=((long)paramInt) << 32 >>> 32; 
+    long lll=((long)cmdId) << 32 >>> 32; 
     long ll= lll ^ 0x8d7233ca3e72dfa5L;
     l = ll;
     try
@@ -106,7 +106,7 @@ public class CapabilityCommunicator extends CommunicatorBaseJs
       switch ((int) ((l != 0L ? l ^ 0x8d7233ca3e72dfa5L : l) << 32 >> 32))
       {
       case 241211:
-        return UtilForJson.Json2Obj(paramString, CapabilityJs.class);
+        return UtilForJson.Json2Obj(body, CapabilityJs.class);
       }
 
     }

@@ -30,10 +30,10 @@ public class CapabilityProvider extends ProviderBase
    TAG = str2;
   }
   
-  public CapabilityProvider(Context paramContext, Handler paramHandler)
+  public CapabilityProvider(Context context, Handler handler)
   {
-    super(paramContext, paramHandler);
-    this.comm = new CapabilityCommunicator(paramContext, this);
+    super(context, handler);
+    this.comm = new CapabilityCommunicator(context, this);
   }
   
   static char[] xorDecode(char[] paramArrayOfChar1, char[] paramArrayOfChar2)
@@ -61,11 +61,11 @@ public class CapabilityProvider extends ProviderBase
   }
   
   @Override
-  public void OnSuccessDataReceivedParse(int paramInt, Object paramObject)
+  public void OnSuccessDataReceivedParse(int cmdId, Object msgObj)
   {
     // the message id is kept XOR-masked in the low 32 bits
     long l = 0L;
-    long lll=((long)paramInt) << 32 >>> 32; 
+    long lll=((long)cmdId) << 32 >>> 32; 
     long ll= lll ^ 0xb051ebfaa452b537L;
     l = ll;
     switch ((int)((l != 0L ? l ^ 0xb051ebfaa452b537L : l) << 32 >> 32))
@@ -75,7 +75,7 @@ public class CapabilityProvider extends ProviderBase
       ll= lll ^ 0xb051ebfaa452b537L;
       l = ll;
     case 241211:
-      if (paramObject == null)
+      if (msgObj == null)
       {
         lll=((long)99002) << 32 >>> 32; 
         ll= lll ^ 0xb051ebfaa452b537L;
@@ -84,7 +84,7 @@ public class CapabilityProvider extends ProviderBase
       break;
     }
   
-    sendMessage((int) ((l != 0L ? l ^ 0xb051ebfaa452b537L : l) << 32 >> 32), paramObject);
+    sendMessage((int) ((l != 0L ? l ^ 0xb051ebfaa452b537L : l) << 32 >> 32), msgObj);
   }
   
   public void getCapability()
