@@ -519,29 +519,29 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs
     }
 
     @Override
-    public Object marshalling(int i, String s)
+    public Object marshalling(int cmdId, String body)
     {
         try
         {
-            switch(i)
+            switch(cmdId)
             {
             case 34000:
-                return UtilForJson.Json2Obj(s, FoodManagerJs.class);
+                return UtilForJson.Json2Obj(body, FoodManagerJs.class);
             case 34002:
             case 34003:
-                return UtilForJson.Json2Obj(s, FoodListJs.class);
+                return UtilForJson.Json2Obj(body, FoodListJs.class);
             case 34006:
-                return UtilForJson.Json2Obj(s, FoodJs.class);
+                return UtilForJson.Json2Obj(body, FoodJs.class);
             case 34009:
             case 34010:
-                return UtilForJson.Json2Obj(s, ShoppingListJs.class);
+                return UtilForJson.Json2Obj(body, ShoppingListJs.class);
             case 34013:
-                return UtilForJson.Json2Obj(s, ShoppingJs.class);
+                return UtilForJson.Json2Obj(body, ShoppingJs.class);
             case 34016:
             case 34017:
-                return UtilForJson.Json2Obj(s, FoodImagesJs.class);
+                return UtilForJson.Json2Obj(body, FoodImagesJs.class);
             case 34020:
-                return UtilForJson.Json2Obj(s, FoodImageJs.class);
+                return UtilForJson.Json2Obj(body, FoodImageJs.class);
             default:
                 break;
             }
