@@ -8,9 +8,9 @@ import android.os.RemoteException;
 
 public interface IRemoteCallback extends IInterface
 {
-    void onMessage(String paramString) throws RemoteException;
+    void onMessage(String message) throws RemoteException;
 
-    void onMessageWithFlag(boolean paramBoolean, String paramString) throws RemoteException;
+    void onMessageWithFlag(boolean flag, String message) throws RemoteException;
 
     static abstract class Stub extends Binder implements IRemoteCallback
     {
@@ -67,7 +67,7 @@ public interface IRemoteCallback extends IInterface
             }
 
             @Override
-            public void onMessage(String string) throws RemoteException {
+            public void onMessage(String message) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -78,7 +78,7 @@ public interface IRemoteCallback extends IInterface
                         descriptorCache2[0] = descriptor;
                     }
                     parcel.writeInterfaceToken(descriptor);
-                    parcel.writeString(string);
+                    parcel.writeString(message);
                     this.remote.transact(0x1, parcel, reply, 0x0);
                     reply.readException();
                 } finally {
@@ -88,7 +88,7 @@ public interface IRemoteCallback extends IInterface
             }
 
             @Override
-            public void onMessageWithFlag(boolean flag, String string) throws RemoteException {
+            public void onMessageWithFlag(boolean flag, String message) throws RemoteException {
                 int value = 0;
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
@@ -101,7 +101,7 @@ public interface IRemoteCallback extends IInterface
                     }
                     parcel.writeInterfaceToken(descriptor);
                     parcel.writeInt(flag ? 1 : value);
-                    parcel.writeString(string);
+                    parcel.writeString(message);
                     this.remote.transact(0x2, parcel, reply, 0x0);
                     reply.readException();
                 } finally {
