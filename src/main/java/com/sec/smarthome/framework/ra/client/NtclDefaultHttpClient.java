@@ -40,13 +40,13 @@ public class NtclDefaultHttpClient extends DefaultHttpClient {
 		mPeerId = peerId;
 	}
 
-	public NtclDefaultHttpClient(HttpParams paramObj) {
-		super(paramObj);
+	public NtclDefaultHttpClient(HttpParams params) {
+		super(params);
 	}
 
-	public NtclDefaultHttpClient(HttpParams paramObj, String groupId, String peerId, String httpMethod,
+	public NtclDefaultHttpClient(HttpParams params, String groupId, String peerId, String httpMethod,
 	        String httpUri, int sockBufferSize, boolean reuse) {
-		super(paramObj);
+		super(params);
 		mGroupId = groupId;
 		mPeerId = peerId;
 		mHttpMethod = httpMethod;
