@@ -22,13 +22,13 @@ public class RequestFormatter
 					str = decodedStrings[3] = new String(xorDecode("".toCharArray(), new char[]{})).intern();
 				else str = decodedStrings[3];
 				uri = uri.substring(str.length());
-				String ID = null;
+				String remoteId = null;
 				String str2 = null;
 				if(decodedStrings[4] == null)
 					str2 = decodedStrings[4] = new String(xorDecode("".toCharArray(), new char[]{})).intern();
 				else str2 = decodedStrings[4];
-				ID = uri.substring(0, uri.indexOf(str2));
-				String HTMLEscapeRemoteRtspUri = null;
+				remoteId = uri.substring(0, uri.indexOf(str2));
+				String rtspUri = null;
 				String str3 = null;
 				if(decodedStrings[4] == null)
 					str3 = decodedStrings[4] = new String(xorDecode("".toCharArray(), new char[]{})).intern();
@@ -44,7 +44,7 @@ public class RequestFormatter
 					str5 = decodedStrings[5] = new String(xorDecode("".toCharArray(), new char[]{})).intern();
 				else str5 = decodedStrings[5];
 
-				HTMLEscapeRemoteRtspUri = uri.substring(index, uri.lastIndexOf(str5));
+				rtspUri = uri.substring(index, uri.lastIndexOf(str5));
 				String placeHolder = null;
 				if(isRemotePlayUri)
 				{
@@ -70,7 +70,7 @@ public class RequestFormatter
 				else str8 = decodedStrings[8];
 
 				result = String.format(str7, str8,
-						ID, placeHolder, HTMLEscapeRemoteRtspUri);
+						remoteId, placeHolder, rtspUri);
 			}
 		}
 		return result;
