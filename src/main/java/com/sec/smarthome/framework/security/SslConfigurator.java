@@ -341,8 +341,8 @@ public class SslConfigurator {
         String str = null;
         String k;
 
-        char password[] = StringEncryptor.decrypt(cred1).toCharArray();
-        char password1[] = StringEncryptor.decrypt(cred2).toCharArray();
+        char trustStorePassword[] = StringEncryptor.decrypt(cred1).toCharArray();
+        char keyStorePassword[] = StringEncryptor.decrypt(cred2).toCharArray();
 
         try {
             Context context = AppContextHolder.getContext();
@@ -355,7 +355,7 @@ public class SslConfigurator {
                 k = new String(work).intern();
                 stringCache[0] = k;
             }
-            InputStream p12 = assetManager.open(new StringBuilder(k).append(AppConfig.getTrustStoreAsset()).toString());
+            InputStream trustStoreStream = assetManager.open(new StringBuilder(k).append(AppConfig.getTrustStoreAsset()).toString());
             k = stringCache[1];
             if (k == null) {
                 char[] work = "".toCharArray();
@@ -364,7 +364,7 @@ public class SslConfigurator {
                 k = new String(work).intern();
                 stringCache[1] = k;
             }
-            KeyStore localKeyStore = KeyStore.getInstance(k);
+            KeyStore trustStore = KeyStore.getInstance(k);
             try {
                 kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 str = stringCache[2];
@@ -385,14 +385,14 @@ public class SslConfigurator {
                 }
                 Log.d(str, new StringBuilder(k).append(KeyManagerFactory.getDefaultAlgorithm()).toString());
             } catch (Exception e) {
-                p12.close();
+                trustStoreStream.close();
             }
             try {
-                localKeyStore.load(p12, password);
+                trustStore.load(trustStoreStream, trustStorePassword);
             } finally {
-                p12.close();
+                trustStoreStream.close();
             }
-            KeyStore t12 = null;
+            KeyStore keyStore = null;
             try {
                 AssetManager assetManager1 = context.getAssets();
                 k = stringCache[4];
@@ -403,7 +403,7 @@ public class SslConfigurator {
                     k = new String(work).intern();
                     stringCache[4] = k;
                 }
-                InputStream t12Stream = assetManager1.open(new StringBuilder(k).append(AppConfig.getKeyStoreAsset()).toString());
+                InputStream keyStoreStream = assetManager1.open(new StringBuilder(k).append(AppConfig.getKeyStoreAsset()).toString());
                 k = stringCache[5];
                 if (k == null) {
                     char[] work = "".toCharArray();
@@ -412,7 +412,7 @@ public class SslConfigurator {
                     k = new String(work).intern();
                     stringCache[5] = k;
                 }
-                t12 = KeyStore.getInstance(k);
+                keyStore = KeyStore.getInstance(k);
                 str = stringCache[2];
                 if (str == null) {
                     char[] work = "".toCharArray();
@@ -430,7 +430,7 @@ public class SslConfigurator {
                     stringCache[6] = k;
                 }
                 Logger.d(str, k);
-                t12.load(t12Stream, password1);
+                keyStore.load(keyStoreStream, keyStorePassword);
             } catch (Exception excp) {
                 str = stringCache[2];
                 if (str == null) {
@@ -461,8 +461,8 @@ public class SslConfigurator {
             }
 
             if (kmf != null) {
-                kmf.init(t12, password1);
-                sf = new SecureSocketFactory(kmf.getKeyManagers(), localKeyStore);
+                kmf.init(keyStore, keyStorePassword);
+                sf = new SecureSocketFactory(kmf.getKeyManagers(), trustStore);
             }
         } catch (Exception e) {
             str = stringCache[2];
