@@ -93,7 +93,7 @@ public class HttpAsyncSDKExchange implements HttpAsyncExchange{
             try {
                 final String[] headers = mServerSession.getRequest().getHeaders().getHeaderNameList();
                 if (headers != null) {
-                    for (int i = 0; i < (int) (headers).length; i++) {
+                    for (int i = 0; i < headers.length; i++) {
                         String headerValue = headers[i];
                         String headerValue1 = mServerSession.getRequest().getHeaders().getHeader(headerValue);
                         mRequest.setHeader(headerValue, headerValue1);
@@ -181,7 +181,7 @@ public class HttpAsyncSDKExchange implements HttpAsyncExchange{
         if (response != null) {
             final Header[] headers = response.getAllHeaders();
             if (headers != null) {
-                for (int i = 0; i < (int) (headers).length; i++) {
+                for (int i = 0; i < headers.length; i++) {
                     Header header = headers[i];
                     if (header != null) {
                         mServerSession.setResponseHeader(header.getName(), header.getValue());

@@ -55,10 +55,10 @@ public class RAData {
 
 		public byte[] ToByteArray() {
 			return new byte[] { mReserved, mPacketType,
-					(byte) ((int) mPacketLength >>> 24),
-					(byte) ((int) mPacketLength >>> 16),
-					(byte) ((int) mPacketLength >>> 8),
-					(byte) ((int) mPacketLength) };
+					(byte) (mPacketLength >>> 24),
+					(byte) (mPacketLength >>> 16),
+					(byte) (mPacketLength >>> 8),
+					(byte) mPacketLength };
 		}
 	}
 

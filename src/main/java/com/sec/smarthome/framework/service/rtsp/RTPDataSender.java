@@ -98,7 +98,7 @@ public class RTPDataSender extends Thread {
     						_dgram.setPort(mVideoPort);
     						int length = jobBuffer.getDataLen();
     						if (length <= 0) {
-    							Log.d(TAG, cachedString(9, "", new char[]{})+(int)length);
+    							Log.d(TAG, cachedString(9, "", new char[]{})+length);
     						}
     						_dgram.setData(jobBuffer.getData(), 0, length);
 						}
