@@ -32,12 +32,12 @@ public class UpdateProviderJs extends ProviderBase implements
 	public void OnSuccessDataReceivedParse(int cmdId, Object obj) {
 		// Known update commands pass through; anything else is reported as an error code
 		switch (cmdId) {
-		case 23000:
-		case 23001:
-		case 23002:
-		case 23004:
-		case 23005:
-		case 23006:
+		case UpdateConstants.CmdId.PUT:
+		case UpdateConstants.CmdId.POST:
+		case UpdateConstants.CmdId.POST_FILES:
+		case UpdateConstants.CmdId.GET_UPDATE:
+		case UpdateConstants.CmdId.GET_FILES:
+		case UpdateConstants.CmdId.DELETE_FILES_BY_ID:
 			break;
 		default:
 			cmdId = 99001;
