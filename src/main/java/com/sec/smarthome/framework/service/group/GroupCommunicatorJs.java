@@ -25,12 +25,12 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 		try{
 			switch(msg){
 			
-			case 16000:
+			case GroupConstants.CmdId.GET:
 				obj = UtilForJson.Json2Obj(json, GroupsJs.class);
 				break;			
 				
-			case 16001:
-			case 16002:
+			case GroupConstants.CmdId.GET_BY_ID:
+			case GroupConstants.CmdId.PUT_BY_ID:
 				obj = UtilForJson.Json2Obj(json, GroupJs.class);
 				break;
 
@@ -47,7 +47,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	public void getGroups(){
 		try{
 
-			get(decoded(0, "", new char[]{}), 16000);
+			get(decoded(0, "", new char[]{}), GroupConstants.CmdId.GET);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(2, "", new char[]{}), e);
@@ -56,7 +56,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	
 	public void getGroupsById(String id){
 		try{
-			get(decoded(3, "", new char[]{})+id, 16001);
+			get(decoded(3, "", new char[]{})+id, GroupConstants.CmdId.GET_BY_ID);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(4, "", new char[]{}), e);
@@ -65,7 +65,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	
 	public void putGroupsById(String id, GroupJs js){
 		try{
-			put(js,decoded(3, "", new char[]{})+id,16002);
+			put(js,decoded(3, "", new char[]{})+id,GroupConstants.CmdId.PUT_BY_ID);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(5, "", new char[]{}), e);
@@ -74,7 +74,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	
 	public void postGroups(GroupJs js){
 		try{
-			post(js,decoded(0, "", new char[]{}),16003);
+			post(js,decoded(0, "", new char[]{}),GroupConstants.CmdId.POST);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(6, "", new char[]{}), e);
@@ -83,7 +83,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	
 	public void deleteGroups(){
 		try{
-			delete(decoded(0, "", new char[]{}),16005);
+			delete(decoded(0, "", new char[]{}),GroupConstants.CmdId.DELETE_GROUPS);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(7, "", new char[]{}), e);
@@ -92,7 +92,7 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs{
 	
 	public void deleteGroupsById(String id){
 		try{
-			delete(decoded(3, "", new char[]{})+id,16004);
+			delete(decoded(3, "", new char[]{})+id,GroupConstants.CmdId.DELETE_BY_ID);
 
 		}catch(Exception e){
 			Logger.e(TAG, decoded(7, "", new char[]{}), e);
