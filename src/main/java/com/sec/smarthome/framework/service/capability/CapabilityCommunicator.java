@@ -67,7 +67,7 @@ public class CapabilityCommunicator extends CommunicatorBaseJs
                                     .toCharArray(), new char[] {})).intern();
         decodedStrings15[0] = str1;
       }
-       get(str1, 241211); 
+       get(str1, CapabilityConstants.CmdId.GET); 
    
       return;
     }
@@ -105,7 +105,7 @@ public class CapabilityCommunicator extends CommunicatorBaseJs
     {
       switch ((int) ((l != 0L ? l ^ 0x8d7233ca3e72dfa5L : l) << 32 >> 32))
       {
-      case 241211:
+      case CapabilityConstants.CmdId.GET:
         return UtilForJson.Json2Obj(body, CapabilityJs.class);
       }
 

@@ -74,7 +74,7 @@ public class CapabilityProvider extends ProviderBase
       lll=((long)99001) << 32 >>> 32; 
       ll= lll ^ 0xb051ebfaa452b537L;
       l = ll;
-    case 241211:
+    case CapabilityConstants.CmdId.GET:
       if (msgObj == null)
       {
         lll=((long)99002) << 32 >>> 32; 
