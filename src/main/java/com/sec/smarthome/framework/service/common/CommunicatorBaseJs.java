@@ -16,6 +16,7 @@ import com.sec.smarthome.framework.common.network.WiFiManagerEx;
 import com.sec.smarthome.framework.protocol.foundation.ErrorJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.ra.RemoteAccessConstants;
+import com.sec.smarthome.framework.service.util.UtilConstants;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -550,7 +551,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler
 			StringEntity se = null;
 
 			// 61010 명령은 이미 문자열로 된 바디를 그대로 전송한다.
-			String s5 = (commandId == 61010) ? (String) oJs : UtilForJson.obj2Json(oJs);
+			String s5 = (commandId == UtilConstants.CmdId.PUT_FILE) ? (String) oJs : UtilForJson.obj2Json(oJs);
 			String s1 = decodedStrings[1];
 			if (s1 == null) {
 				char[] array_of_char1 = "".toCharArray();
