@@ -94,17 +94,17 @@ public class HttpAsyncSDKExchange implements HttpAsyncExchange{
                 final String[] headers = mServerSession.getRequest().getHeaders().getHeaderNameList();
                 if (headers != null) {
                     for (int i = 0; i < headers.length; i++) {
-                        String headerValue = headers[i];
-                        String headerValue1 = mServerSession.getRequest().getHeaders().getHeader(headerValue);
-                        mRequest.setHeader(headerValue, headerValue1);
+                        String headerName = headers[i];
+                        String headerValue = mServerSession.getRequest().getHeaders().getHeader(headerName);
+                        mRequest.setHeader(headerName, headerValue);
                         if (decodedStringCache[4] == null) {
                             decodedStringCache[4] = new String(xorChars("".toCharArray(), new char[] {})).intern();
                         }
-                        StringBuilder builder = new StringBuilder(decodedStringCache[4]).append(headerValue);
+                        StringBuilder builder = new StringBuilder(decodedStringCache[4]).append(headerName);
                         if (decodedStringCache[5] == null) {
                             decodedStringCache[5] = new String(xorChars("".toCharArray(), new char[] {})).intern();
                         }
-                        System.out.println(builder.append(decodedStringCache[5]).append(headerValue1).toString());
+                        System.out.println(builder.append(decodedStringCache[5]).append(headerValue).toString());
                     }
 
                 }
