@@ -35,11 +35,11 @@ public class CopyAssets {
 	}
 
 	private boolean isIdentical(String assetName, String fileName) throws IOException, NoSuchAlgorithmException {
-		InputStream inputStream1 = this.mAm.open(assetName);
-		InputStream inputStream2;
+		InputStream assetStream = this.mAm.open(assetName);
+		InputStream fileStream;
 
 		try {
-			inputStream2 = new FileInputStream(fileName);
+			fileStream = new FileInputStream(fileName);
 		} catch (FileNotFoundException e) {
 			return false;
 		} catch (RuntimeException e) {
@@ -47,19 +47,19 @@ public class CopyAssets {
 		}
 
 		boolean equals = false;
-		if (inputStream2 != null) {
+		if (fileStream != null) {
 			try {
-				String sum1 = md5sum(inputStream1);
-				String sum2 = md5sum(inputStream2);
+				String sum1 = md5sum(assetStream);
+				String sum2 = md5sum(fileStream);
 				equals = sum1.equals(sum2);
 			} catch (IOException e) {
-				inputStream2.close();
+				fileStream.close();
 				return equals;
 			}
 		}
 
-		inputStream1.close();
-		inputStream2.close();
+		assetStream.close();
+		fileStream.close();
 		return equals;
 	}
 
