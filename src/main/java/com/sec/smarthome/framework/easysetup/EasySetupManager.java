@@ -212,12 +212,12 @@ public class EasySetupManager implements IEasySetup {
 			currentHomeAPDelay = 0;
 
 			mTask = new TimerTask() {
-				WifiManager wimanager2;
+				WifiManager wifiManager;
 				int nId;
 
 				@Override
 				public void run() {
-					WifiInfo curInfo = wimanager2.getConnectionInfo();
+					WifiInfo curInfo = wifiManager.getConnectionInfo();
 
 					currentHomeAPDelay = currentHomeAPDelay + 500;
 
@@ -226,27 +226,27 @@ public class EasySetupManager implements IEasySetup {
 						mTask.cancel();
 						registerForSSDP();
 					} else if (currentHomeAPDelay > connectedHomeApDelay) {
-						wimanager2.disableNetwork(nId);
+						wifiManager.disableNetwork(nId);
 						mTask.cancel();
 						unregisterInternetReceiver();
 						updateESError(IEasySetupStatus.EasySetupErrorStates.ES_ERROR_CONNECTING_TO_HOME_AP);
 					}
 				}
-				TimerTask setClass(WifiManager mTaskWM, int mNID) {
-					wimanager2 = mTaskWM;
-					nId = mNID;
+				TimerTask setNetwork(WifiManager manager, int netId) {
+					wifiManager = manager;
+					nId = netId;
 					return this;
 				}
-			}.setClass(wimanager2Cfg, networkId);
+			}.setNetwork(wimanager2Cfg, networkId);
 
 			mTimer = new Timer();
 			mTimer.schedule(mTask, 100, 500);
 		}
 
 		public WifiConfiguration getWifiConfig(String ssidVal,
-				WifiManager wimanager2) {
+				WifiManager wifiManager) {
 
-			List<WifiConfiguration> networks = wimanager2
+			List<WifiConfiguration> networks = wifiManager
 					.getConfiguredNetworks();
 			if (networks != null) {
 				for (WifiConfiguration config : networks) {
