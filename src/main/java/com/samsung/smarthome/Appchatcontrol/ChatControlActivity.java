@@ -28,7 +28,7 @@ import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.AdapterCallback;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackN;
+import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackQ;
 import com.samsung.smarthome.Apphomechat.ChatCallbackS;
 import com.samsung.smarthome.Apphomechat.ChatCallbackT;
@@ -99,7 +99,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ChatControlActivity extends BaseLockActivity implements ChatControlCursorAdapter.ItemClickListener,
-        HomeChatCallback, ApplianceSelectionListener, ChatCallbackN, CommandExceptionListener, ChatCallbackQ, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback, EventDispatcher.UpdateListener {
+        HomeChatCallback, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener, ChatCallbackQ, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback, EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         @Override

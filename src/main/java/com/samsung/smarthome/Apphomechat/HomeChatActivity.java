@@ -72,7 +72,7 @@ import java.util.Map;
 
 @SuppressLint({"NewApi", "ResourceAsColor"})
 public class HomeChatActivity extends BaseLockActivity implements HomeChatCallback,
-        HomeChatCursorAdapter.ItemClickListener, ApplianceSelectionListener, ChatCallbackN, CommandExceptionListener,
+        HomeChatCursorAdapter.ItemClickListener, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener,
         ChatCallbackQ, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback,
         EventDispatcher.UpdateListener {
 

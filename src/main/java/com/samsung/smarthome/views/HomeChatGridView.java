@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.dacorsmarthome.R;
-import com.samsung.smarthome.Apphomechat.ChatCallbackN;
+import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.ChatSettingHelper;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
 import com.samsung.smarthome.callback.transport.codec.Entry;
@@ -32,7 +32,7 @@ public class HomeChatGridView extends HorizontalScrollView {
     public static final String[] decodedNames = new String[3];
 	private View selectedView;
 	private LinearLayout gridLayout;
-	private ChatCallbackN commandListener;
+	private CommandClickListener commandListener;
 	private boolean rac = false;
 	private  Context context;
 
@@ -139,7 +139,7 @@ public class HomeChatGridView extends HorizontalScrollView {
     /*
      * populates the grid with all mini tile
      */
-    public void populateGrid(DeviceType deviceType, Entry entry, ArrayList<String> commands, ChatCallbackN listener,int gridWidth) {
+    public void populateGrid(DeviceType deviceType, Entry entry, ArrayList<String> commands, CommandClickListener listener,int gridWidth) {
         String serviceName = decodedNames[0];
         if (serviceName == null) {
             char[] chars = xorCharArray(""

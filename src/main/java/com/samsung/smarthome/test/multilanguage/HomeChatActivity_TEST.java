@@ -34,7 +34,7 @@ import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.AdapterCallback;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackN;
+import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackQ;
 import com.samsung.smarthome.Apphomechat.ChatCallbackS;
 import com.samsung.smarthome.Apphomechat.ChatCallbackT;
@@ -102,7 +102,7 @@ public class HomeChatActivity_TEST extends BaseLockActivity implements
 HomeChatCallback,
         HomeChatCursorAdapter.ItemClickListener,
         ApplianceSelectionListener,
-        ChatCallbackN,
+        CommandClickListener,
         CommandExceptionListener ,
         ChatCallbackQ ,
         AdapterCallback ,
