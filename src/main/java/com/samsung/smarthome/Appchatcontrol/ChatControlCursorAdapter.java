@@ -27,7 +27,7 @@ import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.BaseLockActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
-import com.samsung.smarthome.Apphomechat.ChatCallbackQ;
+import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackS;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.HomeChatConstants;
@@ -75,7 +75,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
      * a callback to notify deleting items
      *
      */
-    private ChatCallbackQ deleteListener;
+    private DeleteSelectionListener deleteListener;
 
     ChatCallbackS callback;
 	private Context context;
@@ -639,7 +639,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 		this.itemClickListener = itemClickListener;
 	}
 
-	public void setDeleteListener(ChatCallbackQ deleteListener) {
+	public void setDeleteListener(DeleteSelectionListener deleteListener) {
 		this.deleteListener = deleteListener;
 	}
 

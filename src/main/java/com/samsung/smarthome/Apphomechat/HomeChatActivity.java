@@ -73,7 +73,7 @@ import java.util.Map;
 @SuppressLint({"NewApi", "ResourceAsColor"})
 public class HomeChatActivity extends BaseLockActivity implements HomeChatCallback,
         HomeChatCursorAdapter.ItemClickListener, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener,
-        ChatCallbackQ, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback,
+        DeleteSelectionListener, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback,
         EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
@@ -707,7 +707,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
 			} else {
 				chatAdapter.changeCursor(chatHistory);
 			}
-			chatAdapter.setDeleteListener((ChatCallbackQ) this);
+			chatAdapter.setDeleteListener((DeleteSelectionListener) this);
 			chatAdapter.setMessageListener((ChatCallbackS) this);
 
 			onDeleteItemClicked();

@@ -48,7 +48,7 @@ import java.util.List;
 public class HomeChatCursorAdapter extends CursorAdapter {
     static final String TAG = HomeChatCursorAdapter.class.getSimpleName();
     private ItemClickListener itemClickListener;
-    private ChatCallbackQ deleteListener;
+    private DeleteSelectionListener deleteListener;
     ChatCallbackS messageListener;
     private int count = 0;
     private long lastId = 0;
@@ -356,7 +356,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         this.itemClickListener = listener;
     }
 
-    public void setDeleteListener(ChatCallbackQ listener) {
+    public void setDeleteListener(DeleteSelectionListener listener) {
         this.deleteListener = listener;
     }
 

@@ -35,7 +35,7 @@ import com.samsung.smarthome.Apphomechat.AdapterCallback;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
 import com.samsung.smarthome.Apphomechat.CommandClickListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackQ;
+import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackS;
 import com.samsung.smarthome.Apphomechat.ChatCallbackT;
 import com.samsung.smarthome.Apphomechat.ChatConstants;
@@ -104,7 +104,7 @@ HomeChatCallback,
         ApplianceSelectionListener,
         CommandClickListener,
         CommandExceptionListener ,
-        ChatCallbackQ ,
+        DeleteSelectionListener ,
         AdapterCallback ,
         ChatCallbackS,
         ChatCallbackT,

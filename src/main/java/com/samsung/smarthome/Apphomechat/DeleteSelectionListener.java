@@ -3,6 +3,6 @@ package com.samsung.smarthome.Apphomechat;
 /**
  * Told when the chat messages checked for deletion change.
  */
-public interface ChatCallbackQ {
+public interface DeleteSelectionListener {
     void onDeleteItemClicked();
 }
