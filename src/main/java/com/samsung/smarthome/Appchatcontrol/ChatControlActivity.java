@@ -30,7 +30,7 @@ import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
 import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackS;
+import com.samsung.smarthome.Apphomechat.MessageClickListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackT;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.ChatHelper2;
@@ -99,7 +99,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ChatControlActivity extends BaseLockActivity implements ChatControlCursorAdapter.ItemClickListener,
-        HomeChatCallback, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener, DeleteSelectionListener, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback, EventDispatcher.UpdateListener {
+        HomeChatCallback, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener, DeleteSelectionListener, AdapterCallback, MessageClickListener, ChatCallbackT, CommandQueue.Callback, EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         @Override

@@ -28,7 +28,7 @@ import com.samsung.smarthome.BaseLockActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackS;
+import com.samsung.smarthome.Apphomechat.MessageClickListener;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.HomeChatConstants;
 import com.samsung.smarthome.Apphomechat.HomeChatItem;
@@ -77,7 +77,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
      */
     private DeleteSelectionListener deleteListener;
 
-    ChatCallbackS callback;
+    MessageClickListener callback;
 	private Context context;
 	private ItemClickListener itemClickListener;
 	private int selectedCount = 0;
@@ -643,7 +643,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 		this.deleteListener = deleteListener;
 	}
 
-	public void setCallback(ChatCallbackS callback) {
+	public void setCallback(MessageClickListener callback) {
 		this.callback = callback;
 	}
 

@@ -73,7 +73,7 @@ import java.util.Map;
 @SuppressLint({"NewApi", "ResourceAsColor"})
 public class HomeChatActivity extends BaseLockActivity implements HomeChatCallback,
         HomeChatCursorAdapter.ItemClickListener, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener,
-        DeleteSelectionListener, AdapterCallback, ChatCallbackS, ChatCallbackT, CommandQueue.Callback,
+        DeleteSelectionListener, AdapterCallback, MessageClickListener, ChatCallbackT, CommandQueue.Callback,
         EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
@@ -708,7 +708,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
 				chatAdapter.changeCursor(chatHistory);
 			}
 			chatAdapter.setDeleteListener((DeleteSelectionListener) this);
-			chatAdapter.setMessageListener((ChatCallbackS) this);
+			chatAdapter.setMessageListener((MessageClickListener) this);
 
 			onDeleteItemClicked();
 			setupListeners();

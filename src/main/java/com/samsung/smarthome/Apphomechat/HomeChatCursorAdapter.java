@@ -49,7 +49,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
     static final String TAG = HomeChatCursorAdapter.class.getSimpleName();
     private ItemClickListener itemClickListener;
     private DeleteSelectionListener deleteListener;
-    ChatCallbackS messageListener;
+    MessageClickListener messageListener;
     private int count = 0;
     private long lastId = 0;
     private HashMap<Integer, Boolean> checkedStates = new HashMap<>();
@@ -360,7 +360,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         this.deleteListener = listener;
     }
 
-    public void setMessageListener(ChatCallbackS listener) {
+    public void setMessageListener(MessageClickListener listener) {
         this.messageListener = listener;
     }
 

@@ -36,7 +36,7 @@ import com.samsung.smarthome.Apphomechat.ApplianceFilter;
 import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
 import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackS;
+import com.samsung.smarthome.Apphomechat.MessageClickListener;
 import com.samsung.smarthome.Apphomechat.ChatCallbackT;
 import com.samsung.smarthome.Apphomechat.ChatConstants;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
@@ -106,7 +106,7 @@ HomeChatCallback,
         CommandExceptionListener ,
         DeleteSelectionListener ,
         AdapterCallback ,
-        ChatCallbackS,
+        MessageClickListener,
         ChatCallbackT,
         CommandQueue.Callback,
         EventDispatcher.UpdateListener {
