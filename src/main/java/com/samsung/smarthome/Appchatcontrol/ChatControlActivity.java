@@ -31,7 +31,7 @@ import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
 import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
 import com.samsung.smarthome.Apphomechat.MessageClickListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackT;
+import com.samsung.smarthome.Apphomechat.ApplianceChoiceListener;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.ChatHelper2;
 import com.samsung.smarthome.Apphomechat.ChatHelper;
@@ -99,7 +99,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ChatControlActivity extends BaseLockActivity implements ChatControlCursorAdapter.ItemClickListener,
-        HomeChatCallback, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener, DeleteSelectionListener, AdapterCallback, MessageClickListener, ChatCallbackT, CommandQueue.Callback, EventDispatcher.UpdateListener {
+        HomeChatCallback, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener, DeleteSelectionListener, AdapterCallback, MessageClickListener, ApplianceChoiceListener, CommandQueue.Callback, EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         @Override

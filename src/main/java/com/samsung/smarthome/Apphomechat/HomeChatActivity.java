@@ -73,7 +73,7 @@ import java.util.Map;
 @SuppressLint({"NewApi", "ResourceAsColor"})
 public class HomeChatActivity extends BaseLockActivity implements HomeChatCallback,
         HomeChatCursorAdapter.ItemClickListener, ApplianceSelectionListener, CommandClickListener, CommandExceptionListener,
-        DeleteSelectionListener, AdapterCallback, MessageClickListener, ChatCallbackT, CommandQueue.Callback,
+        DeleteSelectionListener, AdapterCallback, MessageClickListener, ApplianceChoiceListener, CommandQueue.Callback,
         EventDispatcher.UpdateListener {
 
     public class DeviceItemClickListener implements AdapterView.OnItemClickListener {

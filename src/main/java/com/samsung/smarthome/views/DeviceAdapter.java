@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Apphomechat.AdapterCallback;
 import com.samsung.smarthome.Apphomechat.ApplianceFilter;
-import com.samsung.smarthome.Apphomechat.ChatCallbackT;
+import com.samsung.smarthome.Apphomechat.ApplianceChoiceListener;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.HomeChatCallback;
 import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
@@ -53,12 +53,12 @@ public class DeviceAdapter extends ArrayAdapter<Object> {
 		}
 	};
 
-	ChatCallbackT popupHandler;
+	ApplianceChoiceListener popupHandler;
 
 	ArrayList<Entry> relatedDevices;
 
 	public DeviceAdapter(Context context, int layoutId,
-			HomeChatCallback applianceCb, ChatCallbackT popupHandler) {
+			HomeChatCallback applianceCb, ApplianceChoiceListener popupHandler) {
 		super(context, layoutId);
 		this.context = context;
 		this.itemLayoutId = layoutId;

@@ -37,7 +37,7 @@ import com.samsung.smarthome.Apphomechat.ApplianceSelectionListener;
 import com.samsung.smarthome.Apphomechat.CommandClickListener;
 import com.samsung.smarthome.Apphomechat.DeleteSelectionListener;
 import com.samsung.smarthome.Apphomechat.MessageClickListener;
-import com.samsung.smarthome.Apphomechat.ChatCallbackT;
+import com.samsung.smarthome.Apphomechat.ApplianceChoiceListener;
 import com.samsung.smarthome.Apphomechat.ChatConstants;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Apphomechat.ChatHelper2;
@@ -107,7 +107,7 @@ HomeChatCallback,
         DeleteSelectionListener ,
         AdapterCallback ,
         MessageClickListener,
-        ChatCallbackT,
+        ApplianceChoiceListener,
         CommandQueue.Callback,
         EventDispatcher.UpdateListener {
     String TAG = HomeChatActivity_TEST.class.getSimpleName();
