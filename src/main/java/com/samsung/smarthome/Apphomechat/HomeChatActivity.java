@@ -867,7 +867,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
             }
         });
         this.chatService.show();
-        this.chatService.showSoftInput2(this.editText);
+        this.chatService.showSoftInput(this.editText);
     }
 
     private void setupHeader() {

@@ -414,7 +414,7 @@ public class HomeViewSettingActivity extends BaseLockActivity implements PeerGro
 			}
 		});
 
-		passwordDialog.showSoftInput2(newPasswordEdit);
+		passwordDialog.showSoftInput(newPasswordEdit);
 	}
 
 	/**

@@ -184,7 +184,7 @@ public class CommonDialog {
         setTag("");
     }
 
-    public void showSoftInput2(final EditText editText) {
+    public void showSoftInput(final EditText editText) {
 
         getTime2();
 

@@ -1097,7 +1097,7 @@ HomeChatCallback,
 				mDialog.getMessage();
 			}
 		});
-		mDialog.showSoftInput2(mDeviceNameEditText);
+		mDialog.showSoftInput(mDeviceNameEditText);
 	}
 
 	private void showTestMessage(final int mesgId) {

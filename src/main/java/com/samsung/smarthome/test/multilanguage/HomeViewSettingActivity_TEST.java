@@ -1156,7 +1156,7 @@ public class HomeViewSettingActivity_TEST extends BaseLockActivity implements
 			}
 		});
 
-		mDialog.showSoftInput2(newPasswordEditBox);
+		mDialog.showSoftInput(newPasswordEditBox);
 	}
 
 	private boolean validatePassword(CustomEditText newPasswordEditBox,
