@@ -114,7 +114,7 @@ public class ScupCheckButton extends ScupWidgetBase {
         }
     }
 
-    private void applyWidth(int alignment, boolean force) {
+    private void applyAlignment(int alignment, boolean force) {
         String message;
         if (alignment < 16 || alignment > 240 || alignment % 16 != 0) {
             if ((message = stringCache3[4]) == null) {
@@ -233,7 +233,7 @@ public class ScupCheckButton extends ScupWidgetBase {
         }
     }
 
-    private void applyHeight(int checkPosition, boolean force) {
+    private void applyCheckPosition(int checkPosition, boolean force) {
         String message;
         if (checkPosition < 1 || checkPosition > 4) {
             if ((message = stringCache3[5]) == null) {
@@ -498,8 +498,8 @@ public class ScupCheckButton extends ScupWidgetBase {
         super.refresh();
         applyEnabled(enabled, true);
         setChecked(checked);
-        applyWidth(alignment, true);
-        applyHeight(checkPosition, true);
+        applyAlignment(alignment, true);
+        applyCheckPosition(checkPosition, true);
         applyText(text, true);
         applyTextColor(textColor, true);
         applyTextSize(textSize, true);
@@ -605,7 +605,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * @param alignment: The parameter of alignment.
      */
     public void setAlignment(int alignment) {
-        applyWidth(alignment, false);
+        applyAlignment(alignment, false);
     }
 
     /**
@@ -704,7 +704,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * @param checkPosition The parameter of check position.
      */
     public void setCheckPosition(int checkPosition) {
-        applyHeight(checkPosition, false);
+        applyCheckPosition(checkPosition, false);
     }
 
     /**
