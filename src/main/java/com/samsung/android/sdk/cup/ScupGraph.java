@@ -44,7 +44,7 @@ public class ScupGraph extends ScupWidgetBase {
         this.dataEntries = new SparseArray<>();
     }
 
-    private void applyWidth(int i, boolean z) {
+    private void applyStyle(int i, boolean z) {
         if (i != STYLE_LINE && i != STYLE_BAR) {
             String s = errorMessages[0];
             if (s == null) {
@@ -83,7 +83,7 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    private void applyBackgroundImage(Bitmap bitmap, boolean flag) {
+    private void applyPointImage(Bitmap bitmap, boolean flag) {
         long l = registerBitmap(bitmap);
         if (flag || pointImageHash != l) {
             pointImageHash = l;
@@ -269,8 +269,8 @@ public class ScupGraph extends ScupWidgetBase {
         }
 
         setAxisColorInternal(axisBaselineColor, axisTextColor, true);
-        applyWidth(style, true);
-        applyBackgroundImage(pointImage, true);
+        applyStyle(style, true);
+        applyPointImage(pointImage, true);
     }
 
     @Override
@@ -382,11 +382,11 @@ public class ScupGraph extends ScupWidgetBase {
     }
 
     public void setPointImage(Bitmap bitmap) {
-        applyBackgroundImage(bitmap, false);
+        applyPointImage(bitmap, false);
     }
 
     public void setStyle(int i) {
-        applyWidth(i, false);
+        applyStyle(i, false);
     }
 
     public void setYAxisRange(int i, int j, int k) {
