@@ -40,7 +40,7 @@ public class ScupSeparator extends ScupWidgetBase {
 		}
 	}
 
-	private void applyWidth(int lineColor, boolean force) {
+	private void applyLineColor(int lineColor, boolean force) {
 		if (this.lineColor != lineColor || force) {
 			this.lineColor = lineColor;
 
@@ -64,7 +64,7 @@ public class ScupSeparator extends ScupWidgetBase {
 	void refresh() {
 		super.refresh();
 
-		applyWidth(this.lineColor, true);
+		applyLineColor(this.lineColor, true);
 		applyLineThickness(this.lineThickness, true);
 	}
 
@@ -95,7 +95,7 @@ public class ScupSeparator extends ScupWidgetBase {
 	}
 
 	public void setLineColor(int color) {
-		this.applyWidth(color, false);
+		this.applyLineColor(color, false);
 	}
 
 	public void setLineThickness(float level) {
