@@ -13,8 +13,8 @@ public class ScupTextClock extends ScupWidgetBase {
 		textColor = Color.WHITE;
 	}
 
-	private void applyWidth(int textColor, boolean u) {
-		if (this.textColor != textColor || u) {
+	private void applyTextColor(int textColor, boolean force) {
+		if (this.textColor != textColor || force) {
 			this.textColor = textColor;
 
 			CommandBuffer queue = getCommandQueue();
@@ -29,8 +29,8 @@ public class ScupTextClock extends ScupWidgetBase {
 		}
 	}
 
-	private void apply24HourMode(boolean enable, boolean u) {
-		if (use24HourMode != enable || u) {
+	private void apply24HourMode(boolean enable, boolean force) {
+		if (use24HourMode != enable || force) {
 			use24HourMode = enable;
 
 			CommandBuffer queue = getCommandQueue();
@@ -55,7 +55,7 @@ public class ScupTextClock extends ScupWidgetBase {
 	void refresh() {
 		super.refresh();
 
-		this.applyWidth(this.textColor, true);
+		this.applyTextColor(this.textColor, true);
 		this.apply24HourMode(this.use24HourMode, true);
 	}
 
@@ -77,6 +77,6 @@ public class ScupTextClock extends ScupWidgetBase {
 	}
 
 	public void setTextColor(int color) {
-		this.applyWidth(color, false);
+		this.applyTextColor(color, false);
 	}
 }
