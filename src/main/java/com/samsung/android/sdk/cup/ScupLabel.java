@@ -56,7 +56,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setAlignment(int alignment) {
-        this.applyWidth(alignment, false);
+        this.applyAlignment(alignment, false);
     }
 
     public void setText(int resId) {
@@ -69,7 +69,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setIcon(Bitmap bitmap) {
-        this.applyBackgroundImage(bitmap, false);
+        this.applyIcon(bitmap, false);
     }
 
     public void setIcon(int resId) {
@@ -130,7 +130,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setIconPosition(int position) {
-        this.applyHeight(position, false);
+        this.applyIconPosition(position, false);
     }
 
     public int getIconPosition() {
@@ -138,7 +138,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     public void setTextColor(int color) {
-        this.applyBackgroundColor(color, false);
+        this.applyTextColor(color, false);
     }
 
     public int getTextColor() {
@@ -473,11 +473,11 @@ public class ScupLabel extends ScupWidgetBase {
     void refresh() {
         super.refresh();
         this.applyText(this.text, true);
-        this.applyBackgroundImage(this.icon, true);
-        this.applyWidth(this.alignment, true);
-        this.applyHeight(this.iconPosition, true);
+        this.applyIcon(this.icon, true);
+        this.applyAlignment(this.alignment, true);
+        this.applyIconPosition(this.iconPosition, true);
         this.applyTextSize(this.textSize, true);
-        this.applyBackgroundColor(this.textColor, true);
+        this.applyTextColor(this.textColor, true);
         this.applySingleLineMode(this.singleLineMode, true);
         this.setTapListener(this.tapListener);
         this.applyMargins(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, true);
@@ -572,7 +572,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     // Alignment must be a multiple of 16 between 16 and 240.
-    private void applyWidth(int alignment, boolean force) {
+    private void applyAlignment(int alignment, boolean force) {
         if(alignment >= 16 && alignment <= 240 && alignment % 16 == 0) {
             if(this.alignment != alignment || force) {
                 this.alignment = alignment;
@@ -623,7 +623,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void applyBackgroundImage(Bitmap bitmap, boolean force) {
+    private void applyIcon(Bitmap bitmap, boolean force) {
         long bitmapId = this.registerBitmap(bitmap);
         if(force || bitmapId != this.iconHash) {
             this.iconHash = bitmapId;
@@ -652,7 +652,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     // Icon position must be one of the ICON_POSITION_* values.
-    private void applyHeight(int position, boolean force) {
+    private void applyIconPosition(int position, boolean force) {
         if(position >= 1 && position <= 4) {
             if(this.iconPosition != position || force) {
                 this.iconPosition = position;
@@ -677,7 +677,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void applyBackgroundColor(int color, boolean force) {
+    private void applyTextColor(int color, boolean force) {
         if(!force) {
             if(this.textColor == color) {
                 return;
