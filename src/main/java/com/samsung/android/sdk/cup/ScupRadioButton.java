@@ -132,8 +132,8 @@ public class ScupRadioButton extends ScupWidgetBase {
     @Override
     void refresh() {
         super.refresh();
-        applyWidth(alignment, true);
-        applyHeight(radioPosition, true);
+        applyAlignment(alignment, true);
+        applyRadioPosition(radioPosition, true);
         applyText(text, true);
         applyTextColor(textColor, true);
         applyTextSize(textSize, true);
@@ -261,7 +261,7 @@ public class ScupRadioButton extends ScupWidgetBase {
      * @param alignment alignment value, a multiple of 0x10 between 0x10 and 0xF0
      */
     public void setAlignment(int alignment) {
-        applyWidth(alignment, false);
+        applyAlignment(alignment, false);
     }
 
     /**
@@ -404,7 +404,7 @@ public class ScupRadioButton extends ScupWidgetBase {
      * RADIO_POSITION_BELOW
      */
     public void setRadioPosition(int position) {
-        applyHeight(position, false);
+        applyRadioPosition(position, false);
     }
 
     /**
@@ -498,15 +498,15 @@ public class ScupRadioButton extends ScupWidgetBase {
     /**
      * Applies given alignment value.
      *
-     * @param width alignment
+     * @param alignment alignment
      * @param force if this method is called from {@link ScupRadioButton#refresh()} or not
      */
-    private void applyWidth(int width, boolean force) {
-        if (width < 0x10 || width > 0xF0 || width % 0x10 != 0) {
+    private void applyAlignment(int alignment, boolean force) {
+        if (alignment < 0x10 || alignment > 0xF0 || alignment % 0x10 != 0) {
             throw new IllegalArgumentException(decodedString(4, "", new char[]{}));
         }
-        if (this.alignment != width || force) {
-            this.alignment = width;
+        if (this.alignment != alignment || force) {
+            this.alignment = alignment;
 
             CommandBuffer buffer = getCommandQueue();
             if (buffer != null) {
@@ -520,16 +520,16 @@ public class ScupRadioButton extends ScupWidgetBase {
     /**
      * Applies given radio position.
      *
-     * @param height radio position
+     * @param position radio position
      * @param force if this method is called from {@link ScupRadioButton#refresh()} or not
      */
-    private void applyHeight(int height, boolean force) {
-        if (height < RADIO_POSITION_LEFT || height > RADIO_POSITION_BELOW) {
+    private void applyRadioPosition(int position, boolean force) {
+        if (position < RADIO_POSITION_LEFT || position > RADIO_POSITION_BELOW) {
             throw new IllegalArgumentException(decodedString(5, "", new char[]{}));
         }
 
-        if (this.radioPosition != height || force) {
-            this.radioPosition = height;
+        if (this.radioPosition != position || force) {
+            this.radioPosition = position;
 
             CommandBuffer buffer = getCommandQueue();
             if (buffer != null) {
