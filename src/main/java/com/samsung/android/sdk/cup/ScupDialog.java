@@ -66,7 +66,7 @@ public class ScupDialog {
     private boolean destroyed = false;
     private boolean created = false;
     private int titleBorderColor = -12041924;
-    private float dimAmount = 0.24f;
+    private float titleBorderWidth = 0.24f;
     private int titleBorderStyle = 4;
 
     private Bitmap bitmap;
@@ -77,9 +77,9 @@ public class ScupDialog {
     private long backgroundBitmapKey = 0;
     private long sceneKey = 0;
     private long foregroundBitmapKey = 0;
-    private float angle = 0;
-    private int gravity = 0;
-    private int backgroundColor = 0xffffff;
+    private float widgetGap = 0;
+    private int widgetAlignment = 0;
+    private int titleBackgroundColor = 0xffffff;
     private final ByteBuffer buffer = ByteBuffer.allocate(0x1b000);
     private float offsetX = 0;
     private float heightCm = 0;
@@ -165,15 +165,15 @@ public class ScupDialog {
      * Sets the dialog background color and sends it to the session, unless it is unchanged
      * and the update is not forced.
      */
-    private void setBackgroundColor3(int color, boolean strict) {
-        if (!strict && backgroundColor2 == (int) (((long) color) << 32 >> 32)) {
+    private void applyBackgroundColor(int color, boolean strict) {
+        if (!strict && backgroundColor == (int) (((long) color) << 32 >> 32)) {
             return;
         }
-        this.backgroundColor2 = (int) (((long) color) << 32 >> 32);
+        this.backgroundColor = (int) (((long) color) << 32 >> 32);
         CommandBuffer session = getSession();
         if (session != null) {
             session.writeHeader(dialogId, dialogId, 2, 16);
-            session.writeInt(this.backgroundColor2, false);
+            session.writeInt(this.backgroundColor, false);
             session.getSize();
         }
     }
@@ -402,9 +402,9 @@ public class ScupDialog {
     private final LinkedList<ScupWidgetBase> widgets =
             new LinkedList<>();
 
-    private int backgroundColor2 = 0xff000000;
+    private int backgroundColor = 0xff000000;
     private String title = "";
-    private int activeIndex = -1;
+    private int titleTextColor = -1;
     private float titleTextSize = 4.6300001f;
 
     private CaptureListener captureListener = null;
@@ -755,7 +755,7 @@ public class ScupDialog {
         return dialogs;
     }
 
-    private void setScale(float scale, boolean notify) {
+    private void applyTitleTextSize(float scale, boolean notify) {
         if((scale <= 0) || (scale > 12.5f)) {
             String message = ScupDialog.decodedStrings[36];
             if(message == null) {
@@ -787,7 +787,7 @@ public class ScupDialog {
         return;
     }
 
-    private void setSelection(int position, boolean force) {
+    private void applyTitleTextColor(int position, boolean force) {
         // packed[0]: position in the low word
         long[] packed = new long[2];
         packed[1] = 1;
@@ -796,7 +796,7 @@ public class ScupDialog {
                 ^ (long) position << 32 >>> 32 ^ 0xe5e550c0d55962aaL;
 
         if(!force) {
-            int current = this.activeIndex;
+            int current = this.titleTextColor;
             long stored = packed[0];
             if(current == (int) ((stored != 0L ? stored ^ 0xe5e550c0d55962aaL : stored) << 32 >> 32)) {
                 return;
@@ -804,7 +804,7 @@ public class ScupDialog {
         }
 
         long stored = packed[0];
-        this.activeIndex = (int) ((stored != 0L ? stored ^ 0xe5e550c0d55962aaL : stored) << 32 >> 32);
+        this.titleTextColor = (int) ((stored != 0L ? stored ^ 0xe5e550c0d55962aaL : stored) << 32 >> 32);
         CommandBuffer buffer = this.getSession();
         if(buffer != null) {
             buffer.writeHeader(this.dialogId, this.dialogId, 2, 20);
@@ -873,13 +873,13 @@ public class ScupDialog {
     }
 
     /**
-     * Change the zoom factor of the dialog in 0% to 50%.
+     * Change the width of the title border, from 0 to 50.
      *
-     * @param amountToDim The zoom factor
+     * @param width The border width
      * @param force Set true to send the value even if it is unchanged
      */
-    private void setZoom(float amountToDim, boolean force) {
-        if (amountToDim < 0.0f || amountToDim > 50.0f) {
+    private void applyTitleBorderWidth(float width, boolean force) {
+        if (width < 0.0f || width > 50.0f) {
             String decoded = decodedStrings[40];
             if (decoded == null) {
                 decoded = new String(xorChars("".toCharArray(), new char[] {})).intern();
@@ -888,31 +888,31 @@ public class ScupDialog {
             throw new IllegalArgumentException(decoded);
         }
 
-        if (force || dimAmount != amountToDim) {
-            dimAmount = amountToDim;
+        if (force || titleBorderWidth != width) {
+            titleBorderWidth = width;
             CommandBuffer buffer = getSession();
 
             if (buffer != null) {
                 if (layoutMode < 2) {
                     buffer.writeHeader(dialogId, dialogId, 2, 51);
-                    buffer.writeFloat(dimAmount * 1.2666197f, false);
+                    buffer.writeFloat(titleBorderWidth * 1.2666197f, false);
                 } else {
                     buffer.writeHeader(dialogId, dialogId, 2, 63);
-                    buffer.writeFloat(dimAmount, false);
+                    buffer.writeFloat(titleBorderWidth, false);
                 }
                 buffer.getSize();
             }
         }
     }
 
-    private void setBackgroundColor2(int col, boolean overwrite) {
+    private void applyTitleBackgroundColor(int col, boolean overwrite) {
         long[] ___i = new long[2];
         ___i[1] = 1;
         ___i[0] = (___i[0] != 0L ? ___i[0] ^ 0x5c7521a85e2ff153L : ___i[0]) >>> 32 << 32 ^ ((long) col) << 32
                 >>> 32 ^ 0x5c7521a85e2ff153L;
-        if ((backgroundColor != (int) ((___i[0] != 0L ? ___i[0] ^ 0x5c7521a85e2ff153L : ___i[0]) << 32
+        if ((titleBackgroundColor != (int) ((___i[0] != 0L ? ___i[0] ^ 0x5c7521a85e2ff153L : ___i[0]) << 32
                 >> 32)) || overwrite) {
-            backgroundColor = (int) ((___i[0] != 0L ? ___i[0] ^ 0x5c7521a85e2ff153L : ___i[0]) << 32
+            titleBackgroundColor = (int) ((___i[0] != 0L ? ___i[0] ^ 0x5c7521a85e2ff153L : ___i[0]) << 32
                     >> 32);
             CommandBuffer buffer = getSession();
 
@@ -950,7 +950,7 @@ public class ScupDialog {
         }
     }
 
-    private void setPrimaryColor(int col, boolean overwrite) {
+    private void applyTitleBorderColor(int col, boolean overwrite) {
         long[] ___i = new long[2];
         ___i[1] = 1;
         ___i[0] = (___i[0] != 0L ? ___i[0] ^ 0xbb0d3d099cc46c8L : ___i[0]) >>> 32 << 32 ^ ((long) col) << 32
@@ -999,7 +999,7 @@ public class ScupDialog {
             buffer.getSize();
         }
     }
-    private void setStrokeWidth(int thickness, boolean overwrite) {
+    private void applyTitleBorderStyle(int thickness, boolean overwrite) {
         long[] ___i = new long[2];
         ___i[1] = 1;
         ___i[0] = (___i[0] != 0L ? ___i[0] ^ 0xad9f6059463ab966L : ___i[0]) >>> 32 << 32 ^ ((long) thickness) << 32
@@ -1040,7 +1040,7 @@ public class ScupDialog {
      * @param rotation One of 0, 1, 2 and 3.
      * @param overwrite Set true to send the value even if it is unchanged
      */
-    private void setRotation(int rotation, boolean overwrite) {
+    private void applyWidgetAlignment(int rotation, boolean overwrite) {
         long[] ___i = new long[2];
         ___i[1] = 1;
         ___i[0] = (___i[0] != 0L ? ___i[0] ^ 0xb1844a86c833dc98L : ___i[0]) >>> 32 << 32 ^ ((long) rotation) << 32
@@ -1061,9 +1061,9 @@ public class ScupDialog {
             throw new IllegalArgumentException(decoded);
         }
         CommandBuffer buffer = getSession();
-        if (gravity != (int) ((___i[0] != 0L ? ___i[0] ^ 0xb1844a86c833dc98L : ___i[0]) << 32
+        if (widgetAlignment != (int) ((___i[0] != 0L ? ___i[0] ^ 0xb1844a86c833dc98L : ___i[0]) << 32
                 >> 32) || overwrite) {
-            gravity = (int) ((___i[0] != 0L ? ___i[0] ^ 0xb1844a86c833dc98L : ___i[0]) << 32
+            widgetAlignment = (int) ((___i[0] != 0L ? ___i[0] ^ 0xb1844a86c833dc98L : ___i[0]) << 32
                     >> 32);
 
             if (buffer != null) {
@@ -1840,7 +1840,7 @@ public class ScupDialog {
         return resources.getString((int) ((stored != 0L ? stored ^ 0xa635a5d14e17cbdL : stored) << 32 >> 32));
     }
 
-    void setWidgetGap2(float gap, boolean force) {
+    void applyWidgetGap(float gap, boolean force) {
         if (gap < 0.0F) {
             String s = decodedStrings[37];
             if (s == null) {
@@ -1863,16 +1863,16 @@ public class ScupDialog {
             }
             throw new IllegalArgumentException(s);
         }
-        if (angle != gap || force) {
-            angle = gap;
+        if (widgetGap != gap || force) {
+            widgetGap = gap;
             CommandBuffer buffer = getSession();
             if (buffer != null) {
                 if (layoutMode < 2) {
                     buffer.writeHeader(dialogId, dialogId, 2, 38);
-                    buffer.writeFloat(scaleForMode(angle), false);
+                    buffer.writeFloat(scaleForMode(widgetGap), false);
                 } else {
                     buffer.writeHeader(dialogId, dialogId, 2, 62);
-                    buffer.writeFloat(angle, false);
+                    buffer.writeFloat(widgetGap, false);
                 }
                 buffer.getSize();
             }
@@ -2133,7 +2133,7 @@ public class ScupDialog {
     }
 
     public int getBackgroundColor() {
-        return backgroundColor2;
+        return backgroundColor;
     }
 
     public Context getContext() {
@@ -2165,7 +2165,7 @@ public class ScupDialog {
     }
 
     public int getTitleBackgroundColor() {
-        return backgroundColor;
+        return titleBackgroundColor;
     }
 
     public int getTitleBorderColor() {
@@ -2177,11 +2177,11 @@ public class ScupDialog {
     }
 
     public float getTitleBorderWidth() {
-        return dimAmount;
+        return titleBorderWidth;
     }
 
     public int getTitleTextColor() {
-        return activeIndex;
+        return titleTextColor;
     }
 
     public float getTitleTextSize() {
@@ -2189,11 +2189,11 @@ public class ScupDialog {
     }
 
     public int getWidgetAlignment() {
-        return gravity;
+        return widgetAlignment;
     }
 
     public float getWidgetGap() {
-        return angle;
+        return widgetGap;
     }
 
     void applyState() {
@@ -2202,12 +2202,12 @@ public class ScupDialog {
         }
 
         setTitleVisible(showTitle, true);
-        setScale(titleTextSize, true);
-        setBackgroundColor3(backgroundColor2, true);
+        applyTitleTextSize(titleTextSize, true);
+        applyBackgroundColor(backgroundColor, true);
         setBitmap(backgroundImage, true);
         setTitle(title, borderBitmap);
-        setSelection(this.activeIndex, true);
-        setWidgetGap2(angle, true);
+        applyTitleTextColor(this.titleTextColor, true);
+        applyWidgetGap(widgetGap, true);
         setBackgroundBitmap(backgroundBitmap, true);
         setMargins(margins, true);
         loadBitmaps(bitmaps, true);
@@ -2217,11 +2217,11 @@ public class ScupDialog {
         setGestureListener(gestureListener);
         setUpdateCompleteListener(updateCompleteListener);
         setVisible(visible, true);
-        setPrimaryColor(titleBorderColor, true);
-        setZoom(dimAmount, true);
-        setStrokeWidth(titleBorderStyle, true);
-        setRotation(gravity, true);
-        setBackgroundColor2(backgroundColor, true);
+        applyTitleBorderColor(titleBorderColor, true);
+        applyTitleBorderWidth(titleBorderWidth, true);
+        applyTitleBorderStyle(titleBorderStyle, true);
+        applyWidgetAlignment(widgetAlignment, true);
+        applyTitleBackgroundColor(titleBackgroundColor, true);
         for (ScupWidgetBase widget : widgets) {
             widget.refresh();
         }
@@ -2243,7 +2243,7 @@ public class ScupDialog {
         CommandBuffer buffer = getSession();
         if (buffer != null) {
             buffer.writeHeader(dialogId, dialogId, 2, 38);
-            buffer.writeFloat(scaleForMode(angle), false);
+            buffer.writeFloat(scaleForMode(widgetGap), false);
             buffer.getSize();
         }
     }
@@ -2633,7 +2633,7 @@ public class ScupDialog {
     }
 
     public void setBackgroundColor(int color) {
-        setBackgroundColor3(color, false);
+        applyBackgroundColor(color, false);
     }
 
     public void setBackgroundImage(int position) {
@@ -2718,19 +2718,19 @@ public class ScupDialog {
     }
 
     public void setTitleBackgroundColor(int color) {
-        setBackgroundColor2(color, false);
+        applyTitleBackgroundColor(color, false);
     }
 
     public void setTitleBorderColor(int color) {
-        setPrimaryColor(color, false);
+        applyTitleBorderColor(color, false);
     }
 
     public void setTitleBorderStyle(int style) {
-        setStrokeWidth(style, false);
+        applyTitleBorderStyle(style, false);
     }
 
     public void setTitleBorderWidth(float width) {
-        setZoom(width, false);
+        applyTitleBorderWidth(width, false);
     }
 
     public void setTitleButton(int resId) {
@@ -2752,11 +2752,11 @@ public class ScupDialog {
     }
 
     public void setTitleTextColor(int color) {
-        setSelection(color, false);
+        applyTitleTextColor(color, false);
     }
 
     public void setTitleTextSize(float size) {
-        setScale(size, false);
+        applyTitleTextSize(size, false);
     }
 
     public void setTitleTransparencyEnabled(boolean enabled) {
@@ -2773,12 +2773,12 @@ public class ScupDialog {
         }
     }
 
-    public void setWidgetAlignment(int gravity) {
-        setRotation(gravity, false);
+    public void setWidgetAlignment(int widgetAlignment) {
+        applyWidgetAlignment(widgetAlignment, false);
     }
 
-    public void setWidgetGap(float density) {
-        setWidgetGap2(density, false);
+    public void setWidgetGap(float gap) {
+        applyWidgetGap(gap, false);
     }
 
     public void showToast(String message, int duration) {
