@@ -81,8 +81,8 @@ public class ScupDialog {
     private int widgetAlignment = 0;
     private int titleBackgroundColor = 0xffffff;
     private final ByteBuffer buffer = ByteBuffer.allocate(0x1b000);
-    private float offsetX = 0;
-    private float heightCm = 0;
+    private float screenWidthCm = 0;
+    private float screenHeightCm = 0;
     private float density = 0;
     private int layoutMode = 0;
     private boolean dirty = false;
@@ -1129,21 +1129,21 @@ public class ScupDialog {
                     }
                     layoutMode = Integer.parseInt(((CupClient) sharedSession).transform(decoded));
                 }
-                if (offsetX == 0) {
+                if (screenWidthCm == 0) {
                     String decoded2 = decodedStrings[9];
                     if (decoded2 == null) {
                         decoded2 = new String(xorChars("".toCharArray(), new char[] {})).intern();
                         decodedStrings[9] = decoded2;
                     }
-                    offsetX = Float.parseFloat(((CupClient) buffer).transform(decoded2)) * 2.54f / 72.f;
+                    screenWidthCm = Float.parseFloat(((CupClient) buffer).transform(decoded2)) * 2.54f / 72.f;
                 }
-                if (heightCm == 0) {
+                if (screenHeightCm == 0) {
                     String decoded3 = decodedStrings[10];
                     if (decoded3 == null) {
                         decoded3 = new String(xorChars("".toCharArray(), new char[] {})).intern();
                         decodedStrings[10] = decoded3;
                     }
-                    heightCm = Float.parseFloat(((CupClient) buffer).transform(decoded3)) * 2.54f / 72.f;
+                    screenHeightCm = Float.parseFloat(((CupClient) buffer).transform(decoded3)) * 2.54f / 72.f;
                 }
                 if (density == 0) {
                     String decoded4 = decodedStrings[11];
@@ -1642,7 +1642,7 @@ public class ScupDialog {
                                 }
                                 ca[1] = (ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >>> 32
                                         ^ (long) ((int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32) + 1) << 32 ^ 0xcd94bbb35ae399fdL;
-                                offsetX = CommandBuffer.readFloat(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32));
+                                screenWidthCm = CommandBuffer.readFloat(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32));
                                 ca[1] = (ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >>> 32
                                         ^ (long) ((int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32) + 4) << 32 ^ 0xcd94bbb35ae399fdL;
                                 if (CommandBuffer.readTypeBits(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32)) != 5) {
@@ -1654,7 +1654,7 @@ public class ScupDialog {
                                 }
                                 ca[1] = (ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >>> 32
                                         ^ (long) ((int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32) + 1) << 32 ^ 0xcd94bbb35ae399fdL;
-                                heightCm = CommandBuffer.readFloat(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32));
+                                screenHeightCm = CommandBuffer.readFloat(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32));
                                 ca[1] = (ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >>> 32
                                         ^ (long) ((int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32) + 4) << 32 ^ 0xcd94bbb35ae399fdL;
                                 if (CommandBuffer.readTypeBits(commands, (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32)) != 5) {
@@ -1698,7 +1698,7 @@ public class ScupDialog {
                                 e.printStackTrace();
                             }
                             if (created) {
-                                onScreenChanged(offsetX, heightCm, canvasWidth, canvasHeight);
+                                onScreenChanged(screenWidthCm, screenHeightCm, canvasWidth, canvasHeight);
                             }
                             break;
                         case 17: {
@@ -2145,7 +2145,7 @@ public class ScupDialog {
     }
 
     public float getScreenHeight() {
-        return heightCm;
+        return screenHeightCm;
     }
 
     public int getScreenHeightPixel() {
@@ -2153,7 +2153,7 @@ public class ScupDialog {
     }
 
     public float getScreenWidth() {
-        return offsetX;
+        return screenWidthCm;
     }
 
     public int getScreenWidthPixel() {
@@ -2478,7 +2478,7 @@ public class ScupDialog {
         Log.i(TAG, prefix + dialogId + suffix);
     }
 
-    protected void onScreenChanged(float mgnLeft, float mgnTop, int dpnWidth, int dpnHeight) {
+    protected void onScreenChanged(float screenWidth, float screenHeight, int canvasWidth, int canvasHeight) {
     }
 
 
