@@ -181,14 +181,14 @@ public class ScupDialog {
     private final LongSparseArray<CachedPage> sessionMap =
             new LongSparseArray<>();
 
-    private void releasePage(long str) {
+    private void releasePage(long handle) {
         CommandBuffer session = getSession();
         if (session != null) {
-            long key = (str << 32) >>> 32;
+            long key = (handle << 32) >>> 32;
             if (sessionMap.indexOfKey(key) != -1) {
                 CachedPage cachedPage = sessionMap.get(key);
                 if (cachedPage != null) {
-                    int id = cachedPage.getId2();
+                    int id = cachedPage.getId();
                     Bitmap bitmap = cachedPage.getBitmap();
                     byte[] data = cachedPage.getData();
                     String message = decodedStrings[34];
@@ -379,7 +379,7 @@ public class ScupDialog {
         private final Bitmap bitmap;
         private final byte[] data;
 
-        int getId2() {
+        int getId() {
             return id;
         }
 
