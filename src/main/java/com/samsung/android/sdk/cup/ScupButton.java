@@ -315,7 +315,7 @@ public class ScupButton extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 4;
     }
 

@@ -310,7 +310,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * @return 18
      */
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 18;
     }
 

@@ -148,7 +148,7 @@ public class ScupDatePicker extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() { return 12; }
+    int getWidgetType() { return 12; }
     
 	@Override
     int packInts(int widgetId, int widgetType, int event, ByteBuffer packet, int pos) {

@@ -1886,7 +1886,7 @@ public class ScupDialog {
                 widgets.add(widget);
             }
             buffer.writeHeader(dialogId, dialogId, 2, 32);
-            buffer.writeShort((short) widget.throwStateError(), true);
+            buffer.writeShort((short) widget.getWidgetType(), true);
             buffer.writeShort(widget.getId(), false);
             buffer.getSize();
         }

@@ -250,7 +250,7 @@ public class ScupGraph extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 11;
     }
 

@@ -176,7 +176,7 @@ public class ScupLabel extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 3;
     }
 

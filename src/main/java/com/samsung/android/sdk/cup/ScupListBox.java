@@ -718,7 +718,7 @@ public class ScupListBox extends ScupWidgetBase {
 	}
 
 	@Override
-	int throwStateError() {
+	int getWidgetType() {
 		return 5;
 	}
 

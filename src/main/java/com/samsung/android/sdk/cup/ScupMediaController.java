@@ -134,7 +134,7 @@ public class ScupMediaController extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 9;
     }
 

@@ -258,7 +258,7 @@ public class ScupProgressBar extends ScupWidgetBase {
 	}
 
 	@Override
-	int throwStateError() {
+	int getWidgetType() {
 		return 8;
 	}
 

@@ -168,7 +168,7 @@ public class ScupRadioButton extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 19;
     }
 

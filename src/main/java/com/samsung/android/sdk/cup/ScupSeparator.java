@@ -56,7 +56,7 @@ public class ScupSeparator extends ScupWidgetBase {
 	}
 
 	@Override
-	int throwStateError() {
+	int getWidgetType() {
 		return 13;
 	}
 

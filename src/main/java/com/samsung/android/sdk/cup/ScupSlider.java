@@ -448,7 +448,7 @@ public class ScupSlider extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 10;
     }
 

@@ -244,7 +244,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 6;
     }
 

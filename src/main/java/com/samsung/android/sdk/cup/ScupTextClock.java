@@ -47,7 +47,7 @@ public class ScupTextClock extends ScupWidgetBase {
 	}
 
 	@Override
-	int throwStateError() {
+	int getWidgetType() {
 		return 15;
 	}
 

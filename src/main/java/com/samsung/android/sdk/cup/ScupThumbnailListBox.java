@@ -360,7 +360,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 7;
     }
 

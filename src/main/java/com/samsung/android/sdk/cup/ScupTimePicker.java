@@ -28,7 +28,7 @@ public class ScupTimePicker extends ScupWidgetBase {
     }
 
     @Override
-    int throwStateError() {
+    int getWidgetType() {
         return 14;
     }
 

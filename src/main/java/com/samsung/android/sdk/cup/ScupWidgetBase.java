@@ -362,7 +362,7 @@ public class ScupWidgetBase {
         throw new IllegalStateException(string);
     }
 
-    int throwStateError() {
+    int getWidgetType() {
         String string = stringCache[6];
         if (string == null) {
             char[] encoded = "".toCharArray();
