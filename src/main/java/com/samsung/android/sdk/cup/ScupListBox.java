@@ -89,7 +89,7 @@ public class ScupListBox extends ScupWidgetBase {
 
     private int mainTextColor;
 
-    private int textColor;
+    private int subTextColor;
 
     private static class ItemState {
         int index = -1;
@@ -108,9 +108,9 @@ public class ScupListBox extends ScupWidgetBase {
 
         String buttonText = null;
 
-        boolean visible = true;
+        boolean buttonEnabled = true;
 
-        int imageIndex = -1;
+        int buttonGroup = -1;
     }
 
     public interface ItemButtonStateChangeListener {
@@ -134,7 +134,7 @@ public class ScupListBox extends ScupWidgetBase {
         items = new SparseArray<ItemState>();
 
         mainTextColor = -1;
-        textColor = 0xff888888;
+        subTextColor = 0xff888888;
         backgroundColors[0] = 0xff000000;
         backgroundColors[1] = 0xff3e3b39;
 
@@ -152,7 +152,7 @@ public class ScupListBox extends ScupWidgetBase {
         super.storeBackgroundColor(0);
     }
 
-    private void setItemButtonState(int itemIndex, int state, boolean forceSet) {
+    private void applyItemButtonType(int itemIndex, int state, boolean forceSet) {
         ItemState item = items.get(itemIndex);
         if (item == null) {
             String message = messageCache[7];
@@ -194,7 +194,7 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    private void setItemIcon2(int itemIndex, Bitmap bitmap, boolean forceSet) {
+    private void applyItemIcon(int itemIndex, Bitmap bitmap, boolean forceSet) {
         if (items.get(itemIndex) == null) {
             String message = messageCache[6];
             if (message == null) {
@@ -229,7 +229,7 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    private void addItem2(int index, String text, boolean forceSet) {
+    private void putItem(int index, String text, boolean forceSet) {
         if (items.size() >= ITEM_MAX && forceSet == false) {
             String message = messageCache[0];
             if (message == null) {
@@ -295,7 +295,7 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    private void applyWidth(int newColor, boolean forceSet) {
+    private void applyMainTextColor(int newColor, boolean forceSet) {
         if (mainTextColor != newColor || forceSet) {
             mainTextColor = newColor;
 
@@ -308,7 +308,7 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    private void updateMainTextSize(float size, boolean forceUpdate) {
+    private void applyMainTextSize(float size, boolean forceUpdate) {
         if (size <= 0 || size > 70) {
             String message = messageCache[14];
             if (message == null) {
@@ -343,7 +343,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
 
-    private void setItemSelected(int index, boolean isSelected, boolean ignoreVisibility) {
+    private void applyItemEnabled(int index, boolean enabled, boolean force) {
         ItemState item = items.get(index);
         if (item == null) {
             String msg = messageCache[7];
@@ -356,11 +356,11 @@ public class ScupListBox extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(msg);
         }
-        if (ignoreVisibility || item.enabled != isSelected) {
-            item.enabled = isSelected;
+        if (force || item.enabled != enabled) {
+            item.enabled = enabled;
             CommandBuffer cmd = getCommandQueue();
             if (cmd != null) {
-                byte b = (byte) (isSelected ? 1 : 0);
+                byte b = (byte) (enabled ? 1 : 0);
                 cmd.writeHeader(getDialogId(), getId(), 5, 25);
                 cmd.writeInt(index, true);
                 cmd.writeByte(b, false);
@@ -369,7 +369,7 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    private void setItemBitmaps(int index, Bitmap[] bitmaps, boolean ignoreVisibility) {
+    private void applyItemButtonImages(int index, Bitmap[] bitmaps, boolean ignoreVisibility) {
         Bitmap[] storedBitmaps;
         if (bitmaps != null && bitmaps.length == 6) {
             ItemState state = items.get(index);
@@ -453,7 +453,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
 
-    private void setButtonBitmaps(Bitmap[] bitmaps, boolean isOverwrite) {
+    private void applyItemBackgroundImages(Bitmap[] bitmaps, boolean isOverwrite) {
         if (bitmaps != null && bitmaps.length == 2) {
             // Stays true while every registered id matches the stored one
             boolean unchanged = true;
@@ -497,7 +497,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
 
-	private void setTextSize(float size, boolean forced) {
+	private void applySubTextSize(float size, boolean forced) {
 		if (size <= 0 || size > 70) {
 			String message = messageCache[14];
 			if (message == null) {
@@ -524,7 +524,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemIndex(int itemId, int index, boolean forced) {
+	private void applyItemButtonGroup(int itemId, int index, boolean forced) {
 		long[] locals = new long[] {itemId, index};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -535,8 +535,8 @@ public class ScupListBox extends ScupWidgetBase {
 			}
 			throw new IllegalArgumentException(message);
 		}
-		if (state.imageIndex != (int)(locals[1]) || forced) {
-			state.imageIndex = (int)(locals[1]);
+		if (state.buttonGroup != (int)(locals[1]) || forced) {
+			state.buttonGroup = (int)(locals[1]);
 			CommandBuffer commandQueue = this.getCommandQueue();
 			if (commandQueue != null) {
 				commandQueue.writeHeader(this.getDialogId(), this.getId(), 5, 32);
@@ -547,7 +547,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemTitle(int itemId, String title, boolean forced) {
+	private void applyItemMainText(int itemId, String title, boolean forced) {
 		long[] locals = new long[] {itemId};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -576,10 +576,10 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void applyHeight(int itemId, boolean forced) {
-		long[] locals = new long[] {itemId};
-		if (this.textColor != (int)(locals[0]) || forced) {
-			this.textColor = (int)(locals[0]);
+	private void applySubTextColor(int color, boolean forced) {
+		long[] locals = new long[] {color};
+		if (this.subTextColor != (int)(locals[0]) || forced) {
+			this.subTextColor = (int)(locals[0]);
 			CommandBuffer commandQueue = this.getCommandQueue();
 			if (commandQueue != null) {
 				commandQueue.writeHeader(this.getDialogId(), this.getId(), 5, 24);
@@ -589,7 +589,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemSelected2(int itemId, boolean selected, boolean forced) {
+	private void applyItemButtonSelected(int itemId, boolean selected, boolean forced) {
 		long[] locals = new long[] {itemId, selected ? 1 : 0};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -601,11 +601,11 @@ public class ScupListBox extends ScupWidgetBase {
 			throw new IllegalArgumentException(message);
 		}
 		state.selected = selected;
-		if (!forced && state.imageIndex != -1 && selected) {
-			// Deselect the other items that share this item's imageIndex value
+		if (!forced && state.buttonGroup != -1 && selected) {
+			// Deselect the other items that share this item's buttonGroup value
 			for (int key = 0; key < this.items.size(); key++) {
 				ItemState other = this.items.get(key);
-				if (other != null && other != state && other.imageIndex == state.imageIndex) {
+				if (other != null && other != state && other.buttonGroup == state.buttonGroup) {
 					other.selected = false;
 				}
 			}
@@ -619,7 +619,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemSubtitle(int itemId, String subtitle, boolean forced) {
+	private void applyItemSubText(int itemId, String subtitle, boolean forced) {
 		long[] locals = new long[] {itemId};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -648,7 +648,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemEnabled2(int itemId, boolean visible, boolean forced) {
+	private void applyItemButtonEnabled(int itemId, boolean buttonEnabled, boolean forced) {
 		long[] locals = new long[] {itemId};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -659,13 +659,13 @@ public class ScupListBox extends ScupWidgetBase {
 			}
 			throw new IllegalArgumentException(message);
 		}
-		if (state.visible != visible || forced) {
-			state.visible = visible;
+		if (state.buttonEnabled != buttonEnabled || forced) {
+			state.buttonEnabled = buttonEnabled;
 			CommandBuffer commandQueue = this.getCommandQueue();
 			if (commandQueue != null) {
 				commandQueue.writeHeader(this.getDialogId(), this.getId(), 5, 47);
 				commandQueue.writeInt((int)(locals[0]), true);
-				commandQueue.writeByte(visible ? (byte) 1 : 0, false);
+				commandQueue.writeByte(buttonEnabled ? (byte) 1 : 0, false);
 				commandQueue.getSize();
 			}
 		}
@@ -680,7 +680,7 @@ public class ScupListBox extends ScupWidgetBase {
 		}
 	}
 
-	private void setItemImage(int itemId, String buttonText, boolean forced) {
+	private void applyItemButtonText(int itemId, String buttonText, boolean forced) {
 		long[] locals = new long[] {itemId};
 		ItemState state = this.items.get((int)(locals[0]));
 		if (state == null) {
@@ -956,17 +956,17 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void addItem(int index, String title) {
-        addItem2(index, title, false);
+        putItem(index, title, false);
     }
 
     @Override
     void refresh() {
         super.refresh();
-        applyWidth(this.mainTextColor, true);
-        applyHeight(this.textColor, true);
+        applyMainTextColor(this.mainTextColor, true);
+        applySubTextColor(this.subTextColor, true);
         applyBackgroundImage(this.background, true);
-        updateMainTextSize(this.mainTextSize, true);
-        setTextSize(this.subTextSize, true);
+        applyMainTextSize(this.mainTextSize, true);
+        applySubTextSize(this.subTextSize, true);
         setItemBackgroundColor(this.backgroundColors);
         setItemClickListener(this.itemClickListener);
 
@@ -981,21 +981,21 @@ public class ScupListBox extends ScupWidgetBase {
             int scupId = this.items.keyAt(i);
 
             if (itemState != null) {
-                addItem2(scupId, itemState.mainText, true);
+                putItem(scupId, itemState.mainText, true);
 
                 if (itemState.subText != null) {
-                    setItemSubtitle(scupId, itemState.subText, true);
+                    applyItemSubText(scupId, itemState.subText, true);
                 }
                 if (!itemState.enabled) {
-                    setItemSelected(scupId, itemState.enabled, true);
+                    applyItemEnabled(scupId, itemState.enabled, true);
                 }
 
                 if (itemState.buttonType != 0) {
-                    setItemButtonState(scupId, itemState.buttonType, true);
+                    applyItemButtonType(scupId, itemState.buttonType, true);
                 }
 
                 if (itemState.buttonText != null) {
-                    setItemImage(scupId, itemState.buttonText, true);
+                    applyItemButtonText(scupId, itemState.buttonText, true);
                 }
             }
         }
@@ -1003,7 +1003,7 @@ public class ScupListBox extends ScupWidgetBase {
         for (Integer key : this.itemBitmaps.keySet()) {
             int itemId = key;
             Bitmap image = this.itemBitmaps.get(itemId);
-            setItemIcon2(itemId, image, true);
+            applyItemIcon(itemId, image, true);
         }
 
         // this pass looks items up by their position used as key
@@ -1012,23 +1012,23 @@ public class ScupListBox extends ScupWidgetBase {
 
             if (itemState != null) {
                 if (itemState.selected) {
-                    setItemSelected2(i, itemState.selected, true);
+                    applyItemButtonSelected(i, itemState.selected, true);
                 }
 
-                if (!(itemState.visible)) {
-                    setItemEnabled2(i, itemState.visible, true);
+                if (!(itemState.buttonEnabled)) {
+                    applyItemButtonEnabled(i, itemState.buttonEnabled, true);
                 }
 
                 if (itemState.buttonType != 0) {
-                    setItemButtonState(i, itemState.buttonType, true);
+                    applyItemButtonType(i, itemState.buttonType, true);
                 }
 
                 if (itemState.buttonText != null) {
-                    setItemImage(i, itemState.buttonText, true);
+                    applyItemButtonText(i, itemState.buttonText, true);
                 }
 
-                if (itemState.imageIndex != -1) {
-                    setItemIndex(i, itemState.imageIndex, true);
+                if (itemState.buttonGroup != -1) {
+                    applyItemButtonGroup(i, itemState.buttonGroup, true);
                 }
             }
         }
@@ -1036,7 +1036,7 @@ public class ScupListBox extends ScupWidgetBase {
         for (Integer key : this.bitmapSets.keySet()) {
             int itemId = key;
             Bitmap[] bitmaps = this.bitmapSets.get(itemId);
-            setItemBitmaps(itemId, bitmaps, true);
+            applyItemButtonImages(itemId, bitmaps, true);
         }
     }
 
@@ -1063,7 +1063,7 @@ public class ScupListBox extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(message);
         }
-        return itemState.imageIndex;
+        return itemState.buttonGroup;
     }
 
     public String getItemButtonText(int index) {
@@ -1135,7 +1135,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public int getItemSubTextColor() {
-        return this.textColor;
+        return this.subTextColor;
     }
 
     public float getItemSubTextSize() {
@@ -1217,7 +1217,7 @@ public class ScupListBox extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(messageCache[7]);
         }
-        return v.visible;
+        return v.buttonEnabled;
     }
 
     public boolean isItemButtonSelected(int buttonId) {
@@ -1347,15 +1347,15 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemBackgroundImage(Bitmap[] images) {
-        setButtonBitmaps(images, false);
+        applyItemBackgroundImages(images, false);
     }
 
     public void setItemButtonEnabled(int buttonIndex, boolean enabled) {
-        setItemEnabled2(buttonIndex, enabled, false);
+        applyItemButtonEnabled(buttonIndex, enabled, false);
     }
 
     public void setItemButtonGroup(int buttonIndex, int groupIndex) {
-        setItemIndex(buttonIndex, groupIndex, false);
+        applyItemButtonGroup(buttonIndex, groupIndex, false);
     }
 
     public void setItemButtonImage(int buttonIndex, int[] imageResId) {
@@ -1372,11 +1372,11 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemButtonImage(int buttonIndex, Bitmap[] stateImages) {
-        setItemBitmaps(buttonIndex, stateImages, false);
+        applyItemButtonImages(buttonIndex, stateImages, false);
     }
 
     public void setItemButtonSelected(int buttonIndex, boolean selected) {
-        setItemSelected2(buttonIndex, selected, false);
+        applyItemButtonSelected(buttonIndex, selected, false);
     }
 
     public void setItemButtonStateChangeListener(ItemButtonStateChangeListener listener) {
@@ -1403,7 +1403,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemButtonText(int buttonIndex, String text) {
-        setItemImage(buttonIndex, text, false);
+        applyItemButtonText(buttonIndex, text, false);
     }
 
     public void setItemButtonTextColor(int colors) {
@@ -1438,7 +1438,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemButtonType(int buttonIndex, int buttonType) {
-        setItemButtonState(buttonIndex, buttonType, false);
+        applyItemButtonType(buttonIndex, buttonType, false);
     }
 
     public void setItemClickListener(ItemClickListener listener) {
@@ -1456,7 +1456,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemEnabled(int i, boolean z) {
-        setItemSelected(i, z, false);
+        applyItemEnabled(i, z, false);
     }
 
     public void setItemIcon(int i, int i2) {
@@ -1465,7 +1465,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemIcon(int i, Bitmap bitmap) {
-        setItemIcon2(i, bitmap, false);
+        applyItemIcon(i, bitmap, false);
     }
 
     public void setItemMainText(int i, int i2) {
@@ -1473,15 +1473,15 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemMainText(int i, String str) {
-        setItemTitle(i, str, false);
+        applyItemMainText(i, str, false);
     }
 
     public void setItemMainTextColor(int i) {
-        applyWidth(i, false);
+        applyMainTextColor(i, false);
     }
 
     public void setItemMainTextSize(float f) {
-        updateMainTextSize(f, false);
+        applyMainTextSize(f, false);
     }
 
     public void setItemSubText(int i, int i2) {
@@ -1489,14 +1489,14 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemSubText(int i, String str) {
-        setItemSubtitle(i, str, false);
+        applyItemSubText(i, str, false);
     }
 
     public void setItemSubTextColor(int i) {
-        applyHeight(i, false);
+        applySubTextColor(i, false);
     }
 
     public void setItemSubTextSize(float f) {
-        setTextSize(f, false);
+        applySubTextSize(f, false);
     }
 }
