@@ -1455,48 +1455,48 @@ public class ScupListBox extends ScupWidgetBase {
         }
     }
 
-    public void setItemEnabled(int i, boolean z) {
-        applyItemEnabled(i, z, false);
+    public void setItemEnabled(int itemId, boolean enabled) {
+        applyItemEnabled(itemId, enabled, false);
     }
 
-    public void setItemIcon(int i, int i2) {
-        Bitmap bitmap = getBitmapResource(i2);
-        setItemIcon(i, bitmap);
+    public void setItemIcon(int itemId, int resId) {
+        Bitmap bitmap = getBitmapResource(resId);
+        setItemIcon(itemId, bitmap);
     }
 
-    public void setItemIcon(int i, Bitmap bitmap) {
-        applyItemIcon(i, bitmap, false);
+    public void setItemIcon(int itemId, Bitmap bitmap) {
+        applyItemIcon(itemId, bitmap, false);
     }
 
-    public void setItemMainText(int i, int i2) {
-        setItemMainText(i, getStringResource(i2));
+    public void setItemMainText(int itemId, int resId) {
+        setItemMainText(itemId, getStringResource(resId));
     }
 
-    public void setItemMainText(int i, String str) {
-        applyItemMainText(i, str, false);
+    public void setItemMainText(int itemId, String text) {
+        applyItemMainText(itemId, text, false);
     }
 
-    public void setItemMainTextColor(int i) {
-        applyMainTextColor(i, false);
+    public void setItemMainTextColor(int color) {
+        applyMainTextColor(color, false);
     }
 
-    public void setItemMainTextSize(float f) {
-        applyMainTextSize(f, false);
+    public void setItemMainTextSize(float size) {
+        applyMainTextSize(size, false);
     }
 
-    public void setItemSubText(int i, int i2) {
-        setItemSubText(i, getStringResource(i2));
+    public void setItemSubText(int itemId, int resId) {
+        setItemSubText(itemId, getStringResource(resId));
     }
 
-    public void setItemSubText(int i, String str) {
-        applyItemSubText(i, str, false);
+    public void setItemSubText(int itemId, String text) {
+        applyItemSubText(itemId, text, false);
     }
 
-    public void setItemSubTextColor(int i) {
-        applySubTextColor(i, false);
+    public void setItemSubTextColor(int color) {
+        applySubTextColor(color, false);
     }
 
-    public void setItemSubTextSize(float f) {
-        applySubTextSize(f, false);
+    public void setItemSubTextSize(float size) {
+        applySubTextSize(size, false);
     }
 }
