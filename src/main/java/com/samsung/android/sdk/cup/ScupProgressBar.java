@@ -48,7 +48,7 @@ public class ScupProgressBar extends ScupWidgetBase {
 		super.storeBackgroundColor(0);
 	}
 
-	private void applyWidth(int value, boolean force) {
+	private void applyMin(int value, boolean force) {
 		if(value >= this.max || value < 0) {
 			if(ScupProgressBar.errorMessages[1] == null) {
 				ScupProgressBar.errorMessages[1] = new String(ScupProgressBar.xorChars("".toCharArray(), new char[]{})).intern();
@@ -74,7 +74,7 @@ public class ScupProgressBar extends ScupWidgetBase {
 		}
 	}
 
-	private void applyHeight(int value, boolean force) {
+	private void applyMax(int value, boolean force) {
 		if(value <= this.min || value <= 0) {
 			if(ScupProgressBar.errorMessages[2] == null) {
 				ScupProgressBar.errorMessages[2] = new String(ScupProgressBar.xorChars("".toCharArray(), new char[]{})).intern();
@@ -100,7 +100,7 @@ public class ScupProgressBar extends ScupWidgetBase {
 		}
 	}
 
-	private void applyBackgroundColor(int value, boolean force) {
+	private void applyProgress(int value, boolean force) {
 		if(value >= this.min && value <= this.max) {
 			if(force || this.progress != value) {
 				this.progress = value;
@@ -265,8 +265,8 @@ public class ScupProgressBar extends ScupWidgetBase {
 	@Override
 	void refresh() {
 		super.refresh();
-		this.applyHeight(this.max, true);
-		this.applyBackgroundColor(this.progress, true);
+		this.applyMax(this.max, true);
+		this.applyProgress(this.progress, true);
 		this.updateSecondaryProgress(this.secondaryProgress, true);
 		this.updateProgressColor(this.progressColor, true);
 		if(this.primaryBitmaps[1] != null) {
@@ -306,15 +306,15 @@ public class ScupProgressBar extends ScupWidgetBase {
 	}
 
 	public void setMax(int value) {
-		this.applyHeight(value, false);
+		this.applyMax(value, false);
 	}
 
 	public void setMin(int value) {
-		this.applyWidth(value, false);
+		this.applyMin(value, false);
 	}
 
 	public void setProgress(int value) {
-		this.applyBackgroundColor(value, false);
+		this.applyProgress(value, false);
 	}
 
 	public void setProgressColor(int value) {
