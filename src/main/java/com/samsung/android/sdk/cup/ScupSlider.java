@@ -63,7 +63,7 @@ public class ScupSlider extends ScupWidgetBase {
         }
     }
 
-    private void applyWidth(int value, boolean force) {
+    private void applyMaxValue(int value, boolean force) {
         long[] packed = new long[2];
         packed[1] = 1L;
         packed[0] = (packed[0] != 0L ? packed[0] ^ 0xC387AB5F5D132052L : packed[0]) >>> 32 << 32 ^ (long) value << 32 >>> 32 ^ 0xC387AB5F5D132052L;
@@ -102,7 +102,7 @@ public class ScupSlider extends ScupWidgetBase {
         }
     }
 
-    private void applyBackgroundImage(Bitmap thumbImage, boolean force) {
+    private void applyThumbImage(Bitmap thumbImage, boolean force) {
         long[] packed = new long[2];
         packed[1] = 1L;
         if (thumbImage == null) {
@@ -193,7 +193,7 @@ public class ScupSlider extends ScupWidgetBase {
         throw new IllegalArgumentException(message);
     }
 
-    private void applyHeight(int value, boolean force) {
+    private void applyMinValue(int value, boolean force) {
         long[] packed = new long[2];
         packed[1] = 1L;
         packed[0] = (packed[0] != 0L ? packed[0] ^ 0x10DC7B815B327918L : packed[0]) >>> 32 << 32 ^ (long) value << 32 >>> 32 ^ 0x10DC7B815B327918L;
@@ -291,7 +291,7 @@ public class ScupSlider extends ScupWidgetBase {
         throw new IllegalArgumentException(message);
     }
 
-    private void applyBackgroundColor(int value, boolean force) {
+    private void applyStep(int value, boolean force) {
         long[] packed = new long[3];
         packed[2] = 3L;
         packed[0] = (packed[0] != 0L ? packed[0] ^ 0x5AD414F039E50953L : packed[0]) >>> 32 << 32 ^ (long) value << 32 >>> 32 ^ 0x5AD414F039E50953L;
@@ -653,7 +653,7 @@ public class ScupSlider extends ScupWidgetBase {
             this.setChangeListener(this.changeListener);
         }
 
-        this.applyWidth(this.maxValue, true);
+        this.applyMaxValue(this.maxValue, true);
         this.applyCurrentValue(this.currentValue, true);
 
         if (this.bitmaps != null) {
@@ -666,9 +666,9 @@ public class ScupSlider extends ScupWidgetBase {
                 this.applyHighlightBitmaps(this.highlightBitmaps, true);
         }
 
-        this.applyBackgroundImage(this.thumbImage, true);
+        this.applyThumbImage(this.thumbImage, true);
         this.applyThumbMode(this.thumbMode, true);
-        this.applyBackgroundColor(this.step, true);
+        this.applyStep(this.step, true);
     }
 
     @Override
@@ -733,21 +733,21 @@ public class ScupSlider extends ScupWidgetBase {
         long[] packed = new long[2];
         packed[1] = 1L;
         packed[0] = (long) value << 32 >>> 32 ^ (packed[0] != 0L ? packed[0] ^ 0xCE09833F6AAF6AF4L : packed[0]) << 32 >>> 32 ^ 0xCE09833F6AAF6AF4L;
-        this.applyWidth((int) ((packed[0] != 0L ? packed[0] ^ 0xCE09833F6AAF6AF4L : packed[0]) << 32 >> 32), false);
+        this.applyMaxValue((int) ((packed[0] != 0L ? packed[0] ^ 0xCE09833F6AAF6AF4L : packed[0]) << 32 >> 32), false);
     }
 
     public void setMinValue(int value) {
         long[] packed = new long[2];
         packed[1] = 1L;
         packed[0] = (long) value << 32 >>> 32 ^ (packed[0] != 0L ? packed[0] ^ 0xA417B9015701F0AL : packed[0]) << 32 >>> 32 ^ 0xA417B9015701F0AL;
-        this.applyHeight((int) ((packed[0] != 0L ? packed[0] ^ 0xA417B9015701F0AL : packed[0]) << 32 >> 32), false);
+        this.applyMinValue((int) ((packed[0] != 0L ? packed[0] ^ 0xA417B9015701F0AL : packed[0]) << 32 >> 32), false);
     }
 
     public void setStep(int value) {
         long[] packed = new long[2];
         packed[1] = 1L;
         packed[0] = (long) value << 32 >>> 32 ^ (packed[0] != 0L ? packed[0] ^ 0xC898BE7382EC19C7L : packed[0]) << 32 >>> 32 ^ 0xC898BE7382EC19C7L;
-        this.applyBackgroundColor((int) ((packed[0] != 0L ? packed[0] ^ 0xC898BE7382EC19C7L : packed[0]) << 32 >> 32), false);
+        this.applyStep((int) ((packed[0] != 0L ? packed[0] ^ 0xC898BE7382EC19C7L : packed[0]) << 32 >> 32), false);
     }
 
     public void setThumbImage(int resourceId) {
@@ -758,6 +758,6 @@ public class ScupSlider extends ScupWidgetBase {
     }
 
     public void setThumbImage(Bitmap image) {
-        this.applyBackgroundImage(image, false);
+        this.applyThumbImage(image, false);
     }
 }
