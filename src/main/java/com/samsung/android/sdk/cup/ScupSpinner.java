@@ -132,7 +132,7 @@ public class ScupSpinner extends ScupWidgetBase {
         }
     }
 
-    private void applyWidth(int itemId, boolean force) {
+    private void applyCurrentItem(int itemId, boolean force) {
         if ((Item) this.items.get(itemId) == null) {
             throw new IllegalArgumentException(messageCache[9] != null ? messageCache[9] : (messageCache[9] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
         }
@@ -357,7 +357,7 @@ public class ScupSpinner extends ScupWidgetBase {
         applyTextSize(this.textSize, true);
         applyCirculation(this.circulationEnabled, true);
         if ((Item) this.items.get(this.currentItemId) != null) {
-            applyWidth(this.currentItemId, true);
+            applyCurrentItem(this.currentItemId, true);
         }
     }
 
@@ -444,7 +444,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     public void setCurrentItem(int itemId) {
-        applyWidth(itemId, false);
+        applyCurrentItem(itemId, false);
     }
 
     public void setTextColor(int[] textColor) {
