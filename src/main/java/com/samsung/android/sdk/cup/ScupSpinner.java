@@ -133,7 +133,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     private void applyCurrentItem(int itemId, boolean force) {
-        if ((Item) this.items.get(itemId) == null) {
+        if (this.items.get(itemId) == null) {
             throw new IllegalArgumentException(messageCache[9] != null ? messageCache[9] : (messageCache[9] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
         }
         if (force || this.currentItemId != itemId) {
@@ -158,7 +158,7 @@ public class ScupSpinner extends ScupWidgetBase {
             if (!updateForce && this.items.get(id) != null) {
                 throw new IllegalArgumentException(messageCache[4] != null ? messageCache[4] : (messageCache[4] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
             }
-            Item item = (Item) this.items.get(id);
+            Item item = this.items.get(id);
             if (updateForce || item == null) {
                 if (item == null) {
                     item = new Item();
@@ -191,7 +191,7 @@ public class ScupSpinner extends ScupWidgetBase {
             if (!updateForce && this.items.get(id) != null) {
                 throw new IllegalArgumentException(messageCache[4] != null ? messageCache[4] : (messageCache[4] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
             }
-            Item item = (Item) this.items.get(id);
+            Item item = this.items.get(id);
             if (updateForce || item == null) {
                 if (item == null) {
                     item = new Item();
@@ -338,7 +338,7 @@ public class ScupSpinner extends ScupWidgetBase {
         setStyle(this.style);
         for (i = 0; i < this.items.size(); i += STYLE_VERTICAL) {
             int key = this.items.keyAt(i);
-            Item item = (Item) this.items.valueAt(i);
+            Item item = this.items.valueAt(i);
             if (item != null) {
                 if (item.text != null) {
                     putTextItem(key, item.text, true);
@@ -356,7 +356,7 @@ public class ScupSpinner extends ScupWidgetBase {
         }
         applyTextSize(this.textSize, true);
         applyCirculation(this.circulationEnabled, true);
-        if ((Item) this.items.get(this.currentItemId) != null) {
+        if (this.items.get(this.currentItemId) != null) {
             applyCurrentItem(this.currentItemId, true);
         }
     }
@@ -384,7 +384,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     public void removeItem(int id) {
-        Item item = (Item) this.items.get(id);
+        Item item = this.items.get(id);
         if (item == null) {
             throw new IllegalArgumentException(messageCache[6] != null ? messageCache[6] : (messageCache[6] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
         }
