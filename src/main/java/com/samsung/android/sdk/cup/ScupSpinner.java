@@ -91,17 +91,17 @@ public class ScupSpinner extends ScupWidgetBase {
             CommandBuffer queue = getCommandQueue();
             if (queue != null) {
                 queue.writeHeader(getDialogId(), getId(), 6, 19);
-                queue.writeByte((byte) (circulationEnabled ? STYLE_VERTICAL : 0), false);
+                queue.writeByte((byte) (circulationEnabled ? 1 : 0), false);
                 queue.getSize();
             }
         }
     }
 
     private void applyTextColor(int[] textColor, boolean force) {
-        if (textColor == null || textColor.length != STYLE_HORIZONTAL) {
+        if (textColor == null || textColor.length != 2) {
             throw new IllegalArgumentException(messageCache[7] != null ? messageCache[7] : (messageCache[7] = new String(xorDecode("".toCharArray(), new char[0])).intern()));
-        } else if (force || this.textColor[0] != textColor[0] || this.textColor[STYLE_VERTICAL] != textColor[STYLE_VERTICAL]) {
-            for (int i = 0; i < STYLE_HORIZONTAL; i++) {
+        } else if (force || this.textColor[0] != textColor[0] || this.textColor[1] != textColor[1]) {
+            for (int i = 0; i < 2; i++) {
                 this.textColor[i] = textColor[i];
             }
             CommandBuffer queue = getCommandQueue();
@@ -120,7 +120,7 @@ public class ScupSpinner extends ScupWidgetBase {
             this.textSize = size;
             CommandBuffer queue = getCommandQueue();
             if (queue != null) {
-                if (getProtocolVersion() < STYLE_HORIZONTAL) {
+                if (getProtocolVersion() < 2) {
                     queue.writeHeader(getDialogId(), getId(), 6, 23);
                     queue.writeFloat(toScaledFloat(this.textSize), false);
                 } else {
@@ -259,7 +259,7 @@ public class ScupSpinner extends ScupWidgetBase {
             rc = curIndex;
         } else {
             switch (eventType) {
-                case STYLE_HORIZONTAL /*2*/: {
+                case 2: {
                     // Layout: type tag, listener hash, type tag, event byte, then the item id if the event byte is 0
                     if (CommandBuffer.readTypeBits(buffer, curIndex) != 3) {
                         Log.e(TAG, (messageCache[13] != null ? messageCache[13] : (messageCache[13] = new String(xorDecode("".toCharArray(), new char[0])).intern())) + widgetType + (messageCache[14] != null ? messageCache[14] : (messageCache[14] = new String(xorDecode("".toCharArray(), new char[0])).intern())) + eventType);
@@ -336,7 +336,7 @@ public class ScupSpinner extends ScupWidgetBase {
         int i;
         super.refresh();
         setStyle(this.style);
-        for (i = 0; i < this.items.size(); i += STYLE_VERTICAL) {
+        for (i = 0; i < this.items.size(); i++) {
             int key = this.items.keyAt(i);
             Item item = this.items.valueAt(i);
             if (item != null) {
@@ -349,7 +349,7 @@ public class ScupSpinner extends ScupWidgetBase {
         }
         applyTextColor(this.textColor, true);
         setClickListener(this.clickListener);
-        if (getProtocolVersion() <= STYLE_VERTICAL) {
+        if (getProtocolVersion() <= 1) {
             updateChangeListener();
         } else {
             setChangeListener(this.changeListener);
@@ -416,7 +416,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     public void setChangeListener(ChangeListener changeListener) {
-        if (getProtocolVersion() <= STYLE_VERTICAL) {
+        if (getProtocolVersion() <= 1) {
             this.changeListener = changeListener;
             return;
         }
