@@ -34,7 +34,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         super.storeBackgroundColor(0);
 
         if (getProtocolVersion() <= 1) {
-            applyHeight(focusBorderColor, true);
+            applyFocusBorderColor(focusBorderColor, true);
             this.focusItem = 0;
         } else {
             this.focusItem = -1;
@@ -144,10 +144,10 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
 
         final int defaultItem = (getProtocolVersion() <= 1) ? 0 : -1;
         if (focusItem != defaultItem) {
-            applyWidth(focusItem, true);
+            applyFocusItem(focusItem, true);
         }
 
-        applyHeight(focusBorderColor, true);
+        applyFocusBorderColor(focusBorderColor, true);
     }
 
     @Override
@@ -281,12 +281,12 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
      * @param color Border color value
      */
     public void setFocusBorderColor(final int color) {
-        applyHeight(color, false);
+        applyFocusBorderColor(color, false);
     }
 
-    private void applyHeight(final int r, final boolean force) {
-        if ((focusBorderColor != r) || (force)) {
-            focusBorderColor = r;
+    private void applyFocusBorderColor(final int color, final boolean force) {
+        if ((focusBorderColor != color) || (force)) {
+            focusBorderColor = color;
 
             final CommandBuffer cmd = getCommandQueue();
 
@@ -295,18 +295,18 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
                         getId(),
                         7,
                         23);
-                cmd.writeInt(r, false);
+                cmd.writeInt(color, false);
                 cmd.getSize();
             }
         }
     }
 
-    private void applyWidth(final int r, final boolean force) {
+    private void applyFocusItem(final int itemId, final boolean force) {
         boolean found = false;
         for (int i = 0; i < items.size(); i++) {
             final Item item = items.get(i);
             if (item != null) {
-                if (item.itemId == r) {
+                if (item.itemId == itemId) {
                     found = true;
                 }
             }
@@ -319,12 +319,12 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         }
 
         if (!force) {
-            if (r == getFocusItem()) {
+            if (itemId == getFocusItem()) {
                 return;
             }
         }
 
-        focusItem = r;
+        focusItem = itemId;
 
         final CommandBuffer cmd = getCommandQueue();
         if (cmd != null) {
@@ -332,7 +332,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
                     getId(),
                     7,
                     22);
-            cmd.writeInt(r, false);
+            cmd.writeInt(itemId, false);
             cmd.getSize();
         }
     }
@@ -343,7 +343,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
      * @param itemId Item identifier
      */
     public void setFocusItem(final int itemId) {
-        applyWidth(itemId, false);
+        applyFocusItem(itemId, false);
     }
 
     // XORs the characters in place with the repeating key
