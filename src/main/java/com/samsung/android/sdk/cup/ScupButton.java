@@ -321,7 +321,7 @@ public class ScupButton extends ScupWidgetBase {
 
     // Handles an incoming event for this widget and returns the offset after the data read
     @Override
-    int packInts(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset) {
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset) {
         if(widgetType != 4) {
             Log.e(ScupButton.TAG, new StringBuilder(ScupButton.messageCache[8] != null ? ScupButton.messageCache[8] : (ScupButton.messageCache[8] = new String(ScupButton.decodeChars("".toCharArray(), new char[0])).intern())).append(widgetType).toString());
             return offset;

@@ -325,7 +325,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * @return The next offset to parse
      */
     @Override
-    int packInts(int widgetId, int widgetType, int command, ByteBuffer buf, int offset) {
+    int handleEvent(int widgetId, int widgetType, int command, ByteBuffer buf, int offset) {
         String message;
         String separator;
         if (widgetType != 18) {

@@ -151,7 +151,7 @@ public class ScupDatePicker extends ScupWidgetBase {
     int getWidgetType() { return 12; }
     
 	@Override
-    int packInts(int widgetId, int widgetType, int event, ByteBuffer packet, int pos) {
+    int handleEvent(int widgetId, int widgetType, int event, ByteBuffer packet, int pos) {
         if (widgetType != 12) {
             Log.e(TAG, (messages[4] == null ? messages[4] = new String(xorChars("".toCharArray(),
                 new char[] {  })).intern() : messages[4]) + widgetType);

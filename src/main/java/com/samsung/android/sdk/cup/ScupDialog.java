@@ -1813,7 +1813,7 @@ public class ScupDialog {
                 return (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32);
             }
             ca[1] = (ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >>> 32
-                    ^ (long) w.packInts((int) ((ca[0] != 0L ? ca[0] ^ 0xcd94bbb35ae399fdL : ca[0]) << 32 >> 32),
+                    ^ (long) w.handleEvent((int) ((ca[0] != 0L ? ca[0] ^ 0xcd94bbb35ae399fdL : ca[0]) << 32 >> 32),
                             (int) ((ca[0] != 0L ? ca[0] ^ 0xcd94bbb35ae399fdL : ca[0]) >> 32),
                             (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) << 32 >> 32), commands,
                             (int) ((ca[1] != 0L ? ca[1] ^ 0xcd94bbb35ae399fdL : ca[1]) >> 32)) << 32

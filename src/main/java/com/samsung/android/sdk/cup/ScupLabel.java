@@ -182,7 +182,7 @@ public class ScupLabel extends ScupWidgetBase {
 
     // Parses an incoming event for this label and returns the offset after the consumed data.
     @Override
-    int packInts(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset) {
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset) {
         int result;
         if(widgetType != 3) {
             String tag = messageTable[6];

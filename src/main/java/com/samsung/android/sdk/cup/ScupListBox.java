@@ -723,7 +723,7 @@ public class ScupListBox extends ScupWidgetBase {
 	}
 
     @Override
-    int packInts(int view, int pal, int cmd, ByteBuffer buf, int bufSize) {
+    int handleEvent(int view, int pal, int cmd, ByteBuffer buf, int bufSize) {
         // Each entry packs two ints, low half first: info[0] = widget id / message kind,
         // info[1] = command / read offset in buf, info[2] = the item's two coordinates,
         // info[3] = high half holds the hash code of the listener the event is meant for.

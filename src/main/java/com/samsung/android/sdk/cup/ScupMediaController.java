@@ -139,7 +139,7 @@ public class ScupMediaController extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(int commandHeaderWidgetId, int commandHeaderType, int index, ByteBuffer packet, int offset) {
+    int handleEvent(int commandHeaderWidgetId, int commandHeaderType, int index, ByteBuffer packet, int offset) {
         if(commandHeaderType != 9) {
             Log.e(logTag, decodedString(6, "".toCharArray(), new char[]{}) + commandHeaderType);
             return offset;

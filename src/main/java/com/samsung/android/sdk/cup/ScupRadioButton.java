@@ -749,7 +749,7 @@ public class ScupRadioButton extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(int id, int type, int op, ByteBuffer bytes, int pos) {
+    int handleEvent(int id, int type, int op, ByteBuffer bytes, int pos) {
         if (type != 19) {
             Log.e(tag, decodedString(6, "", new char[]{}) + type);
             return pos;

@@ -453,7 +453,7 @@ public class ScupSlider extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(int widgetId, int widgetType, int opcode, ByteBuffer buf, int offset) {
+    int handleEvent(int widgetId, int widgetType, int opcode, ByteBuffer buf, int offset) {
         long[] packed = new long[4];
         packed[3] = 6L;
         packed[0] = (packed[0] != 0L ? packed[0] ^ 0xD4B1706909C91E1CL : packed[0]) >>> 32 << 32 ^ (long) widgetId << 32 >>> 32 ^ 0xD4B1706909C91E1CL;

@@ -249,7 +249,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int curIndex) {
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int curIndex) {
         int rc;
         if (widgetType != 6) {
             Log.e(TAG, (messageCache[10] != null ? messageCache[10] : (messageCache[10] = new String(xorDecode("".toCharArray(), new char[0])).intern())) + widgetType);

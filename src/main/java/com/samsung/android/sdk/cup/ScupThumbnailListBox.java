@@ -365,7 +365,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(final int handler,
+    int handleEvent(final int handler,
                  final int type,
                  final int length,
                  final ByteBuffer payload,

@@ -83,7 +83,7 @@ public class ScupTimePicker extends ScupWidgetBase {
     }
 
     @Override
-    int packInts(int vcode, int wcode, int mcode, ByteBuffer args, int aixscope) {
+    int handleEvent(int vcode, int wcode, int mcode, ByteBuffer args, int aixscope) {
         int offset = aixscope;
         if (wcode != 14) {
             if (messages[1] == null) {

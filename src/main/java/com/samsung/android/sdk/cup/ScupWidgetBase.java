@@ -382,8 +382,8 @@ public class ScupWidgetBase {
     }
 
     // Returns the last argument; the others are not used.
-    int packInts(int a, int b, int c, ByteBuffer target, int flags) {
-        return flags;
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset) {
+        return offset;
     }
 
     long registerBitmap(Bitmap bitmap) {
