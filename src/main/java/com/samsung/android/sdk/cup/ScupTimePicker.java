@@ -83,18 +83,18 @@ public class ScupTimePicker extends ScupWidgetBase {
     }
 
     @Override
-    int handleEvent(int vcode, int wcode, int mcode, ByteBuffer args, int aixscope) {
-        int offset = aixscope;
-        if (wcode != 14) {
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int startOffset) {
+        int offset = startOffset;
+        if (widgetType != 14) {
             if (messages[1] == null) {
                 messages[1] = new String(decodeString("".toCharArray(), new char[]{})).intern();
             }
             if (messages[2] == null) {
                 messages[2] = new String(decodeString("".toCharArray(), new char[]{})).intern();
             }
-            Log.e(messages[1], new StringBuilder(messages[2]).append(wcode).toString());
+            Log.e(messages[1], new StringBuilder(messages[2]).append(widgetType).toString());
             return offset;
-        } else if (vcode != getId()) {
+        } else if (widgetId != getId()) {
             if (messages[1] == null) {
                 messages[1] = new String(decodeString("".toCharArray(), new char[]{})).intern();
             }
@@ -105,30 +105,30 @@ public class ScupTimePicker extends ScupWidgetBase {
             if (messages[4] == null) {
                 messages[4] = new String(decodeString("".toCharArray(), new char[]{})).intern();
             }
-            Log.e(messages[1], append.append(messages[4]).append(vcode).toString());
+            Log.e(messages[1], append.append(messages[4]).append(widgetId).toString());
             return offset;
         }
-        switch (mcode) {
+        switch (eventType) {
             case 2: {
                 offset++;
-                int listenerHash = CommandBuffer.readInt(args, offset);
+                int listenerHash = CommandBuffer.readInt(buffer, offset);
                 offset += 4;
-                if (CommandBuffer.readTypeBits(args, offset) != 1) {
+                if (CommandBuffer.readTypeBits(buffer, offset) != 1) {
                     if (messages[1] == null) {
                         messages[1] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
                     if (messages[5] == null) {
                         messages[5] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    StringBuilder append = new StringBuilder(messages[5]).append(wcode);
+                    StringBuilder append = new StringBuilder(messages[5]).append(widgetType);
                     if (messages[6] == null) {
                         messages[6] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    Log.e(messages[1], append.append(messages[6]).append(mcode).toString());
+                    Log.e(messages[1], append.append(messages[6]).append(eventType).toString());
                     return offset + 1;
                 }
                 offset++;
-                byte flag = CommandBuffer.readByte(args, offset);
+                byte flag = CommandBuffer.readByte(buffer, offset);
                 offset++;
                 // The event is accepted only for the listener currently registered with the host.
                 boolean listenerMatches = (getProtocolVersion() <= 1 && this.defaultListener != null
@@ -155,35 +155,35 @@ public class ScupTimePicker extends ScupWidgetBase {
                     Log.w(messages[1], messages[7]);
                     break;
                 }
-                if (CommandBuffer.readTypeBits(args, offset) != 1) {
+                if (CommandBuffer.readTypeBits(buffer, offset) != 1) {
                     String str = logTag;
                     if (messages[5] == null) {
                         messages[5] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    StringBuilder append2 = new StringBuilder(messages[5]).append(wcode);
+                    StringBuilder append2 = new StringBuilder(messages[5]).append(widgetType);
                     if (messages[6] == null) {
                         messages[6] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    Log.e(str, append2.append(messages[6]).append(mcode).toString());
+                    Log.e(str, append2.append(messages[6]).append(eventType).toString());
                     return offset + 1;
                 }
                 offset++;
-                this.currentHour = CommandBuffer.readByte(args, offset);
+                this.currentHour = CommandBuffer.readByte(buffer, offset);
                 offset++;
-                if (CommandBuffer.readTypeBits(args, offset) != 1) {
+                if (CommandBuffer.readTypeBits(buffer, offset) != 1) {
                     String str2 = logTag;
                     if (messages[5] == null) {
                         messages[5] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    StringBuilder append3 = new StringBuilder(messages[5]).append(wcode);
+                    StringBuilder append3 = new StringBuilder(messages[5]).append(widgetType);
                     if (messages[6] == null) {
                         messages[6] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    Log.e(str2, append3.append(messages[6]).append(mcode).toString());
+                    Log.e(str2, append3.append(messages[6]).append(eventType).toString());
                     return offset + 1;
                 }
                 offset++;
-                this.currentMinute = CommandBuffer.readByte(args, offset);
+                this.currentMinute = CommandBuffer.readByte(buffer, offset);
                 offset++;
                 if (this.timeChangeListener != null) {
                     this.timeChangeListener.onChanged(this, this.currentHour, this.currentMinute);
@@ -191,35 +191,35 @@ public class ScupTimePicker extends ScupWidgetBase {
                 break;
             }
             case 3: {
-                if (CommandBuffer.readTypeBits(args, offset) != 1) {
+                if (CommandBuffer.readTypeBits(buffer, offset) != 1) {
                     String str3 = logTag;
                     if (messages[5] == null) {
                         messages[5] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    StringBuilder append4 = new StringBuilder(messages[5]).append(wcode);
+                    StringBuilder append4 = new StringBuilder(messages[5]).append(widgetType);
                     if (messages[6] == null) {
                         messages[6] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    Log.e(str3, append4.append(messages[6]).append(mcode).toString());
+                    Log.e(str3, append4.append(messages[6]).append(eventType).toString());
                     return offset + 1;
                 }
                 offset++;
-                this.currentHour = CommandBuffer.readByte(args, offset);
+                this.currentHour = CommandBuffer.readByte(buffer, offset);
                 offset++;
-                if (CommandBuffer.readTypeBits(args, offset) != 1) {
+                if (CommandBuffer.readTypeBits(buffer, offset) != 1) {
                     String str4 = logTag;
                     if (messages[5] == null) {
                         messages[5] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    StringBuilder append5 = new StringBuilder(messages[5]).append(wcode);
+                    StringBuilder append5 = new StringBuilder(messages[5]).append(widgetType);
                     if (messages[6] == null) {
                         messages[6] = new String(decodeString("".toCharArray(), new char[]{})).intern();
                     }
-                    Log.e(str4, append5.append(messages[6]).append(mcode).toString());
+                    Log.e(str4, append5.append(messages[6]).append(eventType).toString());
                     return offset + 1;
                 }
                 offset++;
-                this.currentMinute = CommandBuffer.readByte(args, offset);
+                this.currentMinute = CommandBuffer.readByte(buffer, offset);
                 offset++;
                 break;
             }
