@@ -723,13 +723,13 @@ public class ScupListBox extends ScupWidgetBase {
 	}
 
     @Override
-    int handleEvent(int view, int pal, int cmd, ByteBuffer buf, int bufSize) {
+    int handleEvent(int widgetId, int widgetType, int eventType, ByteBuffer buf, int offset) {
         // Each entry packs two ints, low half first: info[0] = widget id / message kind,
         // info[1] = command / read offset in buf, info[2] = the item's two coordinates,
         // info[3] = high half holds the hash code of the listener the event is meant for.
         long info[] = new long[5];
-        info[0] = ((long) view) << 32 >>> 32 ^ ((long) pal) << 32;
-        info[1] = ((long) cmd) << 32 >>> 32 ^ ((long) bufSize) << 32;
+        info[0] = ((long) widgetId) << 32 >>> 32 ^ ((long) widgetType) << 32;
+        info[1] = ((long) eventType) << 32 >>> 32 ^ ((long) offset) << 32;
         info[4] = 8;
 
         if ((int)(info[0] << 32 >> 32) == getId()) {
