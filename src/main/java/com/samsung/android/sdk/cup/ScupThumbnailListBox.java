@@ -365,9 +365,9 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     @Override
-    int handleEvent(final int handler,
+    int handleEvent(final int widgetId,
                  final int type,
-                 final int length,
+                 final int eventType,
                  final ByteBuffer payload,
                  final int position) {
         if (type != 7) {
@@ -377,7 +377,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
             return position;
         }
 
-        if (handler != getId()) {
+        if (widgetId != getId()) {
             Log.e(TAG, ((messageCache[6] == null)
                     ? (messageCache[6] = new String(xorChars27("".toCharArray(), new char[]{})).intern())
                     : messageCache[6])
@@ -385,12 +385,12 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
                     + ((messageCache[7] == null)
                     ? (messageCache[7] = new String(xorChars27("".toCharArray(), new char[]{})).intern())
                     : messageCache[7])
-                    + handler);
+                    + widgetId);
             return position;
         }
 
         int pos = position + 1;
-        switch (length) {
+        switch (eventType) {
             case 2: {
                 final int clickListenerId = CommandBuffer.readInt(payload, pos);
                 pos += 4;
@@ -402,7 +402,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
                             + ((messageCache[9] == null)
                             ? (messageCache[9] = new String(xorChars27("".toCharArray(), new char[]{})).intern())
                             : messageCache[9])
-                            + length);
+                            + eventType);
                     return pos + 1;
                 }
                 pos += 1;
