@@ -13,7 +13,7 @@ public interface IcupIPCInterface extends IInterface {
 
     public abstract static class Stub extends Binder implements IcupIPCInterface 
     {
-        private static class Proxy2 implements IcupIPCInterface 
+        private static class Proxy implements IcupIPCInterface 
         {
 	    public static final String[] interfaceDescriptor = new String[1];
 
@@ -29,7 +29,7 @@ public interface IcupIPCInterface extends IInterface {
 
             private IBinder remote;
 
-            Proxy2(IBinder iBinder) 
+            Proxy(IBinder iBinder) 
             {
                 this.remote = iBinder;
             }
@@ -134,7 +134,7 @@ public interface IcupIPCInterface extends IInterface {
                 IInterface queryLocalInterface = iBinder.queryLocalInterface(str);
                 if (queryLocalInterface == null || !(queryLocalInterface instanceof IcupIPCInterface)) 
 		{
-                    iface = new Proxy2(iBinder);
+                    iface = new Proxy(iBinder);
                 } 
 		else 
                 {
