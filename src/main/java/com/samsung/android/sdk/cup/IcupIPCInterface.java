@@ -156,13 +156,13 @@ public interface IcupIPCInterface extends IInterface {
 
         public static final String[] interfaceDescriptor = new String[1];
         @Override 
-	public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException
+	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
 	{
 	  long[] code_a = new long[3];
 	  code_a[2] = 3;
 	  // low half holds the transaction code, high half the flags
-	  code_a[0] ^= (((long)i<<32)>>>32);
-	  code_a[0] ^= ((long)i2<<32);
+	  code_a[0] ^= (((long)code<<32)>>>32);
+	  code_a[0] ^= ((long)flags<<32);
 	  switch ((int)(code_a[0]) << 32 >> 32) 
             {
                 case 1:
@@ -172,9 +172,9 @@ public interface IcupIPCInterface extends IInterface {
 		        str = new String(xorChars("".toCharArray(), new char[] {})).intern();
 		    interfaceDescriptor[0] = str;
 		    }
-                    parcel.enforceInterface(str);
-                    registerCallback(IcupIPCCallback.CallbackStub.asInterface(parcel.readStrongBinder()), parcel.readString());
-                    parcel2.writeNoException();
+                    data.enforceInterface(str);
+                    registerCallback(IcupIPCCallback.CallbackStub.asInterface(data.readStrongBinder()), data.readString());
+                    reply.writeNoException();
                     return true;
                 case 2:
                     String str2 = interfaceDescriptor[0];
@@ -183,11 +183,11 @@ public interface IcupIPCInterface extends IInterface {
 		        str2 = new String(xorChars("".toCharArray(), new char[] {})).intern();
 		    interfaceDescriptor[0] = str2;
 		    }
-                    parcel.enforceInterface(str2);
-                    ScupMessage scupMessage = parcel.readInt() != 0 ? ScupMessage.CREATOR.createFromParcel(parcel) : null;
+                    data.enforceInterface(str2);
+                    ScupMessage scupMessage = data.readInt() != 0 ? ScupMessage.CREATOR.createFromParcel(data) : null;
                     code_a[1] ^= ((((long)sendRequest(scupMessage))<<32)>>>32);
-                    parcel2.writeNoException();
-                    parcel2.writeInt((int)(code_a[1]) << 32 >> 32);
+                    reply.writeNoException();
+                    reply.writeInt((int)(code_a[1]) << 32 >> 32);
                     return true;
                 case 3:
 		    String str3 = interfaceDescriptor[0];
@@ -195,10 +195,10 @@ public interface IcupIPCInterface extends IInterface {
                         str3 = new String(xorChars("".toCharArray(), new char[] {})).intern();
 		    interfaceDescriptor[0] = str3;
                     }
-                    parcel.enforceInterface(str3);
-                    String fetchValue = fetchValue(parcel.readString());
-                    parcel2.writeNoException();
-                    parcel2.writeString(fetchValue);
+                    data.enforceInterface(str3);
+                    String fetchValue = fetchValue(data.readString());
+                    reply.writeNoException();
+                    reply.writeString(fetchValue);
                     return true;
                 case 1598968902:
 		    String str4 = interfaceDescriptor[0];
@@ -207,10 +207,10 @@ public interface IcupIPCInterface extends IInterface {
 		        str4 = new String(xorChars("".toCharArray(), new char[] {})).intern();
 		    interfaceDescriptor[0] = str4;
 		    }
-                    parcel2.writeString(str4);
+                    reply.writeString(str4);
                     return true;
                 default:
-		  return super.onTransact((int)(code_a[0])<<32>>32, parcel, parcel2,(int)((code_a[0])>>32));
+		  return super.onTransact((int)(code_a[0])<<32>>32, data, reply,(int)((code_a[0])>>32));
             }
         }
     }
