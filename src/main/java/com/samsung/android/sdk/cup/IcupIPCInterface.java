@@ -200,7 +200,7 @@ public interface IcupIPCInterface extends IInterface {
                     reply.writeNoException();
                     reply.writeString(fetchValue);
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
 		    String str4 = interfaceDescriptor[0];
 		    if (str4 == null)
 		    {
