@@ -44,8 +44,8 @@ public class ScupGraph extends ScupWidgetBase {
         this.dataEntries = new SparseArray<>();
     }
 
-    private void applyStyle(int i, boolean z) {
-        if (i != STYLE_LINE && i != STYLE_BAR) {
+    private void applyStyle(int newStyle, boolean force) {
+        if (newStyle != STYLE_LINE && newStyle != STYLE_BAR) {
             String s = errorMessages[0];
             if (s == null) {
                 s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -53,54 +53,54 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(s);
         }
-        if (!z && this.style == i) {
+        if (!force && this.style == newStyle) {
             return;
         }
 
-        this.style = i;
+        this.style = newStyle;
         CommandBuffer commandqueue = getCommandQueue();
         if (commandqueue != null) {
             commandqueue.writeHeader(getDialogId(), getId(), 11, 16);
-            commandqueue.writeInt(i, false);
+            commandqueue.writeInt(newStyle, false);
             commandqueue.getSize();
         }
     }
 
-    private void setAxisColorInternal(int i, int j, boolean flag) {
-        if (!flag && axisBaselineColor == i && axisTextColor == j) {
+    private void setAxisColorInternal(int baselineColor, int textColor, boolean force) {
+        if (!force && axisBaselineColor == baselineColor && axisTextColor == textColor) {
             return;
         } else {
-            axisBaselineColor = i;
-            axisTextColor = j;
+            axisBaselineColor = baselineColor;
+            axisTextColor = textColor;
             CommandBuffer commandqueue = getCommandQueue();
             if (commandqueue != null) {
                 commandqueue.writeHeader(getDialogId(), getId(), 11, 17);
-                commandqueue.writeInt(i, true);
-                commandqueue.writeInt(j, false);
+                commandqueue.writeInt(baselineColor, true);
+                commandqueue.writeInt(textColor, false);
                 commandqueue.getSize();
                 return;
             }
         }
     }
 
-    private void applyPointImage(Bitmap bitmap, boolean flag) {
-        long l = registerBitmap(bitmap);
-        if (flag || pointImageHash != l) {
-            pointImageHash = l;
+    private void applyPointImage(Bitmap bitmap, boolean force) {
+        long bitmapKey = registerBitmap(bitmap);
+        if (force || pointImageHash != bitmapKey) {
+            pointImageHash = bitmapKey;
             pointImage = bitmap;
             CommandBuffer commandqueue = getCommandQueue();
             if (commandqueue != null) {
                 commandqueue.writeHeader(getDialogId(), getId(), 11, 21);
-                commandqueue.writeBitmap(l, bitmap, false);
+                commandqueue.writeBitmap(bitmapKey, bitmap, false);
                 commandqueue.getSize();
                 return;
             }
         }
     }
 
-    private void putData(int i, int j, int k, String s, String s1, boolean flag) {
-        DataEntry dataentry = dataEntries.get(i);
-        if (!flag && dataentry != null) {
+    private void putData(int index, int value, int color, String xAxisText, String valueText, boolean force) {
+        DataEntry dataentry = dataEntries.get(index);
+        if (!force && dataentry != null) {
             String msg = errorMessages[5];
             if (msg == null) {
                 msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -108,7 +108,7 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(msg);
         }
-        if (yAxisRangeFixed && (yAxisMinRange > j || yAxisMaxRange < j)) {
+        if (yAxisRangeFixed && (yAxisMinRange > value || yAxisMaxRange < value)) {
             String msg = errorMessages[6];
             if (msg == null) {
                 msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -116,41 +116,41 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(msg);
         }
-        if (flag || dataentry == null) {
+        if (force || dataentry == null) {
             if (dataEntries.size() == 0) {
                 if (!yAxisRangeFixed) {
-                    yAxisMinRange = j;
-                    yAxisMaxRange = j;
+                    yAxisMinRange = value;
+                    yAxisMaxRange = value;
                 }
-                dataMin = j;
-                dataMax = j;
+                dataMin = value;
+                dataMax = value;
             }
-            if (dataMin > j)
-                dataMin = j;
-            else if (dataMax < j)
-                dataMax = j;
-            if (!yAxisRangeFixed && yAxisMinRange > j)
-                yAxisMinRange = j;
-            else if (!yAxisRangeFixed && yAxisMaxRange < j)
-                yAxisMaxRange = j;
+            if (dataMin > value)
+                dataMin = value;
+            else if (dataMax < value)
+                dataMax = value;
+            if (!yAxisRangeFixed && yAxisMinRange > value)
+                yAxisMinRange = value;
+            else if (!yAxisRangeFixed && yAxisMaxRange < value)
+                yAxisMaxRange = value;
             if (dataentry == null) {
                 dataentry = new DataEntry();
-                dataEntries.put(i, dataentry);
+                dataEntries.put(index, dataentry);
             }
-            dataentry.value = j;
-            dataentry.color = k;
-            if (s == null)
+            dataentry.value = value;
+            dataentry.color = color;
+            if (xAxisText == null)
                 dataentry.xAxisText = "";
             else
-                dataentry.xAxisText = s;
-            if (s1 == null)
+                dataentry.xAxisText = xAxisText;
+            if (valueText == null)
                 dataentry.valueText = "";
             else
-                dataentry.valueText = s1;
+                dataentry.valueText = valueText;
             CommandBuffer commandqueue = getCommandQueue();
             if (commandqueue != null) {
                 commandqueue.writeHeader(getDialogId(), getId(), 11, 22);
-                commandqueue.writeInt(i, true);
+                commandqueue.writeInt(index, true);
                 commandqueue.writeInt(dataentry.value, true);
                 commandqueue.writeInt(dataentry.color, true);
                 commandqueue.writeString(dataentry.xAxisText, true);
@@ -160,8 +160,8 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    private void updateData(int i, int j, int k, String s, String s1, boolean flag) {
-        DataEntry dataentry = dataEntries.get(i);
+    private void updateData(int index, int value, int color, String xAxisText, String valueText, boolean force) {
+        DataEntry dataentry = dataEntries.get(index);
         if (dataentry == null) {
             String msg = errorMessages[4];
             if (msg == null) {
@@ -170,7 +170,7 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(msg);
         }
-        if (yAxisRangeFixed && (yAxisMinRange > j || yAxisMaxRange < j)) {
+        if (yAxisRangeFixed && (yAxisMinRange > value || yAxisMaxRange < value)) {
             String msg = errorMessages[6];
             if (msg == null) {
                 msg = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -178,23 +178,23 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(msg);
         }
-        if (!flag && j == dataentry.value && k == dataentry.color
-                && (s == null ? "" : s).equals(dataentry.xAxisText)
-                && (s1 == null ? "" : s1).equals(dataentry.valueText)) {
+        if (!force && value == dataentry.value && color == dataentry.color
+                && (xAxisText == null ? "" : xAxisText).equals(dataentry.xAxisText)
+                && (valueText == null ? "" : valueText).equals(dataentry.valueText)) {
             return;
         }
-        if (dataMin > j)
-            dataMin = j;
-        else if (dataMax < j)
-            dataMax = j;
-        if (!yAxisRangeFixed && yAxisMinRange > j)
-            yAxisMinRange = j;
-        else if (!yAxisRangeFixed && yAxisMaxRange < j)
-            yAxisMaxRange = j;
+        if (dataMin > value)
+            dataMin = value;
+        else if (dataMax < value)
+            dataMax = value;
+        if (!yAxisRangeFixed && yAxisMinRange > value)
+            yAxisMinRange = value;
+        else if (!yAxisRangeFixed && yAxisMaxRange < value)
+            yAxisMaxRange = value;
         // The replaced value was the current minimum or maximum, so recompute it from all entries
         if (dataMin == dataentry.value) {
             dataMin = dataMax;
-            dataentry.value = j;
+            dataentry.value = value;
             for (int n = 0; n < dataEntries.size(); n++) {
                 if (dataMin > dataEntries.valueAt(n).value) {
                     dataMin = dataEntries.valueAt(n).value;
@@ -205,7 +205,7 @@ public class ScupGraph extends ScupWidgetBase {
             }
         } else if (dataMax == dataentry.value) {
             dataMax = dataMin;
-            dataentry.value = j;
+            dataentry.value = value;
             for (int n = 0; n < dataEntries.size(); n++) {
                 if (dataMax < dataEntries.valueAt(n).value) {
                     dataMax = dataEntries.valueAt(n).value;
@@ -215,20 +215,20 @@ public class ScupGraph extends ScupWidgetBase {
                 yAxisMaxRange = dataMax;
             }
         }
-        dataentry.value = j;
-        dataentry.color = k;
-        if (s == null)
+        dataentry.value = value;
+        dataentry.color = color;
+        if (xAxisText == null)
             dataentry.xAxisText = "";
         else
-            dataentry.xAxisText = s;
-        if (s1 == null)
+            dataentry.xAxisText = xAxisText;
+        if (valueText == null)
             dataentry.valueText = "";
         else
-            dataentry.valueText = s1;
+            dataentry.valueText = valueText;
         CommandBuffer commandqueue = getCommandQueue();
         if (commandqueue != null) {
             commandqueue.writeHeader(getDialogId(), getId(), 11, 23);
-            commandqueue.writeInt(i, true);
+            commandqueue.writeInt(index, true);
             commandqueue.writeInt(dataentry.value, true);
             commandqueue.writeInt(dataentry.color, true);
             commandqueue.writeString(dataentry.xAxisText, true);
@@ -254,8 +254,8 @@ public class ScupGraph extends ScupWidgetBase {
         return 11;
     }
 
-    public void addData(int i, int j, int k, String s, String s1) {
-        putData(i, j, k, s, s1, false);
+    public void addData(int index, int value, int color, String xAxisText, String valueText) {
+        putData(index, value, color, xAxisText, valueText, false);
     }
 
     @Override
@@ -287,8 +287,8 @@ public class ScupGraph extends ScupWidgetBase {
         return axisTextColor;
     }
 
-    public int getDataColor(int i) {
-        DataEntry dataentry = dataEntries.get(i);
+    public int getDataColor(int index) {
+        DataEntry dataentry = dataEntries.get(index);
         if (dataentry == null) {
             String s = errorMessages[4];
             if (s == null) {
@@ -300,8 +300,8 @@ public class ScupGraph extends ScupWidgetBase {
         return dataentry.color;
     }
 
-    public int getDataValue(int i) {
-        DataEntry dataentry = dataEntries.get(i);
+    public int getDataValue(int index) {
+        DataEntry dataentry = dataEntries.get(index);
         if (dataentry == null) {
             String s = errorMessages[4];
             if (s == null) {
@@ -313,8 +313,8 @@ public class ScupGraph extends ScupWidgetBase {
         return dataentry.value;
     }
 
-    public String getDataValueText(int i) {
-        DataEntry dataentry = dataEntries.get(i);
+    public String getDataValueText(int index) {
+        DataEntry dataentry = dataEntries.get(index);
         if (dataentry == null) {
             String s = errorMessages[4];
             if (s == null) {
@@ -327,8 +327,8 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    public String getDataXAxisText(int i) {
-        DataEntry dataentry = dataEntries.get(i);
+    public String getDataXAxisText(int index) {
+        DataEntry dataentry = dataEntries.get(index);
         if (dataentry == null) {
             String s = errorMessages[4];
             if (s == null) {
@@ -369,28 +369,28 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    public void setAxisColor(int i, int j) {
-        setAxisColorInternal(i, j, false);
+    public void setAxisColor(int baselineColor, int textColor) {
+        setAxisColorInternal(baselineColor, textColor, false);
     }
 
-    public void setData(int i, int j, int k, String s, String s1) {
-        updateData(i, j, k, s, s1, false);
+    public void setData(int index, int value, int color, String xAxisText, String valueText) {
+        updateData(index, value, color, xAxisText, valueText, false);
     }
 
-    public void setPointImage(int i) {
-        setPointImage(getBitmapResource(i));
+    public void setPointImage(int resId) {
+        setPointImage(getBitmapResource(resId));
     }
 
     public void setPointImage(Bitmap bitmap) {
         applyPointImage(bitmap, false);
     }
 
-    public void setStyle(int i) {
-        applyStyle(i, false);
+    public void setStyle(int style) {
+        applyStyle(style, false);
     }
 
-    public void setYAxisRange(int i, int j, int k) {
-        if (i >= j) {
+    public void setYAxisRange(int min, int max, int step) {
+        if (min >= max) {
             String s = errorMessages[1];
             if (s == null) {
                 s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -398,7 +398,7 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(s);
         }
-        if (dataEntries.size() != 0 && (i > dataMin || j < dataMax)) {
+        if (dataEntries.size() != 0 && (min > dataMin || max < dataMax)) {
             String s = errorMessages[2];
             if (s == null) {
                 s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -406,7 +406,7 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(s);
         }
-        if (k <= 0 || (k > j && -k < i)) {
+        if (step <= 0 || (step > max && -step < min)) {
             String s = errorMessages[3];
             if (s == null) {
                 s = new String(xorChars21("".toCharArray(), new char[]{})).intern();
@@ -414,18 +414,18 @@ public class ScupGraph extends ScupWidgetBase {
             }
             throw new IllegalArgumentException(s);
         }
-        if (yAxisMinRange == i && yAxisMaxRange == j && yAxisStep == k)
+        if (yAxisMinRange == min && yAxisMaxRange == max && yAxisStep == step)
             return;
         yAxisRangeFixed = true;
-        yAxisMinRange = i;
-        yAxisMaxRange = j;
-        yAxisStep = k;
+        yAxisMinRange = min;
+        yAxisMaxRange = max;
+        yAxisStep = step;
         CommandBuffer commandqueue = getCommandQueue();
         if (commandqueue != null) {
             commandqueue.writeHeader(getDialogId(), getId(), 11, 20);
-            commandqueue.writeInt(i, true);
-            commandqueue.writeInt(j, true);
-            commandqueue.writeInt(k, false);
+            commandqueue.writeInt(min, true);
+            commandqueue.writeInt(max, true);
+            commandqueue.writeInt(step, false);
             commandqueue.getSize();
         }
     }
