@@ -166,21 +166,21 @@ public class Devicelistdialog extends ScupDialog
     private float fitinvertersize(boolean dpscale,int normalsize)
     {
     	float size = 100; 
-    	boolean ISLANDSCAPE =false;
+    	boolean isPortrait =false;
     	//Set ListItem's landscap or portrait size condition (true when the screen is not wider than high)
     	if(getScreenWidth() > getScreenHeight())
     	{
-    		ISLANDSCAPE = false;
+    		isPortrait = false;
     	}
     	else
     	{
-    		ISLANDSCAPE = true;
+    		isPortrait = true;
     	}
 
     	if(dpscale)
     	{
     		int measuredwidth = getContext().getResources().getDimensionPixelSize(normalsize);
-    		if(ISLANDSCAPE)
+    		if(isPortrait)
     		{
     			size = (((float)measuredwidth)/ (((float)getScreenWidthPixel())))*100;
     		}
@@ -191,7 +191,7 @@ public class Devicelistdialog extends ScupDialog
     	}
     	else
     	{
-    		if(ISLANDSCAPE)
+    		if(isPortrait)
     		{
     			size = normalsize / 1.28f;
     		}
