@@ -305,8 +305,8 @@ public class Airconsettingdialog extends ScupDialog {
     }
 
     @Override
-    protected void onCreateFailed(String arg0) {
-        super.onCreateFailed(arg0);
+    protected void onCreateFailed(String reason) {
+        super.onCreateFailed(reason);
     }
 
     @Override
@@ -427,14 +427,14 @@ public class Airconsettingdialog extends ScupDialog {
         return UUID;
     }
 
-    public void onUpdateFromSmartHome(String arg0, boolean arg1) {
+    public void onUpdateFromSmartHome(String json, boolean shouldPostpone) {
         Log.d(TAG, cachedString(STRING_CACHE, 6, "", new char[]{}));
-        JSONupdate = arg0;
-        if (SmartHomeFitService.IS_ONPAUSE() == true && arg1 == true) {
+        JSONupdate = json;
+        if (SmartHomeFitService.IS_ONPAUSE() == true && shouldPostpone == true) {
 
         } else {
             try {
-                onReceiveDeviceInfo(arg0);
+                onReceiveDeviceInfo(json);
             } catch (RemoteException Exception) {
                 Log.getStackTraceString(Exception);
 
