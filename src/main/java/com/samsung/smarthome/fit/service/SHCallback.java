@@ -170,7 +170,7 @@ public class SHCallback extends DeviceListener.DeviceListenerStub {
 	}
 
 	@Override
-	public void onReceiveDevices(String arg0) throws RemoteException {
+	public void onReceiveDevices(String deviceList) throws RemoteException {
 
 		String prefix = STRINGS[5];
 		if( prefix == null ) {
@@ -181,15 +181,15 @@ public class SHCallback extends DeviceListener.DeviceListenerStub {
 			STRINGS[5] = prefix;
 		}
 				
-		Log.i( TAG , prefix + arg0 );
+		Log.i( TAG , prefix + deviceList );
 
-		String remove = ServiceUtil.exceptionUnknownDeviceList(arg0);
+		String knownDevices = ServiceUtil.exceptionUnknownDeviceList(deviceList);
 
-		asyncUpdate(remove);
+		asyncUpdate(knownDevices);
 	}
 
 	@Override
-	public void onReceiveMasterKeys(String arg0) throws RemoteException {
+	public void onReceiveMasterKeys(String masterKeys) throws RemoteException {
 
 		String prefix = STRINGS[6];
 		if( prefix == null ) {
