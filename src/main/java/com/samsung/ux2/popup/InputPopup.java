@@ -9,7 +9,7 @@ import com.samsung.smarthome.resources.Resources2;
 import com.samsung.ux2.component.InputField;
 
 public class InputPopup extends PopupDialogHelper {
-	private static final String TAG10 = InputPopup.class.getSimpleName();
+	private static final String TAG = InputPopup.class.getSimpleName();
 
 	public InputField inputField;
 	/** the field's edit text */

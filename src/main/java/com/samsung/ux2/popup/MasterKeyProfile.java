@@ -24,13 +24,13 @@ public class MasterKeyProfile extends PopupDialogHelper {
     public List<String> values;
     public List<EditText> editTexts;
     StringBuilder typed = new StringBuilder();
-    private static final String TAG13;
+    private static final String TAG;
     public static final String[] stringCache;
 
     static {
 
         stringCache = new String[3];
-        TAG13 = MasterKeyProfile.class.getSimpleName();
+        TAG = MasterKeyProfile.class.getSimpleName();
     }
 
     EditText input1;
@@ -245,7 +245,7 @@ public class MasterKeyProfile extends PopupDialogHelper {
                                     (new char[]{
                                     }))).intern();
         }
-        Log.d(TAG13, MasterKeyProfile.stringCache[2]
+        Log.d(TAG, MasterKeyProfile.stringCache[2]
         );
         hideKeyboard(input1);
         super.dismiss();
@@ -474,7 +474,7 @@ public class MasterKeyProfile extends PopupDialogHelper {
                                     (char[])
                                             (new char[]{
                                             }))).intern();
-                    Log.d(TAG13, str
+                    Log.d(TAG, str
                             + keyCode);
                     if (input2.getText().length() == 0) {
                         input2.clearFocus();
@@ -501,7 +501,7 @@ public class MasterKeyProfile extends PopupDialogHelper {
                                     (char[])
                                             (new char[]{
                                             }))).intern();
-                    Log.d(TAG13, str
+                    Log.d(TAG, str
                             + keyCode);
                     if (input3.getText().length() == 0) {
                         input3.clearFocus();
@@ -527,7 +527,7 @@ public class MasterKeyProfile extends PopupDialogHelper {
                                     (char[])
                                             (new char[]{
                                             }))).intern();
-                    Log.d(TAG13, str
+                    Log.d(TAG, str
                             + keyCode);
                     if (input4.getText().length() == 0) {
                         input4.clearFocus();

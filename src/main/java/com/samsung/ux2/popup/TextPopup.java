@@ -10,7 +10,7 @@ import com.samsung.ux2.component.InputField;
 
 public class TextPopup extends PopupDialogHelper {
 
-    private static final String TAG11 = TextPopup.class.getSimpleName();
+    private static final String TAG = TextPopup.class.getSimpleName();
     public InputField inputField;
 
     public TextPopup(Context ctx) {
