@@ -13,8 +13,8 @@ import com.samsung.ux2.anmation.motion.ActionBarAnimators;
 
 public class ActionBarIconsLayout extends ActionBarIcons_1_1
 {
-	protected RelativeLayout rightIcon2Wrapper2;
-	protected ImageView rightIcon22;
+	protected RelativeLayout secondRightIconWrapper;
+	protected ImageView secondRightIcon;
 	
 	public ActionBarIconsLayout(Context ctx, AttributeSet attrs) {
 		super(ctx, attrs);
@@ -33,11 +33,11 @@ public class ActionBarIconsLayout extends ActionBarIcons_1_1
 		
 		leftIconWrapper = (RelativeLayout) v.findViewById(Resources2.Ids.left_icon_wrapper);
 		rightIcon2Wrapper = (RelativeLayout)v.findViewById(Resources2.Ids.right_icon1_wrapper);
-		rightIcon2Wrapper2 = (RelativeLayout)v.findViewById(Resources2.Ids.right_icon2_wrapper);
+		secondRightIconWrapper = (RelativeLayout)v.findViewById(Resources2.Ids.right_icon2_wrapper);
 		
 		leftIcon = (ImageView)v.findViewById(Resources2.Ids.left_icon);
 		rightIcon2 = (ImageView)v.findViewById(Resources2.Ids.right_icon1);
-		rightIcon22 = (ImageView)v.findViewById(Resources2.Ids.right_icon2);
+		secondRightIcon = (ImageView)v.findViewById(Resources2.Ids.right_icon2);
 		
 		body = (RelativeLayout) v.findViewById(Resources2.Ids.actionbar_body);
 		body.setBackgroundColor(getResources().getColor(Resources2.Colors.action_bar_BG));
@@ -45,18 +45,18 @@ public class ActionBarIconsLayout extends ActionBarIcons_1_1
 
 	@Override
 	public void startAnimation() {
-		animator = ActionBarAnimators.getInstance().create(context, body, titleView, leftIcon, rightIcon2, rightIcon22);
+		animator = ActionBarAnimators.getInstance().create(context, body, titleView, leftIcon, rightIcon2, secondRightIcon);
 		animator.start();
 	}
 	
 	public void setBtnRight2Listener(OnClickListener listener)
 	{
-		rightIcon2Wrapper2.setOnClickListener(listener);
+		secondRightIconWrapper.setOnClickListener(listener);
 	}
 
 	public void setRight2BtnIcon(IconType icon)
 	{
-		applyIconType(rightIcon22, icon);
+		applyIconType(secondRightIcon, icon);
 	}
 	
 }
