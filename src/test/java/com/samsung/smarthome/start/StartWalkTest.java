@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.MainActivity;
@@ -93,10 +94,29 @@ public class StartWalkTest {
         return v;
     }
 
-    /** The control is seen and the user's touch reaches the code behind it. */
+    /** The control is seen, nothing that takes touches covers its centre, and the user's touch reaches the code behind it. */
     private static void touch(Activity activity, int id) {
-        assertTrue(name(id) + ": the touch reaches nothing", seen(activity, id).performClick());
+        View v = seen(activity, id);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View top = clickableAt(activity.getWindow().getDecorView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        assertTrue(name(id) + " is covered by " + top, top == v);
+        assertTrue(name(id) + ": the touch reaches nothing", v.performClick());
         idle();
+    }
+
+    /** The topmost shown view at (x, y) on screen that takes clicks, as a touch there would find it. */
+    private static View clickableAt(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View hit = clickableAt(((ViewGroup) v).getChildAt(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return v.isClickable() ? v : null;
     }
 
     private static String name(int id) {
