@@ -20,7 +20,7 @@ public class DoublePriority implements NodePriority {
     public int compareTo(NodePriority other) {
         if (other.isNull()) {
             return 1;
-        } else if (other instanceof StringPriority) {
+        } else if (!(other instanceof DoublePriority)) {
             return -1;
         } else {
             return Double.valueOf(this.value).compareTo(Double.valueOf(((DoublePriority) other).value));

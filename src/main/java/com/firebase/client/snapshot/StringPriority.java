@@ -19,7 +19,7 @@ public class StringPriority implements NodePriority {
         if (other instanceof StringPriority) {
             return this.value.compareTo(((StringPriority) other).value);
         } else {
-            return 1;
+            return other instanceof DeferredValuePriority ? -1 : 1;
         }
     }
 
