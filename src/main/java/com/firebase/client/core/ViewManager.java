@@ -678,7 +678,13 @@ public class ViewManager {
         localServerCacheForPath,
         listener);
 
-    markQueriesComplete(changePath, true);
+    for (Path completePath : completePaths) {
+      if (completePath.contains(changePath)) {
+        markQueriesComplete(changePath, true);
+      } else if (changePath.contains(completePath)) {
+        markQueriesComplete(completePath, true);
+      }
+    }
   }
 
   /**
