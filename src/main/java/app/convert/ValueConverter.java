@@ -403,6 +403,8 @@ public class ValueConverter {
     public static char toChar(Object value) {
         if (value == null) {
             return ' ';
+        } else if (value.getClass() == Character.class) {
+            return (Character) value;
         } else if (value instanceof String) {
             return ((String) value).length() > 0 ? ((String) value).charAt(0) : ' ';
         }

@@ -61,7 +61,7 @@ public class TypeConverter {
             return value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(value.toString());
         }
         if (type == Character.class) {
-            String str = type.toString();
+            String str = value.toString();
             if (str.length() > 0) {
                 return str.charAt(0);
             }
@@ -90,7 +90,7 @@ public class TypeConverter {
         if (type == double.class) return Double.valueOf(value.toString());
         if (type == boolean.class) return (Boolean) value;
         if (type == char.class) {
-            String str = type.toString();
+            String str = value.toString();
             if (str.length() > 0) {
                 return str.charAt(0);
             }
@@ -141,7 +141,7 @@ public class TypeConverter {
             return value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(value.toString());
         }
         if (type == Character.class) {
-            String str = type.toString();
+            String str = value.toString();
             if (str.length() > 0) {
                 return str.charAt(0);
             }
@@ -165,7 +165,7 @@ public class TypeConverter {
         if (type == double.class) return Double.valueOf(value.toString());
         if (type == boolean.class) return (Boolean) value;
         if (type == char.class) {
-            String str = type.toString();
+            String str = value.toString();
             if (str.length() > 0) {
                 return str.charAt(0);
             }

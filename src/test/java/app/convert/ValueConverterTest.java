@@ -32,6 +32,15 @@ public class ValueConverterTest {
     }
 
     @Test
+    public void convertsCharactersFromTheValueGiven() {
+        assertEquals('x', ValueConverter.toChar('x'));
+        assertEquals('x', TypeConverter.coerce("x", Character.class));
+        assertEquals('x', TypeConverter.coerce("x", char.class));
+        assertEquals('x', TypeConverter.coerceLenient("x", Character.class));
+        assertEquals('x', TypeConverter.coerceLenient("x", char.class));
+    }
+
+    @Test
     public void defaultFilterLeavesOutFieldsMarkedExclude() throws Exception {
         FieldExclusionPolicy filter = TypeConverter.DEFAULT_FILTER;
 
