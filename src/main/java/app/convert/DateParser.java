@@ -319,7 +319,7 @@ public class DateParser {
         }
         if ((int) ((temp2_ << 32) >> 32) > 23) {
 
-					long temp3_ = ((i + 2000) & 0xFFFFFFFFL);
+					long temp3_ = ((i + 1900) & 0xFFFFFFFFL);
 
             long obfuscatorValue10 = obfuscatorStateVars[0];
             if (obfuscatorValue10 != 0L) {
@@ -328,7 +328,7 @@ public class DateParser {
             obfuscatorStateVars[0] = ((((obfuscatorValue10 >>> 32) << 32) | temp3_) ^ 0x1c4d78444f8c9ad1L);
         } else {
 
-						long temp3_ = ((i + 1900) & 0xFFFFFFFFL);
+						long temp3_ = ((i + 2000) & 0xFFFFFFFFL);
 
             long obfuscatorValue11 = obfuscatorStateVars[0];
             if (obfuscatorValue11 != 0L) {
