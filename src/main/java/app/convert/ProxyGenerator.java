@@ -564,7 +564,11 @@ public class ProxyGenerator {
             for(keySetSize[3] = 0; keySetSize[3] < keySetSize[6]; ++keySetSize[3]) {
                member = memberArray[keySetSize[3]];
                this.emitIntSwitch(mv2, 2, keySetSize[5], labels[keySetSize[5]]);
-               this.emitMemberCall(mv2, member);
+               if (!member.isWritable()) {
+                  mv2.a(177);
+               } else {
+                  this.emitMemberCall(mv2, member);
+               }
                mv2.a(labels[keySetSize[5]]);
                mv2.a(3, 0, null, 0, null);
                ++keySetSize[5];
@@ -761,7 +765,11 @@ public class ProxyGenerator {
 
             mv4.b(182, owner, name, descriptor);
             mv4.a(153, labels[keySetSize[5]]);
-            this.emitMemberCall(mv4, member);
+            if (!member.isWritable()) {
+               mv4.a(177);
+            } else {
+               this.emitMemberCall(mv4, member);
+            }
             mv4.a(labels[keySetSize[5]]);
             mv4.a(3, 0, null, 0, null);
             ++keySetSize[5];
