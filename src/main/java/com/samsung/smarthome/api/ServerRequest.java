@@ -327,7 +327,7 @@ public abstract class ServerRequest {
             tokenLog = new String(xorDecode("".toCharArray(), new char[]{})).intern();
             stringCache[8] = tokenLog;
         }
-        Logger2.logDebug(logTag, tokenLog + sessionToken);
+        Logger2.logDebug(logTag, tokenLog);
         params.put(RequestKeys.clientId, StringTable.ConstantStrings.entryThree);
         String timestampValue = stringCache[9];
         if (timestampValue == null) {
@@ -352,7 +352,7 @@ public abstract class ServerRequest {
             paramsLog = new String(xorDecode("".toCharArray(), new char[]{})).intern();
             stringCache[11] = paramsLog;
         }
-        Logger2.logDebug(logTag, paramsLog + params);
+        Logger2.logDebug(logTag, paramsLog + params.keySet());
         String deviceLog = stringCache[12];
         if (deviceLog == null) {
             deviceLog = new String(xorDecode("".toCharArray(), new char[]{})).intern();
