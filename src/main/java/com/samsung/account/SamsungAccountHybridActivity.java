@@ -136,7 +136,7 @@ public class SamsungAccountHybridActivity extends BaseLockActivity {
         setupActionBar();
 
         WebSettings webSettings = webView.getSettings();
-        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(false);
         webSettings.setDatabaseEnabled(true);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setNeedInitialFocus(false);
