@@ -87,97 +87,7 @@ public class MemoContentProvider extends ContentProvider {
     switch (uriMatcher.match(uri)) {
       case 0:
         {
-          StringBuilder sb = new StringBuilder();
-          final String cachedInsertPrefix = stringCache[5];
-          String insertPrefix;
-          if (cachedInsertPrefix == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            insertPrefix = new String(chars).intern();
-            stringCache[5] = insertPrefix;
-          } else {
-            insertPrefix = cachedInsertPrefix;
-          }
-          StringBuilder sb1 = sb.append(insertPrefix);
-          final String cachedLongKey = stringCache[6];
-          String longKey;
-          if (cachedLongKey == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            longKey = new String(chars).intern();
-            stringCache[6] = longKey;
-          } else {
-            longKey = cachedLongKey;
-          }
-          StringBuilder sb2 = sb1.append(contentvalues.getAsLong(longKey));
-          final String cachedSeparator = stringCache[7];
-          String separator;
-          if (cachedSeparator == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            separator = new String(chars).intern();
-            stringCache[7] = separator;
-          } else {
-            separator = cachedSeparator;
-          }
-          StringBuilder sb3 = sb2.append(separator);
-          final String cachedFirstKey = stringCache[8];
-          String firstKey;
-          if (cachedFirstKey == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            firstKey = new String(chars).intern();
-            stringCache[8] = firstKey;
-          } else {
-            firstKey = cachedFirstKey;
-          }
-          StringBuilder sb4 = sb3.append(contentvalues.getAsString(firstKey));
-          final String cachedSecondSeparator = stringCache[7];
-          String secondSeparator;
-          if (cachedSecondSeparator == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            secondSeparator = new String(chars).intern();
-            stringCache[7] = secondSeparator;
-          } else {
-            secondSeparator = cachedSecondSeparator;
-          }
-          StringBuilder sb5 = sb4.append(secondSeparator);
-          final String cachedValueKey = stringCache[1];
-          String valueKey;
-          if (cachedValueKey == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            valueKey = new String(chars).intern();
-            stringCache[1] = valueKey;
-          } else {
-            valueKey = cachedValueKey;
-          }
-          StringBuilder sb6 = sb5.append(contentvalues.getAsString(valueKey));
-          final String cachedThirdSeparator = stringCache[7];
-          String thirdSeparator;
-          if (cachedThirdSeparator == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            thirdSeparator = new String(chars).intern();
-            stringCache[7] = thirdSeparator;
-          } else {
-            thirdSeparator = cachedThirdSeparator;
-          }
-          StringBuilder sb7 = sb6.append(thirdSeparator);
-          final String cachedLastKey = stringCache[9];
-          String lastKey;
-          if (cachedLastKey == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            lastKey = new String(chars).intern();
-            stringCache[9] = lastKey;
-          } else {
-            lastKey = cachedLastKey;
-          }
-          StringBuilder sb8 = sb7.append(contentvalues.getAsString(lastKey));
-          final String cachedInsertSuffix = stringCache[10];
-          String insertSuffix;
-          if (cachedInsertSuffix == null) {
-            char[] chars = xorDecode("".toCharArray(), new char[] {});
-            insertSuffix = new String(chars).intern();
-            stringCache[10] = insertSuffix;
-          } else {
-            insertSuffix = cachedInsertSuffix;
-          }
-          mysqlitedb.execSQL(sb8.append(insertSuffix).toString());
+          mysqlitedb.insertOrThrow(tableName, null, contentvalues);
           break;
         }
       default:
@@ -240,44 +150,9 @@ public class MemoContentProvider extends ContentProvider {
     long packed = r[0];
     r[0] = (packed != 0L ? packed ^ 0xda7144ce67baedfbL : packed) >>> 32 << 32 ^ (long) 0 << 32 >>> 32 ^ 0xda7144ce67baedfbL;
     SQLiteDatabase mysqlitedb = dbHelper.getWritableDatabase();
-    StringBuilder sb = new StringBuilder();
-    final String cachedUpdatePrefix = stringCache[0];
-    String updatePrefix;
-    if (cachedUpdatePrefix == null) {
-      char[] chars = xorDecode("".toCharArray(), new char[] {});
-      updatePrefix = new String(chars).intern();
-      stringCache[0] = updatePrefix;
-    } else {
-      updatePrefix = cachedUpdatePrefix;
-    }
-    StringBuilder sb2 = sb.append(updatePrefix);
-    final String cachedValueKey = stringCache[1];
-    String valueKey;
-    if (cachedValueKey == null) {
-      char[] chars = xorDecode("".toCharArray(), new char[] {});
-      valueKey = new String(chars).intern();
-      stringCache[1] = valueKey;
-    } else {
-      valueKey = cachedValueKey;
-    }
-    StringBuilder sb3 = sb2.append(contentvalues.getAsString(valueKey));
-    final String cachedSelectionPrefix = stringCache[2];
-    String selectionPrefix;
-    if (cachedSelectionPrefix == null) {
-      char[] chars = xorDecode("".toCharArray(), new char[] {});
-      selectionPrefix = new String(chars).intern();
-      stringCache[2] = selectionPrefix;
-    } else {
-      selectionPrefix = cachedSelectionPrefix;
-    }
-    StringBuilder sb4 = sb3.append(selectionPrefix).append(selection);
-    Cursor cursor = mysqlitedb.rawQuery(sb4.toString(), null);
-    if (cursor != null) {
-      long rowsUpdated = (long) cursor.getCount() << 32 >>> 32;
-      packed = r[0];
-      r[0] = (packed != 0L ? packed ^ 0xda7144ce67baedfbL : packed) >>> 32 << 32 ^ rowsUpdated ^ 0xda7144ce67baedfbL;
-      cursor.close();
-    }
+    long rowsUpdated = (long) mysqlitedb.update(tableName, contentvalues, selection, selectionArgs) << 32 >>> 32;
+    packed = r[0];
+    r[0] = (packed != 0L ? packed ^ 0xda7144ce67baedfbL : packed) >>> 32 << 32 ^ rowsUpdated ^ 0xda7144ce67baedfbL;
     mysqlitedb.close();
     getContext().getContentResolver().notifyChange(uri, null);
     packed = r[0];
