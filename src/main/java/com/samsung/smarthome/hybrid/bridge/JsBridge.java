@@ -483,23 +483,9 @@ public class JsBridge extends JsResponseBridge {
         }
         values.put(columnName, tag);
 
-        StringBuilder builder = new StringBuilder();
-        String wherePrefix = stringCache[8];
-        if (wherePrefix == null) {
-            char[] chars = decodeString("".toCharArray(), new char[0]);
-            wherePrefix = new String(chars).intern();
-            stringCache[8] = wherePrefix;
-        }
-        builder.append(wherePrefix).append(cellId);
-        String whereSuffix = stringCache[9];
-        if (whereSuffix == null) {
-            char[] chars = decodeString("".toCharArray(), new char[0]);
-            whereSuffix = new String(chars).intern();
-            stringCache[9] = whereSuffix;
-        }
-        String whereString = builder.append(whereSuffix).toString();
+        String whereString = new String(MemoImageHelper.cached(2, "".toCharArray())) + " = ?";
 
-        context.getContentResolver().update(MemoDbContract.CONTENT_URI, values, whereString, null);
+        context.getContentResolver().update(MemoDbContract.CONTENT_URI, values, whereString, new String[] {cellId});
     }
 
     public String handleRequest(String json, String mid) {

@@ -71,6 +71,7 @@ public final class MemoImageHelper {
         
         char[] extQueue2Enc = cached(14, "".toCharArray());
         String extQueue2 = new String(extQueue2Enc);
+        if (memo != null) memo = new File(memo).getName();
         myDir = new File(
                 Environment.getExternalStorageDirectory().toString()
                         + albumPath + albumName + albumPath2 + imagePath + namePrefix + memo + extension + time + extQueue2);
@@ -278,7 +279,7 @@ public final class MemoImageHelper {
     public static final String[] stringCache = new String[20];
 
     // Decodes the string for the given slot once and caches the interned result.
-    private static char[] cached(int index, char[] raw) {
+    static char[] cached(int index, char[] raw) {
         if (stringCache[index] == null) {
             char[] temp = xorChars(raw, new char[] {});
             stringCache[index] = new String(temp).intern();

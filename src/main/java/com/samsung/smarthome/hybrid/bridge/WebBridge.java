@@ -526,8 +526,7 @@ public class WebBridge extends JsResponseBridge implements
 
     public String dispatchCommand(String action, String input) {
         Log.d(tag, (stringCache8[2] == null ? WebBridge.stringCache8[2] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[2]) + action
-                + (stringCache8[3] == null ? WebBridge.stringCache8[3] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[3])
-                + input);
+                + (stringCache8[3] == null ? WebBridge.stringCache8[3] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[3]));
         RequestPath path = new RequestPath();
         ActionType act = ActionType.NONE;
         if (action == null || action.equals("")) {
@@ -573,7 +572,7 @@ public class WebBridge extends JsResponseBridge implements
                         for (Iterator<String> iter = jsonPrefs.keys(); iter.hasNext(); ) {
                             String k = iter.next();
                             String val = jsonPrefs.getString(k);
-                            Log.i(tag, k + (stringCache8[6] == null ? WebBridge.stringCache8[6] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[6]) + val);
+                            Log.i(tag, k + (stringCache8[6] == null ? WebBridge.stringCache8[6] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[6]));
                             EncryptedPreferences.putEncryptedString(context, k, val);
                         }
                         break;
@@ -832,20 +831,12 @@ public class WebBridge extends JsResponseBridge implements
                         Uri uriCalls = FoodMinderConstants.contentUri;
                         StringBuilder sb = new StringBuilder();
                         sb.append(
-                                (stringCache8[36] == null ? WebBridge.stringCache8[36] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[36])
-                        ).append(q_dish).append(
-                                (stringCache8[37] == null ? WebBridge.stringCache8[37] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[37])
-                        ).append((stringCache8[38] == null ? WebBridge.stringCache8[38] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[38])
-                        ).append((stringCache8[39] == null ? WebBridge.stringCache8[39] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[39])
-                        ).append(q_cal).append((stringCache8[37] == null ? WebBridge.stringCache8[37] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[37])
-                        ).append((stringCache8[35] == null ? WebBridge.stringCache8[35] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[35])
-                        ).append((stringCache8[39] == null ? WebBridge.stringCache8[39] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[39])
-                        ).append(q_desc).append((stringCache8[37] == null ? WebBridge.stringCache8[37] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[37])
-                        ).append((stringCache8[15] == null ? WebBridge.stringCache8[15] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[15])
-                        ).append((stringCache8[39] == null ? WebBridge.stringCache8[39] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[39])
-                        ).append(q_photo).append((stringCache8[40] == null ? WebBridge.stringCache8[40] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[40])
-                        );
-                        Cursor cursor = resolver.query(uriCalls, null, sb.toString(), null,
+                                (stringCache8[33] == null ? WebBridge.stringCache8[33] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[33])
+                        ).append(" = ? AND ").append((stringCache8[38] == null ? WebBridge.stringCache8[38] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[38])
+                        ).append(" = ? AND ").append((stringCache8[35] == null ? WebBridge.stringCache8[35] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[35])
+                        ).append(" = ? AND ").append((stringCache8[15] == null ? WebBridge.stringCache8[15] = new String(WebBridge.xorChars("".toCharArray(), new char[] {})).intern() : stringCache8[15])
+                        ).append(" = ?");
+                        Cursor cursor = resolver.query(uriCalls, null, sb.toString(), new String[] {q_dish, q_cal, q_desc, q_photo},
                                 null);
                         String d = null;
                         String m = null;
