@@ -122,14 +122,9 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
     }
 
     public ApplianceStatus findEntry(String key,String type) {
-        final String selectPrefix = stringCache[11] != null ? stringCache[11] : (stringCache[11] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String keySuffix = stringCache[13] != null ? stringCache[13] : (stringCache[13] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String labelSuffix = stringCache[14] != null ? stringCache[14] : (stringCache[14] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String querySuffix = stringCache[12] != null ? stringCache[12] : (stringCache[12] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String string = selectPrefix + key + keySuffix + labelColumn + labelSuffix + type + querySuffix;
         final SQLiteDatabase database = this.getReadableDatabase();
 
-        final Cursor cursor = database.rawQuery(string, null);
+        final Cursor cursor = database.query(tableName, null, typeColumn + " = ? AND " + labelColumn + " = ?", new String[] { key, type }, null, null, null);
         ApplianceStatus applianceStatus = null;
         if (cursor.moveToFirst()) {
             do {
@@ -151,11 +146,8 @@ public class MultiControlDbHelper extends SQLiteOpenHelper {
 
     public List<ApplianceStatus> findAllByKey(final String s) {
         final List<ApplianceStatus> list = new ArrayList<ApplianceStatus>();
-        final String selectPrefix = stringCache[11] != null ? stringCache[11] : (stringCache[11] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String querySuffix = stringCache[12] != null ? stringCache[12] : (stringCache[12] = new String(decodeChars("".toCharArray(), new char[]{})).intern());
-        final String query = selectPrefix + s + querySuffix;
         final SQLiteDatabase writableDatabase = this.getWritableDatabase();
-        final Cursor rawQuery = writableDatabase.rawQuery(query, null);
+        final Cursor rawQuery = writableDatabase.query(tableName, null, typeColumn + " = ?", new String[] { s }, null, null, null);
         if (rawQuery.moveToFirst()) {
             do {
                 final ApplianceStatus applianceStatus = new ApplianceStatus();
