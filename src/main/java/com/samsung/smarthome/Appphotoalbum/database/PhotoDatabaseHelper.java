@@ -338,25 +338,6 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
 
    public Map<String, ArrayList<AlbumItem>> getPhotoMapByAlbum(String albumName) {
       Map<String, ArrayList<AlbumItem>> photoAlbumMap = new LinkedHashMap<String, ArrayList<AlbumItem>>();
-      StringBuilder stringfy = new StringBuilder();
-      String part = STRING_CACHE[13];
-      if (part == null) {
-         char[] strChars = new char[]{  };
-         char[] key = new char[]{  };
-         char[] decoded = xorDecode( strChars, key );
-         part = new String( decoded ).intern( );
-         STRING_CACHE[13] = part;
-      }
-      stringfy.append(part).append(albumName);
-      String part1 = STRING_CACHE[14];
-      if (part1 == null) {
-         char[] strChars1 = new char[]{  };
-         char[] key1 = new char[]{  };
-         char[] decoded1 = xorDecode( strChars1, key1 );
-         part1 = new String( decoded1 ).intern( );
-         STRING_CACHE[14] = part1;
-      }
-      stringfy.append(part1);
       String part2 = STRING_CACHE[8];
       if (part2 == null) {
          char[] strChars2 = new char[]{  };
@@ -365,7 +346,6 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
          part2 = new String( decoded2 ).intern( );
          STRING_CACHE[8] = part2;
       }
-      stringfy.append(part2);
       String part3 = STRING_CACHE[15];
       if (part3 == null) {
          char[] strChars3 = new char[]{  };
@@ -374,9 +354,8 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
          part3 = new String( decoded3 ).intern( );
          STRING_CACHE[15] = part3;
       }
-      String query = stringfy.append(part3).toString();
       SQLiteDatabase db = this.getWritableDatabase();
-      Cursor cursor = db.rawQuery(query, null);
+      Cursor cursor = db.query(TABLE_NAME, null, COLUMN_ALBUM + " = ?", new String[] { albumName }, null, null, part2 + part3);
       if (cursor != null) {
          if (cursor.moveToFirst()) {
             do {
@@ -591,25 +570,6 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
 
    public List<AlbumItem> queryPhotos(String albumName) {
       List<AlbumItem> photoAlbumList = new ArrayList<AlbumItem>();
-      StringBuilder stringfy = new StringBuilder();
-      String part = STRING_CACHE[13];
-      if (part == null) {
-         char[] strChars = new char[]{  };
-         char[] key = new char[]{  };
-         char[] decoded = xorDecode( strChars, key );
-         part = new String( decoded ).intern( );
-         STRING_CACHE[13] = part;
-      }
-      stringfy.append(part).append(albumName);
-      String part1 = STRING_CACHE[14];
-      if (part1 == null) {
-         char[] strChars1 = new char[]{  };
-         char[] key1 = new char[]{  };
-         char[] decoded1 = xorDecode( strChars1, key1 );
-         part1 = new String( decoded1 ).intern( );
-         STRING_CACHE[14] = part1;
-      }
-      stringfy.append(part1);
       String part2 = STRING_CACHE[8];
       if (part2 == null) {
          char[] strChars2 = new char[]{  };
@@ -618,7 +578,6 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
          part2 = new String( decoded2 ).intern( );
          STRING_CACHE[8] = part2;
       }
-      stringfy.append(part2);
       String part3 = STRING_CACHE[15];
       if (part3 == null) {
          char[] strChars3 = new char[]{  };
@@ -627,9 +586,8 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
          part3 = new String( decoded3 ).intern( );
          STRING_CACHE[15] = part3;
       }
-      String query = stringfy.append(part3).toString();
       SQLiteDatabase db = this.getWritableDatabase();
-      Cursor cursor = db.rawQuery(query, null);
+      Cursor cursor = db.query(TABLE_NAME, null, COLUMN_ALBUM + " = ?", new String[] { albumName }, null, null, part2 + part3);
       if (cursor != null) {
          if (cursor.moveToFirst()) {
             do {
@@ -696,27 +654,8 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
    public int countPhotos(String albumName) {
       long[] strPan2 = new long[2];
       strPan2[1] = 1;
-      StringBuilder stringfy = new StringBuilder();
-      String part = STRING_CACHE[13];
-      if (part == null) {
-         char[] strChars = new char[]{  };
-         char[] key = new char[]{  };
-         char[] decoded = xorDecode( strChars, key );
-         part = new String( decoded ).intern( );
-         STRING_CACHE[13] = part;
-      }
-      stringfy.append(part).append(albumName);
-      String part1 = STRING_CACHE[17];
-      if (part1 == null) {
-         char[] strChars1 = new char[]{  };
-         char[] key1 = new char[]{  };
-         char[] decoded1 = xorDecode( strChars1, key1 );
-         part1 = new String( decoded1 ).intern( );
-         STRING_CACHE[17] = part1;
-      }
-      String query = stringfy.append(part1).toString();
       SQLiteDatabase db = this.getReadableDatabase();
-      Cursor cursor = db.rawQuery(query, null);
+      Cursor cursor = db.query(TABLE_NAME, null, COLUMN_ALBUM + " = ?", new String[] { albumName }, null, null, null);
       int count = cursor.getCount();
       cursor.close();
       long countBits = (long) count << 32 >>> 32;
