@@ -333,10 +333,10 @@ public class HistoryDatabaseHelper extends DataloggerOpenHelper {
     public boolean hasRows(SQLiteDatabase db, String category) {
         StringBuilder sqlBuilder = new StringBuilder();
         sqlBuilder.append(cachedString(28, "".toCharArray(), new char[]{}));
-        sqlBuilder.append(category);
+        sqlBuilder.append('?');
 
         String sql = sqlBuilder.toString();
-        Cursor iconCursor = db.rawQuery(sql, null);
+        Cursor iconCursor = db.rawQuery(sql, new String[] { category });
 
         boolean hasData = false;
         if (iconCursor == null) {
