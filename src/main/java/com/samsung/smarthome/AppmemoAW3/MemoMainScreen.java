@@ -226,10 +226,9 @@ public class MemoMainScreen extends BaseLockActivity {
 			} while (x.moveToNext());
 	    	x.close();
 	    	String selection =
-	    			cachedString(stringCache, 12, "", new char[]{})
-	    			+ path
-	    			+ cachedString(stringCache, 13, "", new char[]{});
-			updated =  resolver.update(MemoDbContract.CONTENT_URI, fields, selection, null);
+	    			cachedString(stringCache, 7, "", new char[]{})
+	    			+ " = ?";
+			updated =  resolver.update(MemoDbContract.CONTENT_URI, fields, selection, new String[] {path});
 		}
 	}
 
@@ -336,8 +335,8 @@ public class MemoMainScreen extends BaseLockActivity {
 	private void deleteMemo(String path) {
 		ContentResolver contentResolver = getContentResolver();
 		contentResolver.delete(MemoDbContract.CONTENT_URI,
-				cachedString(stringCache, 14, "", new char[]{}) + path + cachedString(stringCache, 13, "", new char[]{}),
-				null);
+				cachedString(stringCache, 7, "", new char[]{}) + " = ?",
+				new String[] {path});
 	}
      
    @Override
@@ -538,8 +537,8 @@ public class MemoMainScreen extends BaseLockActivity {
        		ContentResolver contentResolver = MemoMainScreen.this.getContentResolver();
        		for(String path : selectedPaths) {
        			contentResolver.delete(MemoDbContract.CONTENT_URI,
-       					cachedString(deleteStrings, 0, "", new char[]{}) + path + cachedString(deleteStrings, 1, "", new char[]{}),
-       					null);
+       					cachedString(stringCache, 7, "", new char[]{}) + " = ?",
+       					new String[] {path});
        			File f = new File(path);
        			if(f.exists()) {
        				f.delete();
