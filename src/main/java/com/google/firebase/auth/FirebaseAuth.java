@@ -319,7 +319,7 @@ public abstract class FirebaseAuth implements zzalq {
     }
 
     // Copy user response
-    GetTokenResponse response = aMW.zzf(aMU.zzckt(),
+    GetTokenResponse response = aMW.zzf(currentUser.zzckt(),
         GetTokenResponse.class);
 
     if (response.isValid() && !forceRefresh) { // Response still valid
@@ -502,7 +502,7 @@ public abstract class FirebaseAuth implements zzalq {
       @Override
       public void zzckr() {
         // Sign out, if user matches current user
-        if (aMU.getUid().equalsIgnoreCase(user.getUid())) {
+        if (aMU != null && aMU.getUid().equalsIgnoreCase(user.getUid())) {
           zzckp();
         }
       }

@@ -200,7 +200,7 @@ public class zzamj {
     @Nullable
     public String getStorageUrl() {
         try {
-            this.delegate.zzcyv();
+            return this.delegate.zzcyv();
         } catch (RemoteException exception) {
             this.lastException = exception;
             if (stringCache[2] == null) {

@@ -75,7 +75,7 @@ public class zzev implements zzep {
         String str = map.get(typeKey);
 
         // The command code is stored masked in the low 32 bits of encoded[0]
-        long code = (long) commandCodes.get(str).intValue() << 32 >>> 32;
+        long code = (long) (commandCodes.containsKey(str) ? commandCodes.get(str).intValue() : 0) << 32 >>> 32;
         long previous = encoded[0];
         encoded[0] = (previous != 0L ? previous ^ 0x8f688d723737f9dfL : previous) >>> 32 << 32 ^ code ^ 0x8f688d723737f9dfL;
         long stored = encoded[0];

@@ -681,7 +681,7 @@ public class zzvn {
             }
             return unescapeOnce;
         } else {
-            return null;
+            return unescaped;
         }
     }
 
