@@ -154,6 +154,7 @@ class CupClient extends CommandBuffer{
 	@Override
 	public void flush() {
 		
+		if(service != null)
 		try {
 			service.registerCallback(null, packageName);
 		} catch (RemoteException e) {

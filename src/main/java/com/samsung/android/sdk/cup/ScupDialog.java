@@ -2149,7 +2149,7 @@ public class ScupDialog {
     }
 
     public int getScreenHeightPixel() {
-        return height;
+        return canvasHeight;
     }
 
     public float getScreenWidth() {
@@ -2157,7 +2157,7 @@ public class ScupDialog {
     }
 
     public int getScreenWidthPixel() {
-        return width;
+        return canvasWidth;
     }
 
     public String getTitle() {

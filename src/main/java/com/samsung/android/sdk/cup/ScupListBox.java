@@ -603,8 +603,8 @@ public class ScupListBox extends ScupWidgetBase {
 		state.selected = selected;
 		if (!forced && state.buttonGroup != -1 && selected) {
 			// Deselect the other items that share this item's buttonGroup value
-			for (int key = 0; key < this.items.size(); key++) {
-				ItemState other = this.items.get(key);
+			for (int i = 0; i < this.items.size(); i++) {
+				ItemState other = this.items.valueAt(i);
 				if (other != null && other != state && other.buttonGroup == state.buttonGroup) {
 					other.selected = false;
 				}
@@ -1006,29 +1006,30 @@ public class ScupListBox extends ScupWidgetBase {
             applyItemIcon(itemId, image, true);
         }
 
-        // this pass looks items up by their position used as key
+        // this pass re-sends each item's button state under the item's key
         for (int i = 0; i < this.items.size(); ++i) {
-            ItemState itemState = this.items.get(i);
+            ItemState itemState = this.items.valueAt(i);
+            int key = this.items.keyAt(i);
 
             if (itemState != null) {
                 if (itemState.selected) {
-                    applyItemButtonSelected(i, itemState.selected, true);
+                    applyItemButtonSelected(key, itemState.selected, true);
                 }
 
                 if (!(itemState.buttonEnabled)) {
-                    applyItemButtonEnabled(i, itemState.buttonEnabled, true);
+                    applyItemButtonEnabled(key, itemState.buttonEnabled, true);
                 }
 
                 if (itemState.buttonType != 0) {
-                    applyItemButtonType(i, itemState.buttonType, true);
+                    applyItemButtonType(key, itemState.buttonType, true);
                 }
 
                 if (itemState.buttonText != null) {
-                    applyItemButtonText(i, itemState.buttonText, true);
+                    applyItemButtonText(key, itemState.buttonText, true);
                 }
 
                 if (itemState.buttonGroup != -1) {
-                    applyItemButtonGroup(i, itemState.buttonGroup, true);
+                    applyItemButtonGroup(key, itemState.buttonGroup, true);
                 }
             }
         }

@@ -87,7 +87,7 @@ final class ScupMessage implements Parcelable {
 	 *            int, actual data length
 	 */
 	public void setData(byte[] data, int length) {
-		this.dataLength = length;
+		this.dataLength = data != null ? length : 0;
 		this.data = data;
 	}
 
@@ -111,7 +111,7 @@ final class ScupMessage implements Parcelable {
 		out.writeInt(this.dataLength);
 		
 		if (this.dataLength > 0) {
-			out.writeByteArray(this.data);
+			out.writeByteArray(this.data, 0, this.dataLength);
 		}
 	}
 }

@@ -395,7 +395,7 @@ public class ScupSlider extends ScupWidgetBase {
                 CommandBuffer commandQueue = this.getCommandQueue();
                 if (commandQueue != null) {
                     commandQueue.writeHeader(this.getDialogId(), this.getId(), 10, 19);
-                    commandQueue.writeInt((int) ((packed[0] != 0L ? packed[0] ^ 0x8EF0D7E7463767EFL : packed[0]) << 32 >> 32), false);
+                    commandQueue.writeInt(this.currentValue, false);
                     commandQueue.getSize();
                 }
                 return;

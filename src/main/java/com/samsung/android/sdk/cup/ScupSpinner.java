@@ -392,7 +392,7 @@ public class ScupSpinner extends ScupWidgetBase {
             this.items.remove(id);
             if (this.items.size() == 0) {
                 this.currentItemId = -1;
-            } else {
+            } else if (this.currentItemId == id) {
                 this.currentItemId = this.items.keyAt(0);
             }
         }
