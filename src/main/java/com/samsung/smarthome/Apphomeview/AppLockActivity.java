@@ -97,7 +97,7 @@ public class AppLockActivity extends BaseLockActivity {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				popup.show();
+				if (!isFinishing()) popup.show();
 			}
 		}, 500);
 	}
@@ -195,7 +195,7 @@ public class AppLockActivity extends BaseLockActivity {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				popup.show();
+				if (!isFinishing()) popup.show();
 			}
 		}, 500);
 	}
