@@ -192,7 +192,7 @@ public class HomeViewActivity extends BaseLockActivity implements ListenerRegist
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == -1 && data != null) {
             String imameUrl = data.getStringExtra(str(19, "", new char[]{}));
             int position = data.getIntExtra(str(20, "", new char[]{}), -1);
 

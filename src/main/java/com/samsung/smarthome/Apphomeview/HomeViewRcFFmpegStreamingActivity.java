@@ -305,6 +305,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseLockActivity implemen
 	@Override
 	protected void onResume() {
 		super.onResume();
+		EventDispatcher.getInstance().addUpdateListener(this);
 		if (deviceData != null) {
 			onUpdate(deviceData);
 		}
