@@ -1827,6 +1827,7 @@ public class ChatControlActivity extends BaseLockActivity implements ChatControl
 
         actionBar = (ActionBarView) findViewById(R.id.action_bar_view);
         bottomLayout = (LinearLayout) findViewById(R.id.hc_commands_layout);
+        deviceInfoContainer = (LinearLayout) findViewById(R.id.hc_commands_layout);
         editLayout = (LinearLayout) findViewById(R.id.imageList);
         devicesBottomList = (LinearLayout) findViewById(R.id.hc_devices_horizontal_list_bottom);
 

@@ -622,7 +622,11 @@ public class ChatControlCursorAdapter extends CursorAdapter implements PayHelper
 	public void setItemChecked(int position, boolean isChecked) {
 		if (null != checkedItems) {
 			if (!isPending(position)) {
-				checkedItems.put(getItemIdAt(position), isChecked);
+				if (isChecked) {
+					checkedItems.put(getItemIdAt(position), true);
+				} else {
+					checkedItems.remove(getItemIdAt(position));
+				}
 				notifyDataSetChanged();
 			}
 		}

@@ -386,7 +386,7 @@ public class HomeChatActivity extends BaseLockActivity implements HomeChatCallba
 
     private void updateSelectedDevice(String deviceType, Entry selectedDevice) {
         this.selectedDevice = selectedDevice;
-        showDeviceInfo(appContext, editText, this.selectedDevice);
+        showDeviceInfo(appContext, inputText, this.selectedDevice);
         ProtocolConstants.DeviceType type = ProtocolConstants.DeviceType.valueOf(deviceType);
         if (selectedDevice == null) {
             iconView.setImageResource(DeviceIconResolver.getIconResource((String) null, type));

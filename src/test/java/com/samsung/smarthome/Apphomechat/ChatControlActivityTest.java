@@ -1,21 +1,25 @@
 package com.samsung.smarthome.Apphomechat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.samsung.dacorsmarthome.R;
 import com.samsung.smarthome.Appchatcontrol.ChatControlActivity;
+import com.samsung.smarthome.Appchatcontrol.ChatControlCursorAdapter;
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.samsung.smarthome.views.HomeChatGridView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -80,5 +84,33 @@ public class ChatControlActivityTest {
 
         assertEquals(2, Collections.frequency(selected, "Living AC"));
         assertEquals(2, Collections.frequency(selected, "Robot"));
+    }
+
+    @Test
+    public void aTappedMessageClosesTheCommandsPanel() {
+        ChatControlActivity chat = Robolectric.buildActivity(ChatControlActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatControlActivity.class)).setup().get();
+        View commands = chat.findViewById(R.id.hc_commands_layout);
+        assertEquals(View.VISIBLE, commands.getVisibility());
+
+        chat.onMessageClicked(1);
+
+        assertEquals(View.GONE, commands.getVisibility());
+    }
+
+    @Test
+    public void aMessageCheckedAndThenUncheckedIsNoLongerCounted() {
+        ChatDatabaseManager store = ChatDatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        store.purgeRecords();
+        store.insertHistory("TV", "tv-1", "Living TV", HomeChatItem.ChatItemType.ME.toString(), "turn on",
+                new Date(0), "kind", "pkg", "details");
+        ChatControlCursorAdapter adapter = new ChatControlCursorAdapter(RuntimeEnvironment.getApplication(), store.loadLatest(), 0);
+
+        adapter.setItemChecked(0, true);
+        assertEquals(1, adapter.getCheckedCount());
+        adapter.setItemChecked(0, false);
+
+        assertEquals(0, adapter.getCheckedCount());
+        assertFalse(adapter.getCheckedItems().containsKey(adapter.getItemIdAt(0)));
     }
 }

@@ -487,7 +487,7 @@ public class DeviceCardView extends RelativeLayout {
 	}
 
 	public void setOnRcControlRightClickListener(OnClickListener listener) {
-		chargeButton.setOnClickListener(listener);
+		rightButton.setOnClickListener(listener);
 	}
 
 	public void setOnRcControlStopClickListener(OnClickListener listener) {
