@@ -138,7 +138,7 @@ public class AccountServiceClient {
             service = RemoteService.ServiceStub.asInterface(binder);
             Logger2.logDebug(tag, stringCache[1]==null?(stringCache[1] = new String(xorDecode3("".toCharArray(), new char[]{})).intern()):stringCache[1]);
             try {
-                service.unregister(callback);
+                service.register(callback);
             } catch (RemoteException e) {
                 Log.getStackTraceString(e);
             }

@@ -171,7 +171,9 @@ public class SamsungAccountHybridActivity extends BaseLockActivity {
 				placeholder = new String(decodeString("".toCharArray(), new char[]{})).intern();
 				stringTable[9] = placeholder;
 			}
-        	url = url.replace(placeholder, extraParam);		
+        	if (extraParam != null) {
+        		url = url.replace(placeholder, extraParam);
+        	}
 		}
 
 		new Handler().postDelayed(new Runnable() {

@@ -277,6 +277,10 @@ public class SamsungEasysetupLoginActivity extends BaseLockActivity {
 
                                     setResult(RESULT_OK, intent);
                                     finish();
+                                } else {
+                                    Intent intent = new Intent();
+                                    setResult(RESULT_CANCELED, intent);
+                                    finish();
                                 }
                             } else {
                                 Logger2.logDebug(TAG, cachedString(stringTable, 12, "", new char[] {}));

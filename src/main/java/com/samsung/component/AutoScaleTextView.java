@@ -32,6 +32,7 @@ public class AutoScaleTextView extends TextView {
         this.minTextSize = BASE_SPACING;
         this.fitOption = -1;
         this.context = context;
+        this.originalTextSize = getTextSize();
     }
 
     public AutoScaleTextView(Context context, AttributeSet attrs) {
