@@ -26,7 +26,7 @@ public class HomeViewScreensTest {
 
     @After
     public void clearDevices() {
-        DeviceManager.getInstance().setDevices(new ArrayList<Entry>());
+        DeviceManager.getInstance().clearDevices();
     }
 
     @Test
