@@ -45,8 +45,10 @@ import com.samsung.ux2.popup.PopupDialogHelper;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 public class MasterKeyActivity extends BaseLockActivity implements
 		View.OnClickListener, KeyOperationCallback, CommandQueue.Callback,
@@ -71,7 +73,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 	private final String blankText = "";
 	private long lastClickTime = 0;
 	private boolean isCheckEnabled = true;
-	private ArrayList<LoadingUpdate> pendingUpdates = new ArrayList<LoadingUpdate>();
+	private List<LoadingUpdate> pendingUpdates = Collections.synchronizedList(new ArrayList<LoadingUpdate>());
 	private boolean isUpdating = false;
 	private final int logMessageWhat = 5;
 	private final int timeoutMessageWhat = 3;
@@ -166,7 +168,7 @@ public class MasterKeyActivity extends BaseLockActivity implements
 				}
 				while (isUpdating || (pendingUpdates.size() != 0)) {
 					try {
-						final LoadingUpdate update = pendingUpdates.get(0);
+						final LoadingUpdate update = pendingUpdates.remove(0);
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
@@ -179,8 +181,6 @@ public class MasterKeyActivity extends BaseLockActivity implements
 								}
 							}
 						});
-
-						pendingUpdates.remove(0);
 					} catch (Exception e1) {
 						Logger2.logError(tag, blankText);
 					}

@@ -545,7 +545,9 @@ public class MasterKeyManager implements MasterKeyRepository {
                 found.setActionMode(mode);
                 found.setKeyItem(found.getKeyItem());
             }
-            items.set(index, found);
+            if (index < items.size()) {
+                items.set(index, found);
+            }
             findKey.setItems(items);
             updateDevice(findKey);
         }
@@ -572,7 +574,9 @@ public class MasterKeyManager implements MasterKeyRepository {
             } else {
                 found.setKeyItem(keyItem);
             }
-            items.set(index, found);
+            if (index < items.size()) {
+                items.set(index, found);
+            }
             findKey.setItems(items);
             updateDevice(findKey);
         }

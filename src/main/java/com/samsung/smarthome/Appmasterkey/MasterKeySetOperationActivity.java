@@ -37,7 +37,7 @@ public class MasterKeySetOperationActivity extends BaseLockActivity implements V
     private CustomSeekBar fadeSeekBar;
     private Switch lightSwitch;
     private boolean lightOn;
-    private int progress = 0;
+    private int progress = 100;
     private RelativeLayout cleaningLayout;
     private RelativeLayout chargingLayout;
     private HeaderView headerView;
@@ -100,7 +100,7 @@ public class MasterKeySetOperationActivity extends BaseLockActivity implements V
             brightness = 0;
         else progress = (int) (brightness / 2.55);
 
-        fadeSeekBar.setProgress(100);
+        fadeSeekBar.setProgress(progress);
 
         lightSwitch.setOnCheckChangeListener(new Switch.OnCheckedChangeListener() {
             @Override

@@ -47,4 +47,29 @@ public class MasterKeyStoreTest {
         assertEquals(ActionMode2.OFF, manager.getMode("GOING_OUT", DeviceType.TV));
         assertTrue("the store is written", store.length() > 0);
     }
+
+    @Test
+    public void settingADeviceTheKeyLacksLeavesTheKeyAsItIs() throws Exception {
+        ConfigLoader.filePath = folder.newFile("masterkey.json").getPath();
+        CommandParams tv = new CommandParams();
+        tv.setDeviceType(DeviceType.TV);
+        tv.setActionMode(ActionMode2.ON);
+        MasterKeyProfile goodNight = new MasterKeyProfile();
+        goodNight.setTitle("Good night");
+        goodNight.setDescription("GOOD_NIGHT");
+        ArrayList<CommandParams> items = new ArrayList<CommandParams>();
+        items.add(tv);
+        goodNight.setItems(items);
+        ArrayList<MasterKeyProfile> keys = new ArrayList<MasterKeyProfile>();
+        keys.add(goodNight);
+        MasterKeyManager manager = MasterKeyManager.getInstance();
+        manager.setDevices(keys);
+
+        manager.setEntryKeyItem("GOOD_NIGHT", DeviceType.LIGHT, new KeyItem("key", 1, 2));
+        manager.setEntryMode("GOOD_NIGHT", DeviceType.LIGHT, ActionMode2.OFF);
+
+        assertEquals(1, goodNight.getItems().size());
+        assertSame(tv, goodNight.getItems().get(0));
+        assertEquals(ActionMode2.ON, tv.getActionMode());
+    }
 }
