@@ -68,7 +68,10 @@ public class ImageGridAdapter extends BaseAdapter
 
             // Get layout for icon and label
             v = layoutInflater.inflate(R.layout.viewtofit_into_grid, null);
+        }
             image = (ImageView) v.findViewById(R.id.Image);
+            image.setImageDrawable(null);
+            image.setBackgroundResource(0);
             // only the first cell can show the default image
             if(position == 0 && imagePaths[position].equalsIgnoreCase((stringCache[1] == null?(stringCache[1] = new String(xorDecode("".toCharArray(),new char[] {})).intern()):stringCache[1])))
                 image.setImageResource(R.drawable.homeview_default_l);
@@ -87,7 +90,6 @@ public class ImageGridAdapter extends BaseAdapter
 
             // filling
             image.setScaleType(ImageView.ScaleType.FIT_XY);
-        }
         return v;
     }
 }
