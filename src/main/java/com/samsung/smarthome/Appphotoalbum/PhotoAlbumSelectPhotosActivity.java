@@ -255,7 +255,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
             }
             getSupportFragmentManager().beginTransaction().
                     replace(R.id.selectPhotosViewContainer, timeFragment).
-                    commit();
+                    commitAllowingStateLoss();
 
         }
     }
@@ -285,7 +285,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
             }
             getSupportFragmentManager().beginTransaction().
                     replace(R.id.selectPhotosViewContainer, albumFragment).
-                    commit();
+                    commitAllowingStateLoss();
         }
     }
 
@@ -385,7 +385,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
 
     }
 
-    private void releaseData() {
+    private synchronized void releaseData() {
 
         albumPhotos = null;
         timeKeys = null;
@@ -394,9 +394,12 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
 
     }
 
-    private void refreshSelectionUi() {
+    private synchronized void refreshSelectionUi() {
         if (albumPhotos != null) {
             albumPhotos.clear();
+        }
+        if (timePhotos != null) {
+            timePhotos.clear();
         }
         if (timeKeys != null) {
             timeKeys.clear();
@@ -446,14 +449,19 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
                         photo.setDate(date);
                         photo.setAlbumName(albumName);
                         photo.setPath(path);
-                        if (timePhotos.containsKey(albumName)) {
-                            ArrayList<PhotoItem> arr = timePhotos.get(albumName);
-                            arr.add(photo);
-                            timePhotos.put(albumName, arr);
-                        } else {
-                            ArrayList<PhotoItem> arr = new ArrayList<>();
-                            arr.add(photo);
-                            timePhotos.put(albumName, arr);
+                        synchronized (this) {
+                            if (timePhotos == null) {
+                                break;
+                            }
+                            if (timePhotos.containsKey(albumName)) {
+                                ArrayList<PhotoItem> arr = timePhotos.get(albumName);
+                                arr.add(photo);
+                                timePhotos.put(albumName, arr);
+                            } else {
+                                ArrayList<PhotoItem> arr = new ArrayList<>();
+                                arr.add(photo);
+                                timePhotos.put(albumName, arr);
+                            }
                         }
                     }
                     while (cursor.moveToNext());
@@ -493,17 +501,22 @@ public class PhotoAlbumSelectPhotosActivity extends BaseLockActivity implements 
                         photo.setAlbumName(albumName);
                         photo.setPath(path);
                         String date_day = formatRelativeDate(dateSec);
-                        if (!timeKeys.contains(date_day)) {
-                            timeKeys.add(date_day);
-                        }
-                        if (albumPhotos.containsKey(date_day)) {
-                            ArrayList<PhotoItem> arr = albumPhotos.get(date_day);
-                            arr.add(photo);
-                            albumPhotos.put(date_day, arr);
-                        } else {
-                            ArrayList<PhotoItem> arr = new ArrayList<>();
-                            arr.add(photo);
-                            albumPhotos.put(date_day, arr);
+                        synchronized (this) {
+                            if (albumPhotos == null) {
+                                break;
+                            }
+                            if (!timeKeys.contains(date_day)) {
+                                timeKeys.add(date_day);
+                            }
+                            if (albumPhotos.containsKey(date_day)) {
+                                ArrayList<PhotoItem> arr = albumPhotos.get(date_day);
+                                arr.add(photo);
+                                albumPhotos.put(date_day, arr);
+                            } else {
+                                ArrayList<PhotoItem> arr = new ArrayList<>();
+                                arr.add(photo);
+                                albumPhotos.put(date_day, arr);
+                            }
                         }
                     }
                     while (cursor.moveToNext());

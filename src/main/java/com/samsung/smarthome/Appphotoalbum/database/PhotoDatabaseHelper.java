@@ -319,17 +319,17 @@ public class PhotoDatabaseHelper extends SQLiteOpenHelper {
             null);
       AlbumItem result = new AlbumItem();
       if (cursor != null) {
-         cursor.moveToFirst();
-
-         result.setId(Integer.parseInt(cursor.getString(0)));
-         result.setName(cursor.getString(1));
-         result.setDescription(cursor.getString(2));
-         result.setPath(cursor.getString(3));
-         result.setAlbum(cursor.getString(4));
-         result.setDateAdded(Long.parseLong(cursor.getString(5)));
-         result.setDateTaken(Long.parseLong(cursor.getString(6)));
-         result.setDateLabel(formatDate(Long.parseLong(cursor.getString(6))));
-         result.setFlag(Integer.parseInt(cursor.getString(7)));
+         if (cursor.moveToFirst()) {
+            result.setId(Integer.parseInt(cursor.getString(0)));
+            result.setName(cursor.getString(1));
+            result.setDescription(cursor.getString(2));
+            result.setPath(cursor.getString(3));
+            result.setAlbum(cursor.getString(4));
+            result.setDateAdded(Long.parseLong(cursor.getString(5)));
+            result.setDateTaken(Long.parseLong(cursor.getString(6)));
+            result.setDateLabel(formatDate(Long.parseLong(cursor.getString(6))));
+            result.setFlag(Integer.parseInt(cursor.getString(7)));
+         }
          cursor.close();
       }
       db.close();
