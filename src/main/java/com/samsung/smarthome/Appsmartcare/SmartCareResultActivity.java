@@ -177,6 +177,7 @@ public class SmartCareResultActivity extends BaseLockActivity {
 				decodeString("".toCharArray(), new char[]{}));
 		shareIntent.putExtra(decodeString("".toCharArray(), new char[]{}),
 				textbuffer.toString());
+		startActivity(shareIntent);
 
 		textbuffer.delete(0, textbuffer.capacity());
 

@@ -61,8 +61,10 @@ public class ProfileSettings implements Cloneable, Serializable {
         this.category = profileSettings.category;
         this.level = profileSettings.level;
         this.kind = profileSettings.kind;
+        this.status = profileSettings.status;
         this.priority = profileSettings.priority;
         this.scope = profileSettings.scope;
+        this.source = profileSettings.source;
 
         this.categories = profileSettings.categories;
         this.levels = profileSettings.levels;
@@ -70,6 +72,19 @@ public class ProfileSettings implements Cloneable, Serializable {
         this.statuses = profileSettings.statuses;
         this.priorities = profileSettings.priorities;
         this.scopes = profileSettings.scopes;
+        this.sources = profileSettings.sources;
+
+        this.title = profileSettings.title;
+        this.records = profileSettings.records;
+
+        this.active = profileSettings.active;
+        this.visible = profileSettings.visible;
+        this.locked = profileSettings.locked;
+        this.hidden = profileSettings.hidden;
+        this.pinned = profileSettings.pinned;
+        this.silent = profileSettings.silent;
+        this.muted = profileSettings.muted;
+        this.archived = profileSettings.archived;
 
         this.origin = profileSettings.origin;
     }

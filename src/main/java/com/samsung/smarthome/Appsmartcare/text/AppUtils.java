@@ -105,7 +105,7 @@ public class AppUtils {
         int width = (int)((masked != 0L ? masked ^ 0xC22EFD6D82865A94L : masked) << 32 >> 32);
         boolean overflowing = isTextOverflowing(textView, width, startTextSize, 1.0F);
         float textSize = startTextSize;
-        // shrink the text one step at a time while it still overflows
+        // shrink the text one step at a time while it still overflows, down to a size of one
         do
         {
             textSize -= 1;
@@ -123,7 +123,7 @@ public class AppUtils {
                 current ^= 0xC22EFD6D82865A94L;
             }
             overflowing = isTextOverflowing(textView, (int)(current << 32 >> 32), UnitConverter.pxToSp(context, currentSizePx), 1.0F);
-        } while (overflowing);
+        } while (overflowing && textSize > 1);
     }
 
     public static void applyTextSize(CustomTextView textView, int maxWidthPx, float startTextSizeSp, float maxTextSizeSp, float multiplier) {
