@@ -79,8 +79,8 @@ public class EmotionGridAdapter extends BaseAdapter {
             R.drawable.item_ic_30
     };
     /**
-     * Positions 0–24 hold the plain letters and 25–49 the matching "_s" letters in the same order,
-     * giving 50 cells.
+     * Positions 0–25 hold the plain letters and 26–51 the matching "_s" letters in the same order,
+     * giving 52 cells.
      */
     private int[] letterIcons = {
             R.drawable.letter_ic_a,
@@ -96,6 +96,7 @@ public class EmotionGridAdapter extends BaseAdapter {
             R.drawable.letter_ic_k,
             R.drawable.letter_ic_l,
             R.drawable.letter_ic_m,
+            R.drawable.letter_ic_n,
             R.drawable.letter_ic_o,
             R.drawable.letter_ic_p,
             R.drawable.letter_ic_q,
@@ -121,6 +122,7 @@ public class EmotionGridAdapter extends BaseAdapter {
             R.drawable.letter_ic_k_s,
             R.drawable.letter_ic_l_s,
             R.drawable.letter_ic_m_s,
+            R.drawable.letter_ic_n_s,
             R.drawable.letter_ic_o_s,
             R.drawable.letter_ic_p_s,
             R.drawable.letter_ic_q_s,
