@@ -1572,7 +1572,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Emot
                 drawingItem.setImagePath(picturePath);
                 try {
                     Bitmap rawBitmap = BitmapFactory.decodeFile(picturePath);
-                    final Bitmap orientedBitmap = rotateBitmapByExif(rawBitmap, picturePath);
+                    final Bitmap orientedBitmap = rawBitmap == null ? null : rotateBitmapByExif(rawBitmap, picturePath);
                     drawingItem.setPreview(orientedBitmap);
                 } catch (IOException e) {
                     Log.getStackTraceString(e);
