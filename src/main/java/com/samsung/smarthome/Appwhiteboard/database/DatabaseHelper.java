@@ -265,7 +265,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 COLUMN_PATH,
                 COLUMN_CREATED_AT,
                 COLUMN_UPDATED_AT,
-                COLUMN_STATUS
+                COLUMN_STATUS,
+                COLUMN_VALUE,
+                COLUMN_IS_ENABLED,
+                COLUMN_IS_FAVORITE
         };
         String selection = decodedStrings[21] == null
                 ? (decodedStrings[21] = new String(xorDecode(
@@ -289,30 +292,31 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         NoteData item = new NoteData();
         if (cursor != null) {
-            cursor.moveToFirst();
-            int n = Integer.parseInt(cursor.getString(0));
-            item.setId(n);
-            String s = cursor.getString(1);
-            item.setTitle(s);
-            s = cursor.getString(2);
-            item.setText(s);
-            s = cursor.getString(3);
-            item.setFileName(s);
-            s = cursor.getString(4);
-            item.setPath(s);
-            long l = Long.parseLong(cursor.getString(5));
-            item.setStartTime(l);
-            l = Long.parseLong(cursor.getString(6));
-            item.setEndTime(l);
-            n = Integer.parseInt(cursor.getString(7));
-            item.setWidth(n);
-            s = cursor.getString(8);
-            item.setTag(s);
+            if (cursor.moveToFirst()) {
+                int n = Integer.parseInt(cursor.getString(0));
+                item.setId(n);
+                String s = cursor.getString(1);
+                item.setTitle(s);
+                s = cursor.getString(2);
+                item.setText(s);
+                s = cursor.getString(3);
+                item.setFileName(s);
+                s = cursor.getString(4);
+                item.setPath(s);
+                long l = Long.parseLong(cursor.getString(5));
+                item.setStartTime(l);
+                l = Long.parseLong(cursor.getString(6));
+                item.setEndTime(l);
+                n = Integer.parseInt(cursor.getString(7));
+                item.setWidth(n);
+                s = cursor.getString(8);
+                item.setTag(s);
 
-            boolean b = cursor.getInt(9) == 1;
-            item.setLocked(b);
-            b = cursor.getInt(10) == 1;
-            item.setHidden(b);
+                boolean b = cursor.getInt(9) == 1;
+                item.setLocked(b);
+                b = cursor.getInt(10) == 1;
+                item.setHidden(b);
+            }
             cursor.close();
         }
         db.close();
