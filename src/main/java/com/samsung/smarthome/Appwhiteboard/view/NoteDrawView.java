@@ -324,12 +324,17 @@ public class NoteDrawView extends EditText {
 			}
 		}
 
+		committedBitmap.eraseColor(0);
 		Canvas strokeCanvas = new Canvas(committedBitmap);
 		if (archiveBitmap != null && !archiveBitmap.isRecycled()) {
 			strokeCanvas.drawBitmap(archiveBitmap, 0, 0, null);
 		}
 		for (int i = 0; i < strokePaints.size(); i++) {
-			strokeCanvas.drawPath(strokes.get(i), strokePaints.get(i));
+			if (strokePaints.get(i).getXfermode() != null) {
+				strokeCanvas.drawPath(strokes.get(i), strokePaints.get(i));
+			} else {
+				strokeCanvas.drawBitmap(strokeBitmaps.get(i), 0, 0, null);
+			}
 		}
 		strokeCanvas.drawPath(currentPath, currentPaint);
 		if (this.strokeCanvas != null) {

@@ -112,7 +112,7 @@ public class DrawingPage {
     }
 
     public void setSelected(boolean selected) {
-        this.locked = selected;
+        this.selected = selected;
     }
 
     public void setPoints(Point[] points) {
@@ -136,7 +136,7 @@ public class DrawingPage {
     }
 
     public void setLocked(boolean locked) {
-        this.selected = locked;
+        this.locked = locked;
     }
 
     public String getText() {
