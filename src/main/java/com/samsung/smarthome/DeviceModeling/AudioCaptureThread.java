@@ -177,7 +177,7 @@ public class AudioCaptureThread extends Thread {
                     }
                     Logger2.logDebug(TAG, message + n);
                 }
-                buffer.push(pcm);
+                buffer.push(pcm.clone());
             }
         } catch (Throwable t) {
             stopped = true;

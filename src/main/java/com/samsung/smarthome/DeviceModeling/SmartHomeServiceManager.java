@@ -194,6 +194,8 @@ public class SmartHomeServiceManager {
     public void unbindSmartHomeService() {
         if (context != null && serviceConnection != null) {
             context.unbindService(serviceConnection);
+            serviceConnection = null;
+            service = null;
         }
     }
 
