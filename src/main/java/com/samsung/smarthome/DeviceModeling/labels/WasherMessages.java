@@ -922,7 +922,12 @@ public class WasherMessages {
                     alarmPrefix = new String(chars).intern();
                     decodedStrings[5] = alarmPrefix;
                 }
-                SmartHomeWasherData.AlarmCode alarmCode = SmartHomeWasherData.AlarmCode.valueOf(alarmPrefix + modal);
+                SmartHomeWasherData.AlarmCode alarmCode = null;
+                try {
+                    alarmCode = SmartHomeWasherData.AlarmCode.valueOf(alarmPrefix + modal);
+                } catch (IllegalArgumentException e) {
+                    // a code the enum does not declare is no alarm to show
+                }
                 if (SmartHomeWasherData.AlarmCode.isValid(alarmCode)) {
                     String alarmString = "";
                     String washerFrontKey = decodedStrings[6];
