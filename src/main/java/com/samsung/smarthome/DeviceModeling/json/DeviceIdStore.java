@@ -57,7 +57,7 @@ public class DeviceIdStore {
 		if(id == null){
 			Log.e(lookupString(0, "", new char[]{ }), lookupString(2, "", new char[]{ }));
 			return false;
-		}else if(id.endsWith(devId)){
+		}else if(devId != null && id.endsWith(devId)){
 			Log.e(lookupString(0, "", new char[]{ }), lookupString(3, "", new char[]{ }));
 			return true;
 		}else{
