@@ -333,6 +333,7 @@ public class TemperatureRange
   public TemperatureRange copy()
   {
     TemperatureRange localTemperatureRange = new TemperatureRange();
+    localTemperatureRange.displayName = this.displayName;
     localTemperatureRange.minValue = this.minValue;
     localTemperatureRange.maxValue = this.maxValue;
     localTemperatureRange.minLimit = this.minLimit;
@@ -341,6 +342,8 @@ public class TemperatureRange
     localTemperatureRange.defaultValue = this.defaultValue;
     localTemperatureRange.currentValue = this.currentValue;
     localTemperatureRange.valueUnit = this.valueUnit;
+    localTemperatureRange.labelText = this.labelText;
+    localTemperatureRange.description = this.description;
     localTemperatureRange.setpointValue = this.setpointValue;
     localTemperatureRange.boundValue = this.boundValue;
     localTemperatureRange.targetUnit = this.targetUnit;
