@@ -119,10 +119,11 @@ public class PassThroughActivity extends BaseLockActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (HomeScreenPassword.launched) {
             finish();
+            return;
         }
-        super.onCreate(savedInstanceState);
         context = PassThroughActivity.this;
 
         Logger2.logDebug(logTag, decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode27("".toCharArray(), new char[]{})).intern() : decodedStrings[0]);
