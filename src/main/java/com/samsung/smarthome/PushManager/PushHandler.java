@@ -1086,7 +1086,7 @@ public class PushHandler {
                     decodedStrings[47] = logText;
                 }
                 Logger2.logDebug(TAG, logText);
-                parsedCode = code.split(SmartHomeConstants.KeyStrings.decodedString0);
+                parsedCode = code.split(SmartHomeConstants.KeyStrings.decodedString0, -1);
             }else if(code.contains(SmartHomeConstants.KeyStrings.decodedString2)){
                 String logText = decodedStrings[48];
                 if (logText == null) {
@@ -1094,7 +1094,7 @@ public class PushHandler {
                     decodedStrings[48] = logText;
                 }
                 Logger2.logDebug(TAG, logText);
-                parsedCode =  code.split(SmartHomeConstants.KeyStrings.decodedString2);
+                parsedCode =  code.split(SmartHomeConstants.KeyStrings.decodedString2, -1);
             }else if(code.contains(SmartHomeConstants.KeyStrings.decodedString3)){
                 String logText = decodedStrings[49];
                 if (logText == null) {
@@ -1102,7 +1102,7 @@ public class PushHandler {
                     decodedStrings[49] = logText;
                 }
                 Logger2.logDebug(TAG, logText);
-                parsedCode =  code.split(SmartHomeConstants.KeyStrings.decodedString3);
+                parsedCode =  code.split(SmartHomeConstants.KeyStrings.decodedString3, -1);
             }
             if(parsedCode.length >0){
                 String logText = decodedStrings[50];

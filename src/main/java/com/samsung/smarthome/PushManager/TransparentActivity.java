@@ -208,13 +208,13 @@ public class TransparentActivity extends BaseLockActivity {
                     String[] split = new String[0];
                     if(key.contains(KeyStrings.DELIMITTER_ZIGBEE)) {
                         Logger2.logDebug(logTag, passThroughString(15, "", new char[]{}));
-                        split = key.split(KeyStrings.DELIMITTER_ZIGBEE);
+                        split = key.split(KeyStrings.DELIMITTER_ZIGBEE, -1);
                     } else if(key.contains(KeyStrings.DELIMITTER_Z_WAVE)) {
                         Logger2.logDebug(logTag, passThroughString(16, "", new char[]{}));
-                        split = key.split(KeyStrings.DELIMITTER_Z_WAVE);
+                        split = key.split(KeyStrings.DELIMITTER_Z_WAVE, -1);
                     } else if(key.contains(KeyStrings.DELIMITTER_RAW)) {
                         Logger2.logDebug(logTag, passThroughString(17, "", new char[]{}));
-                        split = key.split(KeyStrings.DELIMITTER_RAW);
+                        split = key.split(KeyStrings.DELIMITTER_RAW, -1);
                     }
 
                     if(split.length > 0) {
