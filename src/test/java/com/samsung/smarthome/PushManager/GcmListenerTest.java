@@ -39,6 +39,15 @@ public class GcmListenerTest {
     }
 
     @Test
+    public void aPushMessageWithoutItsPayloadIsStillHandedOn() {
+        Intent start = new Intent().putExtra("from", "sender");
+
+        Robolectric.buildService(ShGcmListenerService.class, start).create().startCommand(0, 1);
+
+        assertEquals(GcmHandleReceiver.class.getName(), lastBroadcast().getComponent().getClassName());
+    }
+
+    @Test
     public void aTokenRefreshAsksThePushReceiverToRegisterAgain() {
         Robolectric.buildService(ShGcmTokenRefreshListener.class).create().startCommand(0, 1);
 

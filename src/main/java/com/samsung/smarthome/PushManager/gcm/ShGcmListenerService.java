@@ -25,7 +25,7 @@ public class ShGcmListenerService extends GcmListenerService {
             char[] decoded = ShGcmListenerService.xorDecode("".toCharArray(), new char[]{});
             ShGcmListenerService.stringCache[2] = new String(decoded).intern();
         }
-        Log.d(ShGcmListenerService.stringCache[1], ShGcmListenerService.stringCache[2] + message.toString());
+        Log.d(ShGcmListenerService.stringCache[1], ShGcmListenerService.stringCache[2] + message);
         Intent intent = new Intent(this.getBaseContext(), GcmHandleReceiver.class);
         if (ShGcmListenerService.stringCache[3] == null) {
             char[] decoded = ShGcmListenerService.xorDecode("".toCharArray(), new char[]{});
