@@ -320,7 +320,23 @@ public class RequestManager {
         this.tagTask.setApiUrl(secondaryKey);
     }
 
+    // Cancels the download, fetch or tag request, so that its callback is not called
     public void clearTaskCallback(ResponseListener dummy) {
+        if (this.downloadTask != null) {
+            this.downloadTask.cancel();
+        }
+    }
+
+    public void clearFetchCallback() {
+        if (this.fetchTask != null) {
+            this.fetchTask.cancel();
+        }
+    }
+
+    public void clearTagCallback() {
+        if (this.tagTask != null) {
+            this.tagTask.cancel();
+        }
     }
 
     public void setFetchCallback(ResponseListener callback) {

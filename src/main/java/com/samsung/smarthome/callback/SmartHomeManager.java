@@ -334,14 +334,14 @@ public class SmartHomeManager {
         client.clearTaskCallback(packetCallback);
     }
     public void unregisterRetry(ResponseListener retryCallback) {
-        client.setMediaCallback(retryCallback);
+        client.clearTagCallback();
     }
 
     public void registerRetry(ResponseListener retryCallback) {
         client.setTagCallback(retryCallback);
     }
     public void unregisterAck(ResponseListener ackCallback) {
-        client.setUploadCallback(ackCallback);
+        client.clearFetchCallback();
     }
     public void registerAck(ResponseListener ackCallback) {
         client.setFetchCallback(ackCallback);

@@ -13,7 +13,7 @@ public class BaseModel implements Serializable {
 	protected String title = null;
 	protected String subtitle = null;
 	private int priority = 0;
-	private Bitmap icon = null;
+	private transient Bitmap icon = null;
 	private boolean selected = false;
 	int level = TYPE_SECONDARY;
 
