@@ -111,6 +111,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
     private boolean shouldScanWifi = false;
     private boolean isPasswordPending = false;
     private boolean isNetworkDisconnected = false;
+    private boolean isReceiverRegistered = false;
     public static HomeScreenFragment homeScreenFragment;
     DeviceUpdateReminder updateReminder;
 
@@ -1192,6 +1193,7 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
                     IntentFilter networkCreateFilter = new IntentFilter(networkAction);
                     networkCreateFilter.addAction(cached(stringCache, 13, "", new char[]{}));
                     registerReceiver(networkReceiver, networkCreateFilter);
+                    isReceiverRegistered = true;
                     EventDispatcher.getSmartHomePluginInstance().setSmartHomeDataListener(HomeActivity.this);
                     EventDispatcher.getSmartHomePluginInstance().setPurchaseListener(HomeActivity.this);
                     isLocalNetworkReady = PrefsHelper.isAutoScanEnabled(appContext);
@@ -1254,7 +1256,9 @@ public class HomeActivity extends BaseLockActivity implements PeerGroupManager.L
         DiscoveryEvents.unregister(HomeActivity.this);
         protocolManager.removeListener(HomeActivity.this);
         EventDispatcher.getSmartHomePluginInstance().setSmartHomeDataListener(HomeActivity.this);
-        unregisterReceiver(networkReceiver);
+        if (isReceiverRegistered) {
+            unregisterReceiver(networkReceiver);
+        }
         stopTimeStamp = 0L;
 
         try {
