@@ -206,7 +206,7 @@ public class NoticePopup {
 
         });
 
-        if (notice.getKeys().length == 0) {
+        if (notice.getKeys().length < 2) {
             workTimeView.setVisibility(View.GONE);
         } else {
             try {
