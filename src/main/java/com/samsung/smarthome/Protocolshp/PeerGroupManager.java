@@ -148,8 +148,8 @@ public class PeerGroupManager implements IScsManager.IScsUserCallbackHandler {
 		if (connectResult == -1) {
 			if (handler != null) {
 				Logger2.logDebug(TAG, cachedString(9, "", new char[] {}));
-				handler.sendEmptyMessage(0);
 				handler.removeMessages(0);
+				handler.sendEmptyMessage(0);
 				handler = null;
 			}
 		}

@@ -5,18 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
 import com.samsung.smarthome.DeviceModeling.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.samsung.smarthome.callback.transport.codec.Entry;
 import com.solvalor.seclib.PeerInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeerGroupManagerTest {
@@ -74,5 +80,19 @@ public class PeerGroupManagerTest {
         // the state it reported last no longer holds
         assertNull(DeviceManager.getInstance().getHomeData("fridge-uuid"));
         assertEquals(2, changed.size());
+    }
+
+    @Test
+    public void aDisconnectErrorTellsTheScreenWaitingOnTheConnect() {
+        final List<Integer> received = new ArrayList<Integer>();
+        Handler waiting = new Handler(Looper.getMainLooper()) {
+            public void handleMessage(Message msg) {
+                received.add(msg.what);
+            }
+        };
+        PeerGroupManager.getInstance().scheduleConnectTimeout(-1, waiting);
+        PeerGroupManager.getInstance().presDisconnNotify(-36);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(0), received);
     }
 }
