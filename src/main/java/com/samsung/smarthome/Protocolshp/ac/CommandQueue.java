@@ -134,6 +134,7 @@ public class CommandQueue {
 				while (timer.isAllowed()) {
 					try {
 						Thread.sleep(1 * 1000);
+						synchronized (CommandQueue.this) {
 						if (commands.size() > 0) {
 							Iterator<Map.Entry<String, Command>> iterator2 = commands
 									.entrySet().iterator();
@@ -175,6 +176,7 @@ public class CommandQueue {
 								break;
 							}
 						}
+						}
 
 						if (commands.size() <= 0) {
 							break;
@@ -199,10 +201,12 @@ public class CommandQueue {
 					ArrayList<String> failedIDS = new ArrayList<String>();
 					ArrayList<Entry> devices = DeviceManager.getInstance()
 							.getDevices();
+					synchronized (CommandQueue.this) {
 					Iterator<String> iterator = commands.keySet().iterator();
 					while (iterator.hasNext()) {
 						String tmpId = iterator.next();
 						failedIDS.add(tmpId);
+					}
 					}
 
 					HashMap<String, ArrayList<Entry>> groupsMap = DeviceManager
@@ -276,7 +280,7 @@ public class CommandQueue {
 		}).start();
 	}
 
-	public void enqueue(String deviceID, AcCommand command, String value) {
+	public synchronized void enqueue(String deviceID, AcCommand command, String value) {
 		String enqueueLog = STRING_CACHE[0];
 		if (enqueueLog == null) {
 			char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -416,7 +420,7 @@ public class CommandQueue {
 		return dispatch(deviceType, deviceId, data);
 	}
 
-	public boolean remove(String id) {
+	public synchronized boolean remove(String id) {
 		commands.remove(id);
 		timer.leave();
 		return true;
@@ -438,7 +442,7 @@ public class CommandQueue {
 
 	}
 
-	public void reset() {
+	public synchronized void reset() {
 		try {
 			timer.forceReset();
 			commands.clear();
@@ -447,11 +451,11 @@ public class CommandQueue {
 		}
 	}
 
-	public void clear() {
+	public synchronized void clear() {
 		commands.clear();
 	}
 
-	public HashMap<String, Command> copyCommands() {
+	public synchronized HashMap<String, Command> copyCommands() {
 		HashMap<String, Command> copy = null;
 
 		if (commands != null) {

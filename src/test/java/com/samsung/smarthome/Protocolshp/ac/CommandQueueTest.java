@@ -52,4 +52,27 @@ public class CommandQueueTest {
         assertFalse(queue.dispatch(DeviceType.AC, "ac-2", other));
         assertFalse(queue.isEmpty());
     }
+
+    @Test
+    public void aCommandEnqueuedWhileAReportIsDispatchedDoesNotBreakTheDispatch() throws Exception {
+        final CommandQueue queue = CommandQueue.getInstance();
+        queue.enqueue("ac-1", AcCommand.MODE, AcMode.COOL.name());
+        queue.enqueue("ac-2", AcCommand.MODE, AcMode.COOL.name());
+        final Thread screen = new Thread(() -> queue.enqueue("ac-3", AcCommand.MODE, AcMode.COOL.name()));
+        // the screen enqueues a command while the report of ac-2 is being matched
+        SmartHomeAcData report = new SmartHomeAcData() {
+            public String toString() {
+                screen.start();
+                try {
+                    screen.join(500);
+                } catch (InterruptedException e) {
+                }
+                return "";
+            }
+        };
+        report.setUuid("ac-2");
+        report.setMode(AcMode.HEAT);
+        assertFalse(queue.dispatch(DeviceType.AC, "ac-2", report));
+        screen.join();
+    }
 }
