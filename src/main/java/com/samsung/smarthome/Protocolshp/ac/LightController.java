@@ -74,6 +74,7 @@ public class LightController {
                 setLightLevel(context, targetedDevice, 0);
                 break;
             case 5:
+            case 6:
                 setLightLevel(context, targetedDevice, 0);
                 break;
         }
