@@ -42,6 +42,10 @@ public class AuthTokenRequest extends BaseRequest {
 
     private String token = null;
 
+    public AuthTokenRequest() {
+        super.setType( RequestType.AUTH_TOKEN );
+    }
+
     /**
      * Retrieve the token.
      * 

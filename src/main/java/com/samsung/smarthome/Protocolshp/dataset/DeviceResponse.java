@@ -42,8 +42,7 @@ public class DeviceResponse {
 		if (this.devices.size() > 0){
 			devices = new DeviceModel[this.devices.size()];
 			for (int i = 0; i < devices.length; ++i){
-				devices[i] = new DeviceModel();
-				devices[i].setName(""+i);
+				devices[i] = this.devices.get(i);
 			}
 		}
 		return devices;

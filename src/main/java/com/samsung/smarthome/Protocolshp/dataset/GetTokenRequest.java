@@ -15,6 +15,10 @@ public class GetTokenRequest extends BaseRequest {
         return array;
     }
     
+    public GetTokenRequest() {
+        super.setType(RequestConstants.RequestType.GET_TOKEN);
+    }
+    
     @Override
     public String getRequestName() {
         final RequestBuilder requestBuilder;

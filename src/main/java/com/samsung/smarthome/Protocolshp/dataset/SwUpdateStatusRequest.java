@@ -5,6 +5,10 @@ public class SwUpdateStatusRequest extends BaseRequest
     // Cache of decoded strings, filled on first use.
     public static final String[] decodedStrings;
     
+    public SwUpdateStatusRequest() {
+        super.setType(RequestConstants.RequestType.SW_UPDATE_STATUS);
+    }
+    
     @Override
     public String getRequestName() {
         final RequestBuilder requestBuilder;

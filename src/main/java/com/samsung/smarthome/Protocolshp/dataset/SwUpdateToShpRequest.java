@@ -5,6 +5,10 @@ public class SwUpdateToShpRequest extends BaseRequest
     // Cache of decoded strings, filled on first use.
     public static final String[] decodedStrings;
     
+    public SwUpdateToShpRequest() {
+        super.setType(RequestConstants.RequestType.SW_UPDATE_TO_SHP);
+    }
+    
     @Override
     public String getRequestName() {
         final RequestBuilder requestBuilder;
