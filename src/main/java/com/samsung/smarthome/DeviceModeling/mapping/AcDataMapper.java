@@ -23,7 +23,7 @@ public class AcDataMapper {
 		       	if (device.Mode.options != null && device.Mode.options.size() > 0){
 		       		data = applyModeOptions(device, data);
 		       	}
-		       	if (device.Mode.modes != null) {
+		       	if (device.Mode.modes != null && device.Mode.modes.size() > 0) {
 		       		data.setMode(PowerConverter.parseMode(device.Mode.modes.get(0)));
 		       	}
 		       	if (device.Mode.supportedModes != null) {

@@ -153,7 +153,7 @@ public class DeviceEventHandler {
                         eachDevice.Mode = single.Mode;
                         currentData = AcDataMapper.applyModeOptions(eachDevice, currentData);
                     }
-                    if (single.Mode.modes != null) {
+                    if (single.Mode.modes != null && single.Mode.modes.size() > 0) {
                         DeviceJs eachDevice = new DeviceJs();
                         eachDevice.Mode = single.Mode;
                         currentData.setMode(PowerConverter.parseMode(eachDevice.Mode.modes.get(0)));
@@ -198,7 +198,7 @@ public class DeviceEventHandler {
                         eachDevice.Mode = single.Mode;
                         currentData = RacMapper.mapOptions(eachDevice, currentData);
                     }
-                    if (single.Mode.modes != null) {
+                    if (single.Mode.modes != null && single.Mode.modes.size() > 0) {
                         DeviceJs eachDevice = new DeviceJs();
                         eachDevice.Mode = single.Mode;
                         currentData.setRacMode(ValueConverter.parseRacMode(eachDevice.Mode.modes.get(0)));

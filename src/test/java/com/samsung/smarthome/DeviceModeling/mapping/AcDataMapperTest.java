@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeAcData;
 import com.samsung.smarthome.DeviceModeling.device.SmartHomeData;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
+import com.sec.smarthome.framework.protocol.device.function.ModeJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
@@ -48,5 +49,16 @@ public class AcDataMapperTest {
         assertEquals(SmartHomeData.PowerState.OFF, data.getPowerState());
         assertEquals(26, data.getCurrentTemperature());
         assertEquals(22f, data.getDesiredTemperature(), 0f);
+    }
+
+    @Test
+    public void mapsTheReportWhenItsModesListIsEmpty() {
+        DeviceJs device = report(OnType.On, 26f, 22f);
+        device.Mode = new ModeJs();
+        device.Mode.modes = new ArrayList<String>();
+
+        SmartHomeAcData data = AcDataMapper.applyDeviceJs(device, new SmartHomeAcData());
+
+        assertEquals(SmartHomeData.PowerState.ON, data.getPowerState());
     }
 }
