@@ -24,7 +24,7 @@ public class AirPurifierMapper {
 				smartHomeData = mapModes(s, smartHomeData);
 			}
 			
-			if (s.Operation.power != null) {
+			if (s.Operation != null && s.Operation.power != null) {
 				smartHomeData.setPowerState(SmartHomeData.PowerState.valueOf(s.Operation.power.toString()));
 			}
 
