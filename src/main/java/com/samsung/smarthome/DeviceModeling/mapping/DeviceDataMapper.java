@@ -286,7 +286,7 @@ public class DeviceDataMapper {
 		if (temperatureJs != null && temperatureJs.desired != null) {
 			temperatureRange.setSubDesired(temperatureJs.desired.floatValue());
 		}
-		else if (smartHomeRangeData.getTemperatureSetting() != null) {
+		else if (smartHomeRangeData.getTargetTemperature() != null) {
 			temperatureRange.setSubDesired(smartHomeRangeData.getTargetTemperature().getSubDesired());
 		}
 
