@@ -167,6 +167,10 @@ public class ValueConverter {
                 type = WindDirectionType.Fix;
                 break;
             }
+            case ALL: {
+                type = WindDirectionType.All;
+                break;
+            }
             default: {
                 type = WindDirectionType.Center;
             }
