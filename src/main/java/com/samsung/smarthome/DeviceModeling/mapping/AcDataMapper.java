@@ -116,8 +116,10 @@ public class AcDataMapper {
 	       if (device != null) {
 	                if (device.Alarms != null) {
 	               if (data != null) {
+	                    boolean hasAlarm = false;
 	                    for(AlarmJs alarm : device.Alarms) {
-	                        data.setAlarm(isBlankOrDefault(alarm.code));
+	                        hasAlarm |= isBlankOrDefault(alarm.code);
+	                        data.setAlarm(hasAlarm);
 	                    }
 	                }
 	            }

@@ -48,11 +48,13 @@ public class AirPurifierMapper {
 		if (s != null && s.Alarms != null && smartHomeData != null) {
 			List<String> _codes = new ArrayList<String>();
 			ArrayList<AlarmJs> _alrams = s.Alarms;
+			boolean hasAlarm = false;
 					
 			for (AlarmJs m : _alrams) {
 				_codes.add(m.code);
 
-				smartHomeData.setAlarmState(isValidCode(m.code));
+				hasAlarm |= isValidCode(m.code);
+				smartHomeData.setAlarmState(hasAlarm);
 
 				if (eventType != null) {
 					if (eventType == NotificationEventType.Deleted

@@ -193,9 +193,11 @@ public class FridgeDataParser {
 		if (deviceJs != null && deviceJs.Alarms != null
 				&& pFridgeStatusData != null) {
 			new ArrayList<String>();
+			boolean alarmActive = false;
 
 			for (AlarmJs alarmJs : deviceJs.Alarms) {
-				pFridgeStatusData.setAlarmActive(FridgeDataParser.parseStatus(alarmJs.code));
+				alarmActive |= FridgeDataParser.parseStatus(alarmJs.code);
+				pFridgeStatusData.setAlarmActive(alarmActive);
 			}
 
 		}

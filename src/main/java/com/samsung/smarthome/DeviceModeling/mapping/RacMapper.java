@@ -248,9 +248,10 @@ public class RacMapper {
             if (smartHomeData != null) {
                 ArrayList<String>failureCodes = new ArrayList<String>();
                 ArrayList<AlarmJs> alarms = json.Alarms;
+                boolean hasAlarm = false;
 
                 for (AlarmJs alarm : alarms) {
-                    boolean hasAlarm = matchesKeyword(alarm.code);
+                    hasAlarm |= matchesKeyword(alarm.code);
                     smartHomeData.setAlarm(hasAlarm);
                 }
             }
